@@ -1,0 +1,348 @@
+package com.galmetra.photo.frameeditor;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.galmetra.photo.frameeditor.activity.AlbumActivity;
+import com.galmetra.photo.frameeditor.activity.MultiSelectorPhotoActivity;
+import com.google.android.gms.ads.AdView;
+import com.photocollage.photoframe.photofamily.R;
+
+import java.util.Date;
+import java.util.Random;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import unnamed.AdUnits;
+import unnamed.AdsManager;
+import unnamed.AppOpenContentCallback;
+import unnamed.AppOpenManager;
+import unnamed.BannerAdListener;
+import unnamed.BannerAdLoader;
+import unnamed.MainDialogListener;
+import unnamed.NavigationHooks;
+import unnamed.PermissionChecks;
+import unnamed.PermissionResultHandler;
+import unnamed.b4;
+import unnamed.f4;
+import unnamed.g5;
+import unnamed.k43;
+import unnamed.np0;
+import unnamed.op0;
+import unnamed.ss;
+
+public class MainActivity extends g5 implements View.OnClickListener {
+    /**
+     * When set, onStart skips all app-open ad handling.
+     */
+    public static final AtomicBoolean interstitialShown = new AtomicBoolean(false);
+    public SharedPreferences.Editor edt;
+    public SharedPreferences pref;
+    public op0 permissionUtils;
+    public AdView mAdView;
+    public AdView exitAdmobads;
+
+    public MainActivity homeActivity;
+    public f4 dialog2;
+    public FrameLayout frameLayout;
+    /**
+     * Counts onStart calls. The first start is skipped, so the app-open ad is considered only when
+     * the screen is started again.
+     */
+    public final AtomicInteger count = new AtomicInteger(0);
+
+    /**
+     * A view can have only one parent. An ad already in another container is detached by clearing
+     * that whole container, which also removes its other children. An ad already in content is
+     * left alone. A null ad hides content. Any exception is swallowed.
+     */
+    public static void fillAdView(final RelativeLayout content, final AdView adView) {
+        try {
+            if (adView != null) {
+                if (adView.getParent() != null) {
+                    if (adView.getParent() == content) return;
+                    ((ViewGroup) adView.getParent()).removeAllViews();
+                }
+                content.setVisibility(View.VISIBLE);
+                content.removeAllViews();
+                content.addView(adView);
+            } else content.setVisibility(View.GONE);
+        } catch (Exception ignore) {
+        }
+    }
+    /**
+     * The same exitAdmobads view is moved into each new dialog, and fillAdView pulls it out of the
+     * previous one.
+     */
+    public final void show_ExitDialog() {
+        k43 builder = new k43(this);
+        // title taken from the builder's own context
+        b4 params = (b4) builder.m;
+        params.d = params.a.getText(R.string.dialog_title_exit);
+        LayoutInflater inflater = getLayoutInflater();
+        View v = inflater.inflate(R.layout.exit_dialog, null);
+        RelativeLayout lLayout = v.findViewById(R.id.ll_ads_container_exit);
+        fillAdView(lLayout, exitAdmobads);
+        ((b4) builder.m).q = v;
+        builder.p(R.string.confirm, new MainDialogListener(this, 0));
+        builder.l(android.R.string.no, new MainDialogListener(this, 1));
+        dialog2 = builder.d();
+        dialog2.show();
+    }
+
+
+    /**
+     * Buttons map to 400 (frame_new), 300 (collage), 500 (single), 200 (collage_3d) and 100
+     * (collage_unique), sent as the "IS_START" extra.
+     */
+    public final void callCollage(int request) {
+        Intent i = new Intent(this, MultiSelectorPhotoActivity.class);
+        i.putExtra("IS_START", request);
+        startActivity(i);
+    }
+
+
+    public final void close_exitApp() {
+        // Back handling runs first. The dialog is then dismissed so its window does not outlive
+        // the activity.
+        super.onBackPressed();
+        if (dialog2 != null) dialog2.dismiss();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        boolean isRate = pref.getBoolean("RATE_PRE", false);
+        int gen = new Random().nextInt(2); // 0,1
+        if (gen % 2 == 0) {
+            show_ExitDialog();
+        } else if (!isRate) {
+            k43 alertDialog = new k43(this);
+            alertDialog.q(getResources().getString(R.string.rate_this_app));
+            // message and two of the buttons are written straight into the builder's params
+            ((b4) alertDialog.m).f = getResources().getString(R.string.rate_dialog_message);
+
+            b4 params = (b4) alertDialog.m;
+            params.g = getString(R.string.my_own_rate);
+            params.h = new MainDialogListener(this, 2, 0);
+            alertDialog
+                    .o(getString(R.string.no_thank), new MainDialogListener(this, 3, 0));
+            b4 laterParams = (b4) alertDialog.m;
+            laterParams.k = getString(R.string.later);
+            laterParams.l = new MainDialogListener(this, 4, 0);
+
+            f4 dialog = alertDialog.d();
+            dialog.show();
+            // Sets the parent of that view to vertical. On any failure (null, wrong type) the
+            // dialog stays as already shown.
+            try {
+                LinearLayout testBox = (LinearLayout) dialog.k.k.getParent();
+                testBox.setOrientation(LinearLayout.VERTICAL);
+            } catch (Exception ignore) {
+            }
+            
+        } else {
+            show_ExitDialog();
+        }
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.frame_new:
+                if (PermissionChecks.hasStoragePermission(this)) {
+                    callCollage(400);
+                    NavigationHooks.onNavigate(homeActivity);
+                } else {
+                    // API 33+ asks for READ_MEDIA_IMAGES, 30–32 for read only, and below 30 for
+                    // read and write. Each button passes its own number to
+                    // PermissionResultHandler. Keep that pairing if buttons change.
+                    int sdk = Build.VERSION.SDK_INT;
+                    String[] permissions = sdk >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"}
+                            : sdk >= 30 ? new String[]{"android.permission.READ_EXTERNAL_STORAGE"}
+                            : new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+                            "android.permission.WRITE_EXTERNAL_STORAGE"};
+                    permissionUtils.a(permissions).f(new PermissionResultHandler(this, 2));
+                }
+                break;
+            case R.id.ll_album:
+                if (PermissionChecks.hasStoragePermission(this)) {
+                    Intent intent = new Intent(this, AlbumActivity.class);
+                    startActivity(intent);
+                    NavigationHooks.onNavigate(homeActivity);
+                }else {
+                    int sdk = Build.VERSION.SDK_INT;
+                    String[] permissions = sdk >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"}
+                            : sdk >= 30 ? new String[]{"android.permission.READ_EXTERNAL_STORAGE"}
+                            : new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+                            "android.permission.WRITE_EXTERNAL_STORAGE"};
+                    permissionUtils.a(permissions).f(new PermissionResultHandler(this, 3));
+                }
+                break;
+            case R.id.collage:
+                if (PermissionChecks.hasStoragePermission(this)) {
+                    callCollage(300);
+                    NavigationHooks.onNavigate(homeActivity);
+                }else {
+                    int sdk = Build.VERSION.SDK_INT;
+                    String[] permissions = sdk >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"}
+                            : sdk >= 30 ? new String[]{"android.permission.READ_EXTERNAL_STORAGE"}
+                            : new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+                            "android.permission.WRITE_EXTERNAL_STORAGE"};
+                    permissionUtils.a(permissions).f(new PermissionResultHandler(this, 0));
+                }
+                break;
+            case R.id.single:
+                if (PermissionChecks.hasStoragePermission(this)) {
+                    callCollage(500);
+                    NavigationHooks.onNavigate(homeActivity);
+                }else {
+                    int sdk = Build.VERSION.SDK_INT;
+                    String[] permissions = sdk >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"}
+                            : sdk >= 30 ? new String[]{"android.permission.READ_EXTERNAL_STORAGE"}
+                            : new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+                            "android.permission.WRITE_EXTERNAL_STORAGE"};
+                    permissionUtils.a(permissions).f(new PermissionResultHandler(this, 5));
+                }
+                break;
+            case R.id.collage_3d:
+                if (PermissionChecks.hasStoragePermission(this)) {
+                    callCollage(200);
+                    NavigationHooks.onNavigate(homeActivity);
+                }else {
+                    int sdk = Build.VERSION.SDK_INT;
+                    String[] permissions = sdk >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"}
+                            : sdk >= 30 ? new String[]{"android.permission.READ_EXTERNAL_STORAGE"}
+                            : new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+                            "android.permission.WRITE_EXTERNAL_STORAGE"};
+                    permissionUtils.a(permissions).f(new PermissionResultHandler(this, 1));
+                }
+
+                break;
+            case R.id.collage_unique:
+                if (PermissionChecks.hasStoragePermission(this)) {
+                    callCollage(100);
+                    NavigationHooks.onNavigate(homeActivity);
+                }else {
+                    int sdk = Build.VERSION.SDK_INT;
+                    String[] permissions = sdk >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"}
+                            : sdk >= 30 ? new String[]{"android.permission.READ_EXTERNAL_STORAGE"}
+                            : new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+                            "android.permission.WRITE_EXTERNAL_STORAGE"};
+                    permissionUtils.a(permissions).f(new PermissionResultHandler(this, 4));
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before setContentView. A window feature requested after content is set throws.
+        this.requestWindowFeature(1);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_main2);
+        this.homeActivity = this;
+        if (mAdView == null)
+            mAdView = BannerAdLoader.load(this, getString(R.string.admob_banner_id),new BannerAdListener(this, 0));
+        if (exitAdmobads == null)
+            exitAdmobads = BannerAdLoader.load(this, getResources().getString(R.string.banner_med_exit),new BannerAdListener(this, 1));
+        fillAdView(findViewById(R.id.rl_ads), mAdView);
+        permissionUtils = new op0();
+        ss fragmentManager = z.c();
+        permissionUtils.a = new np0(permissionUtils, fragmentManager);
+        // Private preferences file. onBackPressed reads "RATE_PRE" from it.
+        pref = getSharedPreferences("MY_PRE", 0);
+        WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
+        Display display = windowManager.getDefaultDisplay();
+        DisplayMetrics displaymetrics = new DisplayMetrics();
+        display.getMetrics(displaymetrics);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        frameLayout = findViewById(R.id.native_ad_holder);
+        findViewById(R.id.collage).setOnClickListener(this);
+        findViewById(R.id.frame_new).setOnClickListener(this);
+        findViewById(R.id.single).setOnClickListener(this);
+        findViewById(R.id.collage_3d).setOnClickListener(this);
+        findViewById(R.id.collage_unique).setOnClickListener(this);
+        findViewById(R.id.ll_album).setOnClickListener(this);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        if (interstitialShown.get()) {
+            return;
+        }
+        if (count.incrementAndGet() > 1) {
+            AppOpenManager mAdholderInter = AdsManager.instance.appOpenManager;
+            if (mAdholderInter != null) {
+                // 4 * 3600000 = 14,400,000 ms, i.e. 4 hours. An ad that old, a missing ad, or one
+                // already on screen triggers a reload instead of a show.
+                if (AppOpenManager.isShowingAd || mAdholderInter.appOpenAd == null || new Date().getTime() - mAdholderInter.loadTime >= 4 * 3600000) {
+                    mAdholderInter.loadAd();
+                } else {
+
+                    final AppOpenContentCallback finalDismissAdHolder = new AppOpenContentCallback(0, mAdholderInter);
+                    if (mAdholderInter.manager.openAdsCount.get() != 0)
+                        return;
+                    AdsManager admobsHolder = mAdholderInter.manager;
+                    // Check and stamp happen under one lock, so two starts racing cannot both pass
+                    // the interval. The stamp is written before the remaining checks, so a
+                    // disabled unit or an ad already showing still uses up the interval.
+                    synchronized (admobsHolder) {
+                        if (System.currentTimeMillis() - admobsHolder.lastShownTime <= admobsHolder.minInterval) {
+                            return;
+                        } else {
+                            admobsHolder.lastShownTime = System.currentTimeMillis();
+                        }
+                    }
+                    if (AdUnits.isDisabled(mAdholderInter.adUnitId) || mAdholderInter.isShowing.get())
+                        return;
+                    mAdholderInter.appOpenAd.b.k = finalDismissAdHolder;
+                    mAdholderInter.appOpenAd.b(MainActivity.this);
+                }
+            }
+        }
+
+    }
+
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+
+    }
+
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+
+
+}

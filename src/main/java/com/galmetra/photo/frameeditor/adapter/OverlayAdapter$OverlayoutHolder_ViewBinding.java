@@ -1,0 +1,22 @@
+package com.galmetra.photo.frameeditor.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+
+import com.photocollage.photoframe.photofamily.R;
+
+import unnamed.BindingUtils;
+
+/**
+ * iv_overlay comes from R.id.iv_overlay, which the item layout must contain. unbind leaves it set.
+ */
+public class OverlayAdapter$OverlayoutHolder_ViewBinding implements Unbinder {
+    public void unbind() {
+    }
+
+    public OverlayAdapter$OverlayoutHolder_ViewBinding(OverlayAdapter$OverlayoutHolder overlayAdapter$OverlayoutHolder, View view) {
+        overlayAdapter$OverlayoutHolder.iv_overlay = (ImageView) BindingUtils.castView(BindingUtils.findRequiredView(view, R.id.iv_overlay, "field 'iv_overlay'"), R.id.iv_overlay, "field 'iv_overlay'", ImageView.class);
+    }
+}

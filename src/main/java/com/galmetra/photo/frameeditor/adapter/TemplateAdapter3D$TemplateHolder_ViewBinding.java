@@ -1,0 +1,19 @@
+package com.galmetra.photo.frameeditor.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+
+import com.photocollage.photoframe.photofamily.R;
+
+import unnamed.ViewBindingUtils;
+
+public class TemplateAdapter3D$TemplateHolder_ViewBinding implements Unbinder {
+  public TemplateAdapter3D$TemplateHolder_ViewBinding(TemplateAdapter3D$TemplateHolder target,
+      View source) {
+    // Looks up iv_template_3d in the item view and casts it to ImageView. The string names the
+    // field in any failure message.
+    target.ivTemplate = (ImageView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.iv_template_3d, "field 'ivTemplate'"), R.id.iv_template_3d, "field 'ivTemplate'", ImageView.class);
+  }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
+
+/**
+ * This class should be used as the base class for implementing AdOverlay.
+ */
+public abstract class AdOverlayStub extends ParcelableBinder implements AdOverlay {
+
+    public static final int VERSION_CODE = 0;
+
+    public AdOverlayStub() {
+        // The caller must use this exact descriptor string.
+        super("com.google.android.gms.ads.internal.overlay.client.IAdOverlay");
+    }
+
+    @Override
+    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+        switch (i) {
+            case 1:
+                Bundle bundle = (Bundle) ParcelUtils.readTyped(parcel, Bundle.CREATOR);
+                ParcelUtils.enforceFullyRead(parcel);
+                onCreate(bundle);
+                parcel2.writeNoException();
+                break;
+            case 2:
+                // Code 2 reads nothing and calls no handler; it only reports success.
+                parcel2.writeNoException();
+                break;
+            case 3:
+                onRestart();
+                parcel2.writeNoException();
+                break;
+            case 4:
+                onStart();
+                parcel2.writeNoException();
+                break;
+            case 5:
+                onResume();
+                parcel2.writeNoException();
+                break;
+            case 6:
+                Bundle bundle2 = (Bundle) ParcelUtils.readTyped(parcel, Bundle.CREATOR);
+                ParcelUtils.enforceFullyRead(parcel);
+                onSaveInstanceState(bundle2);
+                parcel2.writeNoException();
+                // The bundle is written back after onSaveInstanceState so the caller receives
+                // whatever the handler put in it.
+                ParcelUtils.writeTyped(parcel2, bundle2);
+                break;
+            case 7:
+                onPause();
+                parcel2.writeNoException();
+                break;
+            case 8:
+                onStop();
+                parcel2.writeNoException();
+                break;
+            case 9:
+                onDestroy();
+                parcel2.writeNoException();
+                break;
+            case 10:
+                onUserLeaveHint();
+                parcel2.writeNoException();
+                break;
+            case 11:
+                boolean h0 = handlesBackPress();
+                parcel2.writeNoException();
+                ClassLoader classLoader = ParcelUtils.classLoader;
+                // The boolean is sent as an int: 1 for true, 0 for false.
+                parcel2.writeInt(h0 ? 1 : 0);
+                break;
+            case 12:
+                // The two ints and the Intent are read only to consume the parcel; no handler is
+                // called.
+                parcel.readInt();
+                parcel.readInt();
+                Intent intent = (Intent) ParcelUtils.readTyped(parcel, Intent.CREATOR);
+                ParcelUtils.enforceFullyRead(parcel);
+                parcel2.writeNoException();
+                break;
+            case 13:
+                // The raw binder is turned into an ObjectWrapper before it is passed on.
+                ObjectWrapper wrapper = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                ParcelUtils.enforceFullyRead(parcel);
+                onWrapperReceived(wrapper);
+                parcel2.writeNoException();
+                break;
+            case 14:
+                onAttachedToWindow();
+                parcel2.writeNoException();
+                break;
+            case 15:
+                int readInt = parcel.readInt();
+                String[] createStringArray = parcel.createStringArray();
+                int[] createIntArray = parcel.createIntArray();
+                ParcelUtils.enforceFullyRead(parcel);
+                onRequestPermissionsResult(readInt, createStringArray, createIntArray);
+                parcel2.writeNoException();
+                break;
+            default:
+                return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class AdRequestProxy extends BinderProxyBase implements AdRequestService {
+    public AdRequestProxy(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class BaseNullaryAction extends BaseAction {
+    protected BaseNullaryAction() {
+        super(null);
+    }
+}

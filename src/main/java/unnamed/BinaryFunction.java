@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface BinaryFunction
+{
+    public Object apply(final Object p0, Object p1);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class BinderProxy2 extends BinderProxyBase implements RemoteServiceInterface {
+    public BinderProxy2(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Subclasses must be SingleCharFilter, and matches needs a non-null Character.
+ */
+public abstract class CharMatchFilter implements ObjectFilter {
+
+    @Override
+    public final boolean matches(Object o) {
+        return ((Character) o).charValue() == ((SingleCharFilter) this).expected;
+    }
+}

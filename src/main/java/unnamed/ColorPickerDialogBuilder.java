@@ -1,0 +1,235 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.text.InputFilter;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+
+/**
+ * Builds a color picker dialog. create puts the picker in a vertical layout. build then adds the
+ * optional alpha slider, lightness slider and hex field below it, in that order, and creates the
+ * dialog.
+ */
+public final class ColorPickerDialogBuilder {
+    public AlertDialogBuilder dialogBuilder;
+    public ColorPickerSettings picker;
+    public LinearLayout rootLayout;
+    public AlphaSliderView alphaSlider;
+    public LightnessSliderView lightnessSlider;
+    public EditText hexEditText;
+    public boolean alphaEnabled;
+    public boolean lightnessEnabled;
+    public boolean previewEnabled;
+    public boolean hexEnabled;
+    public Integer[] initialColors;
+
+    public static ColorPickerDialogBuilder create(androidx.fragment.app.i activity) {
+        ColorPickerDialogBuilder builder = new ColorPickerDialogBuilder();
+        // Defaults: alpha, lightness and preview are on; hex is off.
+        builder.alphaEnabled = true;
+        builder.lightnessEnabled = true;
+        builder.previewEnabled = true;
+        builder.hexEnabled = false;
+        // Five color slots, all empty. setColor fills only slot 0.
+        builder.initialColors = new Integer[]{null, null, null, null, null};
+        // Adding 0.5 before the int cast rounds a positive size to the nearest pixel; for example,
+        // 12.6 becomes 13.
+        int margin = (int) (activity.getResources().getDimension(DimenRes.default_slider_margin) + 0.5f);
+        int topMargin = (int) (activity.getResources().getDimension(DimenRes.default_margin_top) + 0.5f);
+        AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(activity, 0);
+        builder.dialogBuilder = dialogBuilder;
+
+        LinearLayout root = new LinearLayout(activity);
+        builder.rootLayout = root;
+        // Orientation 1 is VERTICAL and gravity 1 is CENTER_HORIZONTAL.
+        root.setOrientation(1);
+        root.setGravity(1);
+        root.setPadding(margin, topMargin, margin, 0);
+
+        // Width is MATCH_PARENT and height is zero with weight 1, so the picker takes whatever
+        // height the sliders leave.
+        LinearLayout.LayoutParams pickerParams = new LinearLayout.LayoutParams(-1, 0);
+        pickerParams.weight = 1.0f;
+        ColorPickerSettings picker = new ColorPickerSettings(activity);
+        // Overwritten below by the styled density attribute, which defaults to 10.
+        picker.density = 8;
+        picker.radiusScale = 1.0f;
+        picker.sizeScale = 1.0f;
+        picker.selectedColors = new Integer[]{null, null, null, null, null};
+        picker.selectedIndex = 0;
+        // Flag 1 is ANTI_ALIAS_FLAG; color 0 is fully transparent.
+        Paint borderPaint = new Paint(1);
+        borderPaint.setColor(0);
+        picker.borderPaint = borderPaint;
+        Paint checkPaint = new Paint(1);
+        checkPaint.setColor(0);
+        picker.checkPaint = checkPaint;
+        picker.pointPaint = new Paint(1);
+        picker.pointList = new ArrayList();
+        picker.changeListeners = new ArrayList();
+        picker.internalListener = new ColorPickerListener(picker);
+
+        // No AttributeSet is passed, so values come from the theme or from the default given to
+        // each getter.
+        TypedArray attrs = activity.obtainStyledAttributes(null, StyleableRes.ColorPickerPreference);
+        int density = attrs.getInt(StyleableRes.ColorPickerPreference_density, 10);
+        picker.density = density;
+        // The default -1 is opaque white, 0xFFFFFFFF.
+        int initialColor = attrs.getInt(StyleableRes.ColorPickerPreference_initialColor, -1);
+        picker.initialColor = initialColor;
+        int editTextColor = attrs.getInt(StyleableRes.ColorPickerPreference_pickerColorEditTextColor, -1);
+        picker.editTextColor = editTextColor;
+        int wheelTypeAttr = attrs.getInt(StyleableRes.ColorPickerPreference_wheelType, 0);
+        int wheelTypeIndex = 1;
+        // Equivalent to wheelTypeAttr == 1. Attribute 1 gives index 2; every other value gives
+        // index 1.
+        if (!(wheelTypeAttr == 0 || wheelTypeAttr != 1)) {
+            wheelTypeIndex = 2;
+        }
+        ColorPalette palette = AdsHelper.createPalette(wheelTypeIndex);
+        int alphaViewId = attrs.getResourceId(StyleableRes.ColorPickerPreference_alphaSliderView, 0);
+        picker.alphaSliderViewId = alphaViewId;
+        int lightnessViewId = attrs.getResourceId(StyleableRes.ColorPickerPreference_lightnessSliderView, 0);
+        picker.lightnessSliderViewId = lightnessViewId;
+        picker.setPalette(palette);
+        picker.setDensity(density);
+        picker.setColor(initialColor, true);
+        // Runs after the last read; a TypedArray must not be read once recycled.
+        attrs.recycle();
+        builder.picker = picker;
+
+        root.addView(picker, pickerParams);
+        ((AlertParams) dialogBuilder.params).view = root;
+        return builder;
+    }
+
+    public final PickerDialog build() {
+        Context context = ((AlertParams) dialogBuilder.params).context;
+        Integer[] colors = initialColors;
+        int selectedIndex = 0;
+        // i ends at the last slot of the leading non-null run, so the index is half the count of
+        // set colors, rounded down. Three set gives 1, five gives 2, and one or none gives 0. A
+        // null stops the count.
+        for (int i = 0; i < colors.length && colors[i] != null; i++) {
+            selectedIndex = (i + 1) / 2;
+        }
+        // The same array is assigned, not a copy, so a setColor call after build writes into the
+        // picker's array.
+        picker.selectedColors = colors;
+        picker.selectedIndex = selectedIndex;
+        // An empty slot falls back to -1, opaque white.
+        picker.setColor(colors[selectedIndex] == null ? -1 : colors[selectedIndex], true);
+        picker.showPreview = previewEnabled;
+
+        if (alphaEnabled) {
+            int size = (int) (context.getResources().getDimension(DimenRes.default_slider_height) + 0.5f);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, size);
+            AlphaSliderView alphaSlider = new AlphaSliderView(context);
+            alphaSlider.barPaint = new Paint(1);
+            alphaSlider.handlePaint = new Paint(1);
+            Paint shadowPaint = new Paint(1);
+            shadowPaint.setColor(-1);
+            // CLEAR erases the pixels it draws over, so the paint color has no visible effect.
+            shadowPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+            alphaSlider.clearPaint = shadowPaint;
+            this.alphaSlider = alphaSlider;
+            alphaSlider.setLayoutParams(params);
+            rootLayout.addView(alphaSlider);
+            AlphaSliderView currentAlpha = this.alphaSlider;
+            picker.alphaSlider = currentAlpha;
+            if (currentAlpha != null) {
+                currentAlpha.picker = picker;
+                currentAlpha.setColor(picker.getColor());
+            }
+            // Same selection rule as the picker uses, so the slider starts on the picker's color.
+            int alphaIndex = 0;
+            for (int i = 0; i < colors.length && colors[i] != null; i++) {
+                alphaIndex = (i + 1) / 2;
+            }
+            this.alphaSlider.setColor(colors[alphaIndex] == null ? -1 : colors[alphaIndex]);
+            this.alphaSlider.showPreview = previewEnabled;
+        }
+
+        if (lightnessEnabled) {
+            int size = (int) (context.getResources().getDimension(DimenRes.default_slider_height) + 0.5f);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, size);
+            LightnessSliderView lightnessSlider = new LightnessSliderView(context);
+            lightnessSlider.patternPaint = new Paint(1);
+            lightnessSlider.barPaint = new Paint(1);
+            lightnessSlider.handlePaint = new Paint(1);
+            Paint shadowPaint = new Paint(1);
+            shadowPaint.setColor(-1);
+            shadowPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+            lightnessSlider.clearPaint = shadowPaint;
+            lightnessSlider.strokePaint = new Paint(1);
+            this.lightnessSlider = lightnessSlider;
+            lightnessSlider.setLayoutParams(params);
+            rootLayout.addView(lightnessSlider);
+            LightnessSliderView currentLightness = this.lightnessSlider;
+            picker.lightnessSlider = currentLightness;
+            if (currentLightness != null) {
+                currentLightness.picker = picker;
+                currentLightness.setColor(picker.getColor());
+            }
+            int lightnessIndex = 0;
+            for (int i = 0; i < colors.length && colors[i] != null; i++) {
+                lightnessIndex = (i + 1) / 2;
+            }
+            this.lightnessSlider.setColor(colors[lightnessIndex] == null ? -1 : colors[lightnessIndex]);
+            this.lightnessSlider.showPreview = previewEnabled;
+        }
+
+        if (hexEnabled) {
+            // WRAP_CONTENT in both directions.
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+            hexEditText = (EditText) View.inflate(context, LayoutRes.color_edit, null);
+            hexEditText.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
+            hexEditText.setSingleLine();
+            // Hidden until it is attached to the picker below.
+            hexEditText.setVisibility(8);
+            // The length cap follows lightnessEnabled, the same flag Flux.format receives for the
+            // initial text.
+            int maxLength = lightnessEnabled ? 9 : 7;
+            hexEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+            rootLayout.addView(hexEditText, params);
+            int textIndex = 0;
+            for (int i = 0; i < colors.length && colors[i] != null; i++) {
+                textIndex = (i + 1) / 2;
+            }
+            hexEditText.setText(Flux.format(colors[textIndex] != null ? colors[textIndex] : -1, lightnessEnabled));
+            picker.hexEditText = hexEditText;
+            if (hexEditText != null) {
+                hexEditText.setVisibility(0);
+                // Edits in the field reach the picker through its internal listener.
+                picker.hexEditText.addTextChangedListener(picker.internalListener);
+                picker.setColorText(picker.editTextColor);
+            }
+        }
+
+        return dialogBuilder.create();
+    }
+
+    public final void setColor(int color) {
+        // build takes its start color from these slots, so the call must come before build to
+        // change it.
+        initialColors[0] = color;
+    }
+
+    public final void addListener(ColorChangeListener listener) {
+        picker.changeListeners.add(listener);
+    }
+
+    public final void setPositiveButton(String label, ActionListener action) {
+        ButtonClickListener listener = new ButtonClickListener(this, action);
+        AlertParams params = (AlertParams) dialogBuilder.params;
+        params.positiveText = label;
+        params.positiveListener = listener;
+    }
+}

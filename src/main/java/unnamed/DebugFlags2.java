@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DebugFlags2 {
+    public static final ConfigFlag debugLoggingEnabled;
+    public static final ConfigFlag interceptWebViewLogging;
+
+    static {
+        debugLoggingEnabled = ConfigFlag.create("gads:debug_logging_feature:enable", true);
+        interceptWebViewLogging = ConfigFlag.create("gads:debug_logging_feature:intercept_web_view", true);
+    }
+}

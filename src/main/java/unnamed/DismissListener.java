@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback, usable as a lambda.
+ */
+public interface DismissListener {
+    void onDismiss();
+}

@@ -1,0 +1,592 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.CornerPathEffect;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.StatFs;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.galmetra.photo.frameeditor.GalmeTraActivity;
+import com.galmetra.photo.frameeditor.ShareActivity;
+import com.galmetra.photo.frameeditor.TemplateViewFrame;
+import com.photocollage.photoframe.photofamily.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Handles every editor callback for one GalmeTraActivity. Most of the state it changes is held
+ * in static fields of that activity.
+ */
+public final class EditorCallbacks implements EditorListener, FileLoadCallback, ImageLoadListener, BitmapListener, ActionListener, DialogListener, ColorListener, EditorCallback, SizeListener, DialogListener2, ErrorListener {
+    public final GalmeTraActivity activity;
+
+    public EditorCallbacks(GalmeTraActivity galmeTraActivity) {
+        activity = galmeTraActivity;
+    }
+
+    @Override
+    public void onTemplateSelected(EditorResource editorResource) {
+        // getClass() dereferences templateView, so a missing view throws NullPointerException
+        // before anything is applied.
+        TemplateViewFrame templateViewFrame = GalmeTraActivity.templateView;
+        templateViewFrame.getClass();
+        if (editorResource != null) {
+            // A null resource changes nothing. Otherwise the resource becomes the pending overlay
+            // and is applied at once.
+            GalmeTraActivity.pendingOverlay = (TemplateResource) editorResource;
+            GalmeTraActivity.templateView.applyTemplateOverlay(GalmeTraActivity.pendingOverlay);
+            activity.getClass();
+        }
+    }
+
+    @Override
+    public void onResourceRequested(BackgroundResource backgroundResource) {
+        backgroundResource.load(activity, new MultiRoleHandler(9, this));
+    }
+
+    @Override
+    public void onBitmapsLoaded(List list) {
+        Log.e("successs...", list.size() + ":Bitmaps.....");
+        GalmeTraActivity.templateBitmaps = list;
+        GalmeTraActivity.templateBitmapsCopy = new ArrayList<>();
+        for (int i = 0; i < GalmeTraActivity.templateBitmaps.size(); i++) {
+            // copy(config, true) gives mutable copies, so edits can work on the copies while
+            // templateBitmaps keeps the loaded images.
+            GalmeTraActivity.templateBitmapsCopy.add(((Bitmap) GalmeTraActivity.templateBitmaps.get(i)).copy(((Bitmap) GalmeTraActivity.templateBitmaps.get(i)).getConfig(), true));
+        }
+        // An empty list only shows a toast and stops; the mutable copies made above stay empty.
+        if (GalmeTraActivity.templateBitmaps == null || GalmeTraActivity.templateBitmaps.size() < 1) {
+            Toast.makeText(activity, activity.getString(R.string.image_is_not_exist), 1).show();
+            return;
+        }
+        // A single image builds a provider from its own size, or from the count alone when the
+        // image is null or has no width. With more images, templateProvider is left as it was.
+        if (GalmeTraActivity.templateBitmaps.size() == 1) {
+            if (list.get(0) == null || ((Bitmap) list.get(0)).getWidth() <= 0) {
+                activity.templateProvider = new TemplateBuilder(activity, GalmeTraActivity.templateBitmaps.size());
+            } else {
+                activity.templateProvider = new TemplateBuilder(activity, GalmeTraActivity.templateBitmaps.size(), ((Bitmap) list.get(0)).getWidth(), ((Bitmap) list.get(0)).getHeight());
+            }
+        }
+        // If any of these three calls throws, the exception is logged and the remaining calls are
+        // skipped.
+        try {
+            activity.loadTemplates();
+            activity.showTemplatePanel();
+            activity.dismissProgress();
+        } catch (Exception e) {
+            Log.e("erorererererererer", e.toString());
+        }
+    }
+
+    @Override
+    public void onBackgroundSelected(int i, EditorResource editorResource) {
+        Log.e("bg Clicked", "..." + i);
+        TemplateViewFrame templateViewFrame;
+        if (editorResource instanceof CountedItem) {
+            Log.e("res=WBColorRes", "...");
+            CountedItem wBColorRes = (CountedItem) editorResource;
+            templateViewFrame = GalmeTraActivity.templateView;
+            templateViewFrame.getClass();
+            templateViewFrame = GalmeTraActivity.templateView;
+            // For a CountedItem, its count is applied directly as the background color.
+            int color = wBColorRes.count;
+            templateViewFrame.setBackgroundColor(color);
+        } else if (editorResource instanceof GradientResource) {
+            Log.e("res=GradientRes", "...");
+            GradientResource gradientRes = (GradientResource) editorResource;
+            templateViewFrame = GalmeTraActivity.templateView;
+            templateViewFrame.getClass();
+            templateViewFrame = GalmeTraActivity.templateView;
+            templateViewFrame.setGradientBackground(gradientRes.toDrawable());
+        } else if (editorResource instanceof BackgroundConfig) {
+            Log.e("res=BgRes", "...");
+            BackgroundResource resource = (BackgroundResource) editorResource;
+            BackgroundConfig config = new BackgroundConfig();
+            config.activity = activity;
+
+            int value = resource.resourceId;
+            config.resourceId = value;
+            value = resource.mode;
+            // Only modes 2 and 5 and kinds 1 and 2 are copied; any other value leaves the
+            // BackgroundConfig default in place.
+            if (value == 2) {
+                config.mode = 2;
+            } else if (value == 5) {
+                config.mode = 5;
+            }
+            value = resource.kind;
+            if (value == 1) {
+                config.kind = 1;
+            } else if (value == 2) {
+                config.kind = 2;
+            }
+            templateViewFrame = GalmeTraActivity.templateView;
+            templateViewFrame.getClass();
+            // Kind 1 passes true to setBackgroundImage; every other kind passes false.
+            if (config.kind == 1) {
+                templateViewFrame.setBackgroundImage(config.createBitmap(), true);
+            } else {
+                templateViewFrame.setBackgroundImage(config.createBitmap(), false);
+            }
+        }
+    }
+
+    @Override
+    public void onColorPicked(int i, Integer[] colors) {
+        // The color is stored globally so a text dialog opened later starts with it (see
+        // onModeChanged).
+        AppConstants.textColor = i;
+        activity.titleText.setTextColor(i);
+        activity.titleText.setTextColor(i);
+        activity.titleText.setHintTextColor(i);
+        // Only non-null entries are listed, as uppercase hex with alpha; for example, -65536
+        // appears as "#FFFF0000". No toast is shown when there are no such entries.
+        if (colors != null) {
+            StringBuilder stringBuilder = null;
+            for (Integer entry : colors) {
+                if (entry != null) {
+                    if (stringBuilder == null) {
+                        stringBuilder = new StringBuilder("Color List:");
+                    }
+                    stringBuilder.append("\r\n#" + Integer.toHexString(entry.intValue()).toUpperCase());
+                }
+            }
+            if (stringBuilder != null) {
+                Toast.makeText(activity.getApplicationContext(), stringBuilder.toString(), 0).show();
+            }
+        }
+    }
+
+    @Override
+    public void removeOverlay() {
+        // The margin is restored and the view dropped only while a gradient view exists. Clearing
+        // the field makes a second call a no-op.
+        if (GalmeTraActivity.gradientView != null) {
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) GalmeTraActivity.subFunctionLayout.getLayoutParams();
+            layoutParams.bottomMargin = DensityUtil.dpToPx(activity, activity.bottomOffset);
+            GalmeTraActivity.subFunctionLayout.removeView(GalmeTraActivity.gradientView);
+            GalmeTraActivity.subFunctionLayout.removeView(GalmeTraActivity.gradientView);
+            GalmeTraActivity.gradientView = null;
+        }
+    }
+
+    @Override
+    public void saveCollage(int i) {
+        // Only action 4 saves; any other value does nothing.
+        if (i == 4) {
+            GalmeTraActivity galmeTraActivity = activity;
+            galmeTraActivity.getClass();
+            // The sticker canvas is cleared and invalidated before the container is drawn into the
+            // capture bitmap.
+            GalmeTraActivity.templateView.stickerCanvas.clear();
+            GalmeTraActivity.templateView.stickerCanvas.invalidate();
+            Bitmap latestBitmap = BitmapCache.latest;
+            View frameLayout = GalmeTraActivity.collageImageContainer;
+            // The bitmap takes the container's current size. A container that has not been laid
+            // out yet has zero width, and Bitmap.createBitmap then throws
+            // IllegalArgumentException.
+            Bitmap bitmap = Bitmap.createBitmap(frameLayout.getWidth(), GalmeTraActivity.collageImageContainer.getHeight(), Bitmap.Config.ARGB_8888);
+            frameLayout.draw(new Canvas(bitmap));
+            galmeTraActivity.cachedBitmap = bitmap;
+            Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
+            EditorCallbacks saveCallback = new EditorCallbacks(galmeTraActivity);
+
+            Objects.toString(Environment.getExternalStorageDirectory());
+
+            String dcim = Environment.DIRECTORY_DCIM;
+
+            galmeTraActivity.getString(R.string.image_path);
+            String dirPath = Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DCIM + galmeTraActivity.getString(R.string.image_path);
+            File file = new File(dirPath);
+            if (!file.exists()) {
+                file.mkdirs();
+            }
+            String prefix = Flux.prefixFromPackage(galmeTraActivity.getPackageName());
+            Calendar instance = Calendar.getInstance();
+            instance.setTimeInMillis(System.currentTimeMillis());
+            // Calendar fields are YEAR, MONTH (0-based, hence +1), DAY_OF_MONTH, HOUR_OF_DAY,
+            // MINUTE, SECOND and MILLISECOND, joined with no zero padding. For example, 9:05:02
+            // and 40 ms add "95240", so different instants can produce the same name.
+            String timestamp = Integer.toString(instance.get(1)) + Integer.toString(instance.get(2) + 1) + Integer.toString(instance.get(5)) + Integer.toString(instance.get(11)) + Integer.toString(instance.get(12)) + Integer.toString(instance.get(13)) + Integer.toString(instance.get(14));
+            String extension = ".jpg";
+            if (compressFormat != null) {
+                // The extension stays ".jpg" unless the mapped ordinal is 2 or 3.
+                switch (CompressFormatMap.ordinals[compressFormat.ordinal()]) {
+                    case 2:
+                        extension = ".png";
+                        break;
+                    case 3:
+                        extension = ".webp";
+                        break;
+                    default:
+                        break;
+                }
+            }
+            String fileName = prefix + "_" + timestamp + extension;
+            // Every failure branch below passes an exception to onError, which recycles
+            // cachedBitmap (the same bitmap) and dismisses the progress indicator.
+            if (!(bitmap == null || bitmap.isRecycled())) {
+                if (Environment.getExternalStorageState().equals("mounted")) {
+                    long freeKb = 0;
+                    if ("mounted".equals(Environment.getExternalStorageState())) {
+                        StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
+                        // Available bytes are turned into kilobytes here, and into megabytes in
+                        // the check below. For example, 2,000 free blocks of 4,096 bytes is 8,000
+                        // KB, which becomes 7 MB after integer division, so the save is refused.
+                        freeKb = ((statFs.getAvailableBlocksLong() * statFs.getBlockSizeLong()) / 1024);
+                    }
+                    // Require at least 10 MB of free space
+                    if (freeKb / 1024 < 10) {
+                        Toast.makeText(galmeTraActivity, galmeTraActivity.getResources().getString(R.string.warning_no_sdmemory), 1).show();
+                        saveCallback.onError(new Exception("sd is full"));
+                        return;
+                    }
+                    String filePath = ImageFilterHelper.combinePath(dirPath, "/", fileName);
+                    // One SaveExecutor instance is shared by all saves. Its previous pool is shut
+                    // down and its references cleared before a new single-thread pool takes the
+                    // next job. shutdown() still lets an already submitted save finish.
+                    if (SaveExecutor.instance == null) {
+                        SaveExecutor.instance = new SaveExecutor(1);
+                    }
+                    SaveExecutor saveExecutor = SaveExecutor.instance;
+                    if (saveExecutor.executor != null) {
+                        ExecutorService executorService = (ExecutorService) saveExecutor.executor;
+                        if (executorService != null) {
+                            executorService.shutdown();
+                        }
+                        saveExecutor.activity = null;
+                        saveExecutor.bitmap = null;
+                    }
+                    saveExecutor.executor = Executors.newFixedThreadPool(1);
+                    saveExecutor = SaveExecutor.instance;
+                    saveExecutor.bitmap = bitmap;
+                    saveExecutor.activity = galmeTraActivity;
+                    saveExecutor.filePath = filePath;
+                    saveExecutor.format = compressFormat;
+                    saveExecutor.callback = new TaskCallback(saveCallback, galmeTraActivity, filePath, 18);
+                    ((ExecutorService) saveExecutor.executor).submit(new SaveTask(3, saveExecutor));
+                    return;
+                }
+                Toast.makeText(galmeTraActivity, galmeTraActivity.getResources().getString(R.string.warning_no_sd), 1).show();
+                saveCallback.onError(new Exception("sd is null"));
+            } else {
+                Toast.makeText(galmeTraActivity, galmeTraActivity.getResources().getString(R.string.warning_no_image), 1).show();
+                saveCallback.onError(new Exception("bitmap is null"));
+            }
+        }
+    }
+
+    @Override
+    public void showBitmap(Bitmap bitmap) {
+        GalmeTraActivity.templateView.addSticker(bitmap);
+    }
+
+    @Override
+    public void onSizeChanged(int mode, int value) {
+        TemplateViewFrame templateViewFrame = GalmeTraActivity.templateView;
+        templateViewFrame.getClass();
+        int dpToPx;
+        if (mode == 1) {
+            GalmeTraActivity.templateView.layoutFrames(-1, value * 2);
+            templateViewFrame = GalmeTraActivity.templateView;
+            // After the frames are laid out again, the current level is reapplied so the new
+            // layout keeps it.
+            templateViewFrame.applyLevel(templateViewFrame.currentLevel);
+        } else if (mode == 2) {
+            GalmeTraActivity.templateView.layoutFrames(value * 2, -1);
+            templateViewFrame = GalmeTraActivity.templateView;
+            templateViewFrame.applyLevel(templateViewFrame.currentLevel);
+        } else if (mode == 3) {
+            templateViewFrame = GalmeTraActivity.templateView;
+            // The radius is given in dp and converted to pixels once. Only frames marked
+            // roundCorners get a CornerPathEffect; the rest have the effect removed.
+            dpToPx = DensityUtil.dpToPx(activity, value);
+            for (int index = 0; index < templateViewFrame.frameCount; index++) {
+                FrameView frameView = templateViewFrame.frameViews[index];
+                frameView.paint.setPathEffect(null);
+                if (frameView.roundCorners) {
+                    frameView.pathEffect = new CornerPathEffect(dpToPx);
+                } else {
+                    frameView.pathEffect = null;
+                }
+                frameView.invalidate();
+            }
+            templateViewFrame.cornerRadius = dpToPx;
+        } else {
+            // Values 13..17 snap to the neutral level
+            int level = 15;
+            if (value < 13 || value > 17) {
+                level = value;
+            }
+            // The value maps to level value minus 15, so 20 gives 5, 3 gives -12, and anything
+            // from 13 to 17 gives 0. The Adjust panel reverses this by adding 15 back.
+            GalmeTraActivity.templateView.applyLevel(level - 15);
+        }
+    }
+
+    @Override
+    public void applyGradient(EditorResource drawableResource) {
+        GalmeTraActivity.templateView.getClass();
+        GalmeTraActivity.templateView.setGradientBackground(((GradientResource) drawableResource).toDrawable());
+    }
+
+    @Override
+    public void onResourceLoadFailed() {
+        Context context = activity;
+        Toast.makeText(context, context.getString(R.string.resource_load_faile), 1).show();
+    }
+
+    @Override
+    public void onError(Exception exception) {
+        // Recycles the captured bitmap unless it is already recycled, drops the reference and
+        // hides progress. The exception itself is not read.
+        GalmeTraActivity galmeTraActivity = activity;
+        if (!(galmeTraActivity.cachedBitmap == null || galmeTraActivity.cachedBitmap.isRecycled())) {
+            galmeTraActivity.cachedBitmap.recycle();
+        }
+        galmeTraActivity.cachedBitmap = null;
+        galmeTraActivity.getClass();
+        activity.dismissProgress();
+    }
+
+    @Override
+    public void onModeChanged(EditorMode editorMode) {
+        GalmeTraActivity galmeTraActivity;
+        if (editorMode == EditorMode.Template) {
+            activity.showTemplatePanel();
+        } else if (editorMode == EditorMode.Adjust) {
+            // With an Adjust panel already present, the call works as a toggle: the panels are
+            // dismissed and the bar item is set inactive.
+            if (GalmeTraActivity.sharedPanel != null) {
+                activity.dismissPanels();
+                GalmeTraActivity.bottomBar.setMode(EditorMode.Adjust, false);
+                return;
+            }
+            activity.dismissPanels();
+            GalmeTraActivity.panelOpen = true;
+            GalmeTraActivity.bottomBar.setMode(EditorMode.Adjust, true);
+            AdjustPanel adjustPanel = GalmeTraActivity.sharedPanel = new AdjustPanel(activity);
+            try {
+                // The panel is 80 dp tall unless it already has layout params, and it slides up
+                // from that height into place.
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adjustPanel.getLayoutParams();
+                int dpToPx = DensityUtil.dpToPx(activity, 80.0f);
+                if (layoutParams == null) {
+                    layoutParams = new RelativeLayout.LayoutParams(-1, dpToPx);
+                }
+                GalmeTraActivity.sharedPanel.setLayoutParams(layoutParams);
+                Animation translateAnimation = new TranslateAnimation(0.0f, 0.0f, dpToPx, 0.0f);
+                galmeTraActivity = activity;
+                translateAnimation.setDuration(galmeTraActivity.animDuration);
+                GalmeTraActivity.subFunctionLayout.addView(GalmeTraActivity.sharedPanel);
+                layoutParams = (RelativeLayout.LayoutParams) GalmeTraActivity.subFunctionLayout.getLayoutParams();
+                layoutParams.bottomMargin = DensityUtil.dpToPx(activity, activity.bottomOffset);
+                GalmeTraActivity.sharedPanel.yOffsetSeekBar.setProgress((int) (float) GalmeTraActivity.templateView.overlayY);
+                GalmeTraActivity.sharedPanel.xOffsetSeekBar.setProgress((int) (float) GalmeTraActivity.templateView.overlayX);
+                GalmeTraActivity.sharedPanel.cornerSeekBar.setProgress((int) GalmeTraActivity.templateView.cornerRadius);
+                // The seek bar shows currentLevel + 15, the inverse of the minus 15 in
+                // onSizeChanged.
+                GalmeTraActivity.sharedPanel.levelSeekBar.setProgress(GalmeTraActivity.templateView.currentLevel + 15);
+                GalmeTraActivity.sharedPanel.listener = new EditorCallbacks(activity);
+                GalmeTraActivity.sharedPanel.startAnimation(translateAnimation);
+            } catch (Exception e) {
+                Log.e("Erorrr..8888888", e.toString());
+            }
+        } else if (editorMode == EditorMode.Background) {
+            activity.showBackgroundPanel();
+        } else if (editorMode == EditorMode.label) {
+            activity.dismissPanels();
+            GalmeTraActivity.bottomBar.setMode(EditorMode.label, true);
+            galmeTraActivity = activity;
+            if (galmeTraActivity.textEditor != null) {
+                // The views are looked up only after show(), because an AlertDialog has no content
+                // view before it is shown.
+                galmeTraActivity.dialog = new AlertDialog.Builder(galmeTraActivity, android.R.style.Theme_Black_NoTitleBar_Fullscreen).create();
+                galmeTraActivity.dialog.setView(galmeTraActivity.getLayoutInflater().inflate(R.layout.frag_editor_text, null));
+                galmeTraActivity.dialog.show();
+
+                RelativeLayout relativeLayout = (RelativeLayout) galmeTraActivity.dialog.findViewById(R.id.fg_editor_text_control_rl);
+                DisplayMetrics displayMetrics = new DisplayMetrics();
+                ((WindowManager) galmeTraActivity.getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
+                // The text control area is set to half the screen height and the full screen
+                // width.
+                relativeLayout.getLayoutParams().height = displayMetrics.heightPixels / 2;
+                relativeLayout.getLayoutParams().width = displayMetrics.widthPixels;
+                galmeTraActivity.dialog.show();
+
+                galmeTraActivity.titleText = (TextView) galmeTraActivity.dialog.findViewById(R.id.TextviewName);
+                galmeTraActivity.fitButton = (ImageView) galmeTraActivity.dialog.findViewById(R.id.tvcolor);
+                galmeTraActivity.toolIcon = (ImageView) galmeTraActivity.dialog.findViewById(R.id.ivtext);
+                galmeTraActivity.bgGrid = (GridView) galmeTraActivity.dialog.findViewById(R.id.gridViewFont);
+                galmeTraActivity.templateGrid = (GridView) galmeTraActivity.dialog.findViewById(R.id.gridViewBackground);
+                galmeTraActivity.messageInput = (EditText) galmeTraActivity.dialog.findViewById(R.id.edittext);
+
+                // -1 is opaque white; visibility 0 is VISIBLE and 8 is GONE.
+                galmeTraActivity.messageInput.setHintTextColor(-1);
+                galmeTraActivity.titleText.setTypeface(Typeface.createFromAsset(galmeTraActivity.getAssets(), galmeTraActivity.fontFiles[AppConstants.fontIndex]));
+                LinearLayout linearLayout = (LinearLayout) galmeTraActivity.dialog.findViewById(R.id.edittextlayout);
+                linearLayout.setVisibility(0);
+                galmeTraActivity.bgGrid.setVisibility(8);
+                galmeTraActivity.titleText = (TextView) galmeTraActivity.dialog.findViewById(R.id.TextviewName);
+                galmeTraActivity.titleText.setHintTextColor(-1);
+                galmeTraActivity.iconView = (ImageView) galmeTraActivity.dialog.findViewById(R.id.action_done);
+                galmeTraActivity.editorIcon = (ImageView) galmeTraActivity.dialog.findViewById(R.id.action_cancel);
+
+                galmeTraActivity.zoomButton = (ImageView) galmeTraActivity.dialog.findViewById(R.id.ivfont);
+                galmeTraActivity.bgGrid = (GridView) galmeTraActivity.dialog.findViewById(R.id.gridViewFont);
+                galmeTraActivity.templateGrid = (GridView) galmeTraActivity.dialog.findViewById(R.id.gridViewBackground);
+
+                galmeTraActivity.templateGrid.setVisibility(0);
+
+                // The title reuses the color last chosen in onColorPicked.
+                galmeTraActivity.titleText.setTextColor(AppConstants.textColor);
+
+                OptionAdapter fontAdapter = new OptionAdapter(galmeTraActivity, 1);
+                OptionAdapter bgAdapter = new OptionAdapter(galmeTraActivity, 2);
+
+                galmeTraActivity.bgGrid.setAdapter(fontAdapter);
+                galmeTraActivity.templateGrid.setAdapter(bgAdapter);
+
+                galmeTraActivity.zoomButton.setOnClickListener(new OptionClickListener2(galmeTraActivity, linearLayout, 0));
+
+                ImageFilterHelper.bindIcon(galmeTraActivity, 13, galmeTraActivity.iconView);
+                ImageFilterHelper.bindIcon(galmeTraActivity, 14, galmeTraActivity.editorIcon);
+                ImageFilterHelper.bindIcon(galmeTraActivity, 15, galmeTraActivity.fitButton);
+
+                galmeTraActivity.messageInput.addTextChangedListener(new TextWatcherAdapter(galmeTraActivity, 2));
+
+                galmeTraActivity.toolIcon.setOnClickListener(new OptionClickListener2(galmeTraActivity, linearLayout, 1));
+            }
+            // This delayed runnable is posted 500 ms later even when textEditor is null and no
+            // dialog was built.
+            new Handler().postDelayed(new DelayedRunnable(galmeTraActivity, 0), 500);
+        } else if (editorMode == EditorMode.Frame) {
+            // The Frame panel toggles the same way as Adjust, with a 70 dp height.
+            if (GalmeTraActivity.effectPanel != null) {
+                activity.dismissPanels();
+                GalmeTraActivity.bottomBar.setMode(EditorMode.Frame, false);
+                return;
+            }
+            activity.dismissPanels();
+            GalmeTraActivity.bottomBar.setMode(EditorMode.Frame, true);
+            GalmeTraActivity.panelOpen = true;
+            GalmeTraActivity.effectPanel = new FramePanel(activity);
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) GalmeTraActivity.effectPanel.getLayoutParams();
+            int dpToPx = DensityUtil.dpToPx(activity, 70.0f);
+            if (layoutParams == null) {
+                layoutParams = new RelativeLayout.LayoutParams(-1, dpToPx);
+            }
+            GalmeTraActivity.effectPanel.setLayoutParams(layoutParams);
+            Animation translateAnimation = new TranslateAnimation(0.0f, 0.0f, dpToPx, 0.0f);
+            translateAnimation.setDuration(activity.animDuration);
+            GalmeTraActivity.subFunctionLayout.addView(GalmeTraActivity.effectPanel);
+            layoutParams = (RelativeLayout.LayoutParams) GalmeTraActivity.subFunctionLayout.getLayoutParams();
+            layoutParams.bottomMargin = DensityUtil.dpToPx(activity, activity.bottomOffset);
+            GalmeTraActivity.effectPanel.listener = new EditorCallbacks(activity);
+            GalmeTraActivity.effectPanel.startAnimation(translateAnimation);
+        } else if (editorMode == EditorMode.Sticker) {
+            activity.showStickerPanel();
+        } else if (editorMode == EditorMode.Common) {
+            // The Common panel toggles through pendingPanel, which is cleared when the panel is
+            // closed.
+            if (GalmeTraActivity.pendingPanel != null) {
+                activity.dismissPanels();
+                GalmeTraActivity.pendingPanel = null;
+                return;
+            }
+            activity.dismissPanels();
+            if (GalmeTraActivity.pendingPanel == null) {
+                GalmeTraActivity.pendingPanel = new CommonPanel(activity);
+                GalmeTraActivity.pendingPanel.activity = activity;
+            }
+            GalmeTraActivity.panelOpen = true;
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) GalmeTraActivity.pendingPanel.getLayoutParams();
+            if (layoutParams == null) {
+                layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+            }
+            // The panel is added only when it is not already a child, since adding a view that has
+            // a parent throws IllegalStateException.
+            if (GalmeTraActivity.subFunctionLayout.indexOfChild(GalmeTraActivity.pendingPanel) < 0) {
+                Animation translateAnimation = new TranslateAnimation(0.0f, 0.0f, DensityUtil.dpToPx(activity, 70.0f), 0.0f);
+                translateAnimation.setDuration(activity.animDuration);
+                GalmeTraActivity.subFunctionLayout.addView(GalmeTraActivity.pendingPanel, layoutParams);
+                layoutParams = (RelativeLayout.LayoutParams) GalmeTraActivity.subFunctionLayout.getLayoutParams();
+                layoutParams.bottomMargin = DensityUtil.dpToPx(activity, activity.bottomOffset);
+                GalmeTraActivity.pendingPanel.startAnimation(translateAnimation);
+            }
+            GalmeTraActivity.bottomBar.setMode(EditorMode.Common, true);
+        }
+    }
+
+    @Override
+    public void onFileSaved(Uri uri, String path) {
+        GalmeTraActivity galmeTraActivity = activity;
+        // The share screen opens only when a Uri was returned. Progress is dismissed in both
+        // cases, and the path is only logged.
+        if (uri != null) {
+            Log.e("File Path:", path);
+            Intent intent = new Intent(galmeTraActivity, ShareActivity.class);
+            galmeTraActivity.startActivity(intent);
+        }
+        galmeTraActivity.dismissProgress();
+    }
+
+    @Override
+    public void onStickerRemoved() {
+        if (GalmeTraActivity.stickerView != null) {
+            GalmeTraActivity.subFunctionLayout.removeView(GalmeTraActivity.stickerView);
+            GalmeTraActivity.stickerView.clear();
+        }
+        // The reference is cleared even when no sticker view was attached.
+        GalmeTraActivity.stickerView = null;
+        GalmeTraActivity.bottomBar.setMode(EditorMode.Sticker, false);
+    }
+
+    public void updateExchangeLabel() {
+        GalmeTraActivity galmeTraActivity = activity;
+        galmeTraActivity.messageText.setText(galmeTraActivity.getString(R.string.exchangeimage));
+        // The label becomes visible only when paths are selected and their count is not exactly
+        // one. Otherwise its visibility is left as it was.
+        if (galmeTraActivity.selectedPaths != null) {
+            if (galmeTraActivity.selectedPaths.size() != 1) {
+                galmeTraActivity.messageText.setVisibility(0);
+            }
+        }
+    }
+
+    @Override
+    public void onCancel() {
+        activity.dismissProgress();
+    }
+
+    @Override
+    public void onReset() {
+        activity.showProgress();
+    }
+}

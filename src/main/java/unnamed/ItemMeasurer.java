@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ItemMeasurer {
+    /**
+     * Returns an integer measurement for the given item.
+     */
+    int measure(Object item);
+
+}

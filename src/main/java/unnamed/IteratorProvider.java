@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Returns an Iterator over input, using source.
+ */
+public interface IteratorProvider {
+    Iterator iterate(IterationSource source, CharSequence input);
+}

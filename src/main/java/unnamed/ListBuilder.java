@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ListBuilder extends BaseLoader {
+    public ListBuilder(BaseMessage baseMessage) {
+        super(baseMessage);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageBuilder3 extends BaseLoader {
+    public MessageBuilder3(final BaseMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

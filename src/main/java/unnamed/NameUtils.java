@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class NameUtils extends StringUtilsBase {
+
+    // Returns the part after the last '.', or the whole value when there is none
+    public static String afterLastDot(String value) {
+        Factory.checkNotNullParameter(value, "<this>");
+        Factory.checkNotNullParameter(value, "missingDelimiterValue");
+        int lastIndexOf = value.lastIndexOf(46, value.length() - 1);
+        if (lastIndexOf != -1) {
+            value = value.substring(lastIndexOf + 1, value.length());
+            Factory.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,810 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Typeface;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
+
+import com.galmetra.photo.frameeditor.GalmeTraActivity;
+import com.galmetra.photo.frameeditor.LibCollageViewSelectorFilterFrame;
+import com.galmetra.photo.frameeditor.TemplateViewFrame;
+import com.photocollage.photoframe.photofamily.R;
+
+/**
+ * One listener is created per editor button, and actionId picks the branch that runs in onClick.
+ * Every branch works on static fields of GalmeTraActivity and TemplateViewFrame, so clicks
+ * from different instances share and overwrite the same state.
+ */
+public final class OptionClickListener
+implements View.OnClickListener {
+    public final int actionId;
+    public final GalmeTraActivity activity;
+
+    /**
+     * actionId stays fixed for the life of the listener. activity is used only by the text,
+     * colour, long-press, gallery and exit branches (12 to 17 and default).
+     */
+    public OptionClickListener(GalmeTraActivity activity, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
+    }
+
+
+    // Each actionId stands for one button of the editor screen.
+    @Override
+    public final void onClick(View view) {
+        int actionId = this.actionId;
+        GalmeTraActivity activity = this.activity;
+        // Only case 10 uses i, as its loop counter. Every other loop declares its own index.
+        int i = 0;
+        // 0 to 3 open an adjustment panel, and 4 to 11 commit or cancel one. 12 to 15 handle the
+        // sticker and text dialog, 16 to 22 handle frame actions, and any other id shows the exit
+        // dialog.
+        switch (actionId) {
+            // Opens the contrast panel. Cases 1, 2 and 3 repeat these steps for the blur, blend
+            // and sharpness panels and differ only in which layout stays visible and slides in.
+            case 0: {
+                // The frame is selected before the copy below, so filteredBitmap is taken from
+                // that frame's source image.
+                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedIndex);
+                TemplateViewFrame.filteredBitmap = null;
+                Bitmap sourceBitmap = TemplateViewFrame.sourceBitmap;
+                // filteredBitmap is a fresh mutable copy of sourceBitmap. It throws if
+                // sourceBitmap is null, so a frame must already have an image here. Each copy
+                // allocates a full second bitmap, for example 1000 x 1000 pixels at ARGB_8888 is
+                // 4,000,000 bytes.
+                TemplateViewFrame.filteredBitmap = sourceBitmap.copy(sourceBitmap.getConfig(), true);
+                // Any panel that is still open is confirmed through its OK button before the
+                // layouts are hidden below. isShown() becomes false once a layout is GONE, so
+                // moving these checks after the setVisibility calls would skip the confirmation.
+                if (GalmeTraActivity.blurSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okBlurButton.performClick();
+                    Log.e("ivOkBlur.clicked", "..............");
+                }
+                if (GalmeTraActivity.contrastSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okContrastButton.performClick();
+                    Log.e("ivOkContrast.clicked", "..............");
+                }
+                if (GalmeTraActivity.sharpnessSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okSharpnessButton.performClick();
+                    Log.e("ivOkSharpen.clicked", "..............");
+                }
+                if (GalmeTraActivity.blendLayout.isShown()) {
+                    GalmeTraActivity.okBlendButton.performClick();
+                    Log.e("ivOkBlend.clicked", "..............");
+                }
+                // This click runs only while a filter selector exists. The close block at the end
+                // of the case acts only if filterSelector is still non-null after it.
+                if (TemplateViewFrame.filterSelector != null) {
+                    LibCollageViewSelectorFilterFrame.closeEffectView.performClick();
+                    Log.e("ivCloseEffect.clicked", "..............");
+                }
+                // pendingReload is true while a panel is open. The confirm and cancel branches set
+                // it back to false.
+                GalmeTraActivity.pendingReload = true;
+                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
+                GalmeTraActivity.swipeLayout.setVisibility(0);
+                // The panel starts 50 px below its final place and slides up to it over 300 ms.
+                // The x deltas are 0, so it moves only vertically.
+                Animation translateAnimation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
+                translateAnimation.setDuration(300L);
+                GalmeTraActivity.contrastSeekBarLayout.startAnimation(translateAnimation);
+                // Visibility 0 is View.VISIBLE and 8 is View.GONE. Exactly one of the four panels
+                // is left visible.
+                GalmeTraActivity.blendLayout.setVisibility(8);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(0);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
+                // The host is cast to GalmeTraActivity, so this throws if templateView.host is
+                // any other FrameHost.
+                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                if (filterSelector != null) {
+                    filterSelector.close();
+                    FrameHost host = GalmeTraActivity.templateView.host;
+                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    // Clearing the field after removal means the next null check treats the
+                    // selector as gone.
+                    TemplateViewFrame.filterSelector = null;
+                }
+                return;
+            }
+            // Opens the blur panel. The steps are the same as case 0.
+            case 1: {
+                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedIndex);
+                TemplateViewFrame.filteredBitmap = null;
+                Bitmap sourceBitmap = TemplateViewFrame.sourceBitmap;
+                TemplateViewFrame.filteredBitmap = sourceBitmap.copy(sourceBitmap.getConfig(), true);
+                if (GalmeTraActivity.blurSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okBlurButton.performClick();
+                    Log.e("ivOkBlur.clicked", "..............");
+                }
+                if (GalmeTraActivity.contrastSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okContrastButton.performClick();
+                    Log.e("ivOkContrast.clicked", "..............");
+                }
+                if (GalmeTraActivity.sharpnessSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okSharpnessButton.performClick();
+                    Log.e("ivOkSharpen.clicked", "..............");
+                }
+                if (GalmeTraActivity.blendLayout.isShown()) {
+                    GalmeTraActivity.okBlendButton.performClick();
+                    Log.e("ivOkBlend.clicked", "..............");
+                }
+                if (TemplateViewFrame.filterSelector != null) {
+                    LibCollageViewSelectorFilterFrame.closeEffectView.performClick();
+                    Log.e("ivCloseEffect.clicked", "..............");
+                }
+                GalmeTraActivity.pendingReload = true;
+                Animation translateAnimation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
+                translateAnimation.setDuration(300L);
+                GalmeTraActivity.blurSeekBarLayout.startAnimation(translateAnimation);
+                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
+                GalmeTraActivity.swipeLayout.setVisibility(0);
+                GalmeTraActivity.blendLayout.setVisibility(8);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(0);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                if (filterSelector != null) {
+                    filterSelector.close();
+                    FrameHost host = GalmeTraActivity.templateView.host;
+                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    TemplateViewFrame.filterSelector = null;
+                }
+                return;
+            }
+            // Opens the blend panel. The steps are the same as case 0.
+            case 2: {
+                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedIndex);
+                TemplateViewFrame.filteredBitmap = null;
+                Bitmap sourceBitmap = TemplateViewFrame.sourceBitmap;
+                TemplateViewFrame.filteredBitmap = sourceBitmap.copy(sourceBitmap.getConfig(), true);
+                if (GalmeTraActivity.blurSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okBlurButton.performClick();
+                    Log.e("ivOkBlur.clicked", "..............");
+                }
+                if (GalmeTraActivity.contrastSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okContrastButton.performClick();
+                    Log.e("ivOkContrast.clicked", "..............");
+                }
+                if (GalmeTraActivity.sharpnessSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okSharpnessButton.performClick();
+                    Log.e("ivOkSharpen.clicked", "..............");
+                }
+                if (GalmeTraActivity.blendLayout.isShown()) {
+                    GalmeTraActivity.okBlendButton.performClick();
+                    Log.e("ivOkBlend.clicked", "..............");
+                }
+                if (TemplateViewFrame.filterSelector != null) {
+                    LibCollageViewSelectorFilterFrame.closeEffectView.performClick();
+                    Log.e("ivCloseEffect.clicked", "..............");
+                }
+                GalmeTraActivity.pendingReload = true;
+                Animation translateAnimation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
+                translateAnimation.setDuration(300L);
+                GalmeTraActivity.blendLayout.startAnimation(translateAnimation);
+                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
+                GalmeTraActivity.swipeLayout.setVisibility(0);
+                GalmeTraActivity.blendLayout.setVisibility(0);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                if (filterSelector != null) {
+                    filterSelector.close();
+                    FrameHost host = GalmeTraActivity.templateView.host;
+                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    TemplateViewFrame.filterSelector = null;
+                }
+                return;
+            }
+            // Opens the sharpness panel. The steps are the same as case 0.
+            case 3: {
+                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedIndex);
+                TemplateViewFrame.filteredBitmap = null;
+                Bitmap sourceBitmap = TemplateViewFrame.sourceBitmap;
+                TemplateViewFrame.filteredBitmap = sourceBitmap.copy(sourceBitmap.getConfig(), true);
+                if (GalmeTraActivity.blurSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okBlurButton.performClick();
+                    Log.e("ivOkBlur.clicked", "..............");
+                }
+                if (GalmeTraActivity.contrastSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okContrastButton.performClick();
+                    Log.e("ivOkContrast.clicked", "..............");
+                }
+                if (GalmeTraActivity.sharpnessSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okSharpnessButton.performClick();
+                    Log.e("ivOkSharpen.clicked", "..............");
+                }
+                if (GalmeTraActivity.blendLayout.isShown()) {
+                    GalmeTraActivity.okBlendButton.performClick();
+                    Log.e("ivOkBlend.clicked", "..............");
+                }
+                if (TemplateViewFrame.filterSelector != null) {
+                    LibCollageViewSelectorFilterFrame.closeEffectView.performClick();
+                    Log.e("ivCloseEffect.clicked", "..............");
+                }
+                GalmeTraActivity.pendingReload = true;
+                Animation translateAnimation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
+                translateAnimation.setDuration(300L);
+                GalmeTraActivity.sharpnessSeekBarLayout.startAnimation(translateAnimation);
+                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
+                GalmeTraActivity.swipeLayout.setVisibility(0);
+                GalmeTraActivity.blendLayout.setVisibility(8);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(0);
+                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                if (filterSelector != null) {
+                    filterSelector.close();
+                    FrameHost host = GalmeTraActivity.templateView.host;
+                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    TemplateViewFrame.filterSelector = null;
+                }
+                return;
+            }
+            // Confirms the panel edit. Cases 6 and 8 are identical to this one.
+            case 4: {
+                GalmeTraActivity.pendingReload = false;
+                // Entries are matched with == on the reference, not equals(). Every entry holding
+                // the displayed bitmap is replaced with filteredBitmap, and an empty list changes
+                // nothing.
+                for (int index = 0; index < GalmeTraActivity.editedBitmaps.size(); index++) {
+                    if (GalmeTraActivity.editedBitmaps.get(index) == GalmeTraActivity.templateView.getSelectedBitmap()) {
+                        GalmeTraActivity.editedBitmaps.set(index, TemplateViewFrame.filteredBitmap);
+                    }
+                }
+                // This is read after the loop, so the next edit starts from whatever templateView
+                // now shows.
+                TemplateViewFrame.sourceBitmap = GalmeTraActivity.templateView.getSelectedBitmap();
+                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
+                GalmeTraActivity.swipeLayout.setVisibility(0);
+                GalmeTraActivity.blendLayout.setVisibility(8);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                if (filterSelector != null) {
+                    filterSelector.close();
+                    FrameHost host = GalmeTraActivity.templateView.host;
+                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    TemplateViewFrame.filterSelector = null;
+                }
+                return;
+            }
+            // Cancels the panel edit by putting sourceBitmap back on the selected frame. Cases 7,
+            // 9 and 11 are identical to this one.
+            case 5: {
+                GalmeTraActivity.pendingReload = false;
+                GalmeTraActivity.templateView.setSelectedBitmap(TemplateViewFrame.sourceBitmap);
+                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
+                GalmeTraActivity.swipeLayout.setVisibility(0);
+                GalmeTraActivity.blendLayout.setVisibility(8);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                if (filterSelector != null) {
+                    filterSelector.close();
+                    FrameHost host = GalmeTraActivity.templateView.host;
+                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    TemplateViewFrame.filterSelector = null;
+                }
+                return;
+            }
+            // Same as case 4.
+            case 6: {
+                GalmeTraActivity.pendingReload = false;
+                for (int index = 0; index < GalmeTraActivity.editedBitmaps.size(); index++) {
+                    if (GalmeTraActivity.editedBitmaps.get(index) == GalmeTraActivity.templateView.getSelectedBitmap()) {
+                        GalmeTraActivity.editedBitmaps.set(index, TemplateViewFrame.filteredBitmap);
+                    }
+                }
+                TemplateViewFrame.sourceBitmap = GalmeTraActivity.templateView.getSelectedBitmap();
+                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
+                GalmeTraActivity.swipeLayout.setVisibility(0);
+                GalmeTraActivity.blendLayout.setVisibility(8);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                if (filterSelector != null) {
+                    filterSelector.close();
+                    FrameHost host = GalmeTraActivity.templateView.host;
+                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    TemplateViewFrame.filterSelector = null;
+                }
+                return;
+            }
+            // Same as case 5.
+            case 7: {
+                GalmeTraActivity.pendingReload = false;
+                GalmeTraActivity.templateView.setSelectedBitmap(TemplateViewFrame.sourceBitmap);
+                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
+                GalmeTraActivity.swipeLayout.setVisibility(0);
+                GalmeTraActivity.blendLayout.setVisibility(8);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                if (filterSelector != null) {
+                    filterSelector.close();
+                    FrameHost host = GalmeTraActivity.templateView.host;
+                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    TemplateViewFrame.filterSelector = null;
+                }
+                return;
+            }
+            // Same as case 4.
+            case 8: {
+                GalmeTraActivity.pendingReload = false;
+                for (int index = 0; index < GalmeTraActivity.editedBitmaps.size(); index++) {
+                    if (GalmeTraActivity.editedBitmaps.get(index) == GalmeTraActivity.templateView.getSelectedBitmap()) {
+                        GalmeTraActivity.editedBitmaps.set(index, TemplateViewFrame.filteredBitmap);
+                    }
+                }
+                TemplateViewFrame.sourceBitmap = GalmeTraActivity.templateView.getSelectedBitmap();
+                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
+                GalmeTraActivity.swipeLayout.setVisibility(0);
+                GalmeTraActivity.blendLayout.setVisibility(8);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                if (filterSelector != null) {
+                    filterSelector.close();
+                    FrameHost host = GalmeTraActivity.templateView.host;
+                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    TemplateViewFrame.filterSelector = null;
+                }
+                return;
+            }
+            // Same as case 5.
+            case 9: {
+                GalmeTraActivity.pendingReload = false;
+                GalmeTraActivity.templateView.setSelectedBitmap(TemplateViewFrame.sourceBitmap);
+                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
+                GalmeTraActivity.swipeLayout.setVisibility(0);
+                GalmeTraActivity.blendLayout.setVisibility(8);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                if (filterSelector != null) {
+                    filterSelector.close();
+                    FrameHost host = GalmeTraActivity.templateView.host;
+                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    TemplateViewFrame.filterSelector = null;
+                }
+                return;
+            }
+            // Confirms like case 4, but leaves the visibility of every layout unchanged.
+            case 10: {
+                GalmeTraActivity.pendingReload = false;
+                for (; i < GalmeTraActivity.editedBitmaps.size(); i++) {
+                    if (GalmeTraActivity.editedBitmaps.get(i) == GalmeTraActivity.templateView.getSelectedBitmap()) {
+                        GalmeTraActivity.editedBitmaps.set(i, TemplateViewFrame.filteredBitmap);
+                    }
+                }
+                // Unlike cases 4, 6 and 8, the next source is filteredBitmap itself rather than
+                // the bitmap that templateView shows.
+                TemplateViewFrame.sourceBitmap = TemplateViewFrame.filteredBitmap;
+                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                if (filterSelector != null) {
+                    filterSelector.close();
+                    FrameHost host = GalmeTraActivity.templateView.host;
+                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    TemplateViewFrame.filterSelector = null;
+                }
+                return;
+            }
+            // Same as case 5.
+            case 11: {
+                GalmeTraActivity.pendingReload = false;
+                GalmeTraActivity.templateView.setSelectedBitmap(TemplateViewFrame.sourceBitmap);
+                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
+                GalmeTraActivity.swipeLayout.setVisibility(0);
+                GalmeTraActivity.blendLayout.setVisibility(8);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                if (filterSelector != null) {
+                    filterSelector.close();
+                    FrameHost host = GalmeTraActivity.templateView.host;
+                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    TemplateViewFrame.filterSelector = null;
+                }
+                return;
+            }
+            // The sticker selection is cleared and redrawn before the done button is clicked, so
+            // the done step sees no selected sticker.
+            case 12: {
+                GalmeTraActivity.templateView.stickerView.resetSelection();
+                GalmeTraActivity.templateView.stickerView.invalidate();
+                activity.doneButton.performClick();
+                return;
+            }
+            case 13: {
+                // The returned typeface is not kept. The call still throws if selectedFont is
+                // outside fontPaths.
+                Typeface.createFromAsset(activity.getAssets(), activity.fontPaths[AppConstants.selectedFont]);
+                // A sticker is made only when the text preview holds at least one character.
+                if (activity.textPreview.getText().toString().length() > 0) {
+                    Log.e("background", "" + activity.textBackground);
+                    // The preview is rendered into a bitmap of its current size. createBitmap
+                    // throws if the preview has not been laid out and its width or height is 0.
+                    Bitmap bitmap = Bitmap.createBitmap(activity.textPreview.getWidth(), activity.textPreview.getHeight(), Bitmap.Config.ARGB_8888);
+                    activity.textPreview.draw(new Canvas(bitmap));
+                    TemplateViewFrame templateView = GalmeTraActivity.templateView;
+                    StickerItem sticker = new StickerItem(templateView.stickerContext);
+                    sticker.setBitmap(bitmap);
+                    // The scale gives the sticker a third of the template's width. For example, a
+                    // 900 px template and a 600 px sticker give 900 / 3 / 600 = 0.5. The 3.0f
+                    // divisor keeps this in float arithmetic.
+                    float scale = templateView.getWidth() / 3.0f / sticker.getWidth();
+                    Matrix matrix = new Matrix();
+                    Matrix translateMatrix = new Matrix();
+                    Matrix scaleMatrix = new Matrix();
+                    scaleMatrix.postScale(scale, scale);
+                    // The sticker is offset by a third of the template's size. For example, a 900
+                    // x 1200 template places it at (300, 400).
+                    translateMatrix.postTranslate(templateView.getWidth() / 3.0f, templateView.getHeight() / 3.0f);
+                    // The rendered bitmap is recorded in stickerBitmaps before the sticker is
+                    // added to the sticker view.
+                    templateView.stickerBitmaps.add(bitmap);
+                    // matrix is passed in as a new identity matrix. The offset and the scale
+                    // travel in the separate matrices.
+                    templateView.stickerView.addSticker(sticker, matrix, translateMatrix, scaleMatrix);
+                    templateView.stickerView.resetSelection();
+                    templateView.stickerView.invalidate();
+                }
+                // Both branches dismiss the dialog, so it closes whether or not text was entered.
+                if (activity.textPreview.getText().toString().length() > 0) {
+                    activity.textDialog.dismiss();
+                } else {
+                    activity.textDialog.dismiss();
+                }
+                return;
+            }
+            // Closes the text dialog without adding a sticker.
+            case 14:
+                activity.textDialog.dismiss();
+                return;
+            // Builds and shows a colour wheel dialog that starts from AppConstants.pickedColor.
+            case 15: {
+                ColorDialogBuilder colorDialogBuilder = ColorDialogBuilder.with(activity);
+                String title = activity.getString(R.string.choose_color);
+                DialogBuilder dialogBuilder = colorDialogBuilder.dialogBuilder;
+                dialogBuilder.setTitle(title);
+                colorDialogBuilder.setInitialColor(AppConstants.pickedColor);
+                WheelRenderer renderer = WheelRenderers.getRenderer(1);
+                ColorWheelView pickerView = colorDialogBuilder.pickerView;
+                pickerView.setRenderer(renderer);
+                pickerView.setDensity(12);
+                colorDialogBuilder.setColorListener(new ColorSelectedListener());
+                // Confirm goes to a FrameActionListener. Cancel goes to a DialogClickListener with
+                // id 10.
+                colorDialogBuilder.setPositiveButton(activity.getString(R.string.confirm), new FrameActionListener(activity));
+                dialogBuilder.setNegativeButton(activity.getString(R.string.cancel), new DialogClickListener(10, activity));
+                colorDialogBuilder.previewEnabled = true;
+                pickerView.setWheelBackground(activity.getResources().getColor(android.R.color.holo_blue_bright));
+                // build() runs after every setting above, so the shown dialog uses all of them.
+                colorDialogBuilder.build().show();
+                return;
+            }
+            // Long-press action. It opens the frame edit layout for the frame at
+            // AppConstants.selectedIndex.
+            case 16: {
+                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedIndex);
+                // The done click runs before the copy below, so it sees the filteredBitmap that
+                // was set before this click.
+                activity.doneButton.performClick();
+                TemplateViewFrame.filteredBitmap = null;
+                Bitmap sourceBitmap = TemplateViewFrame.sourceBitmap;
+                // As in case 0, this throws if sourceBitmap is null.
+                TemplateViewFrame.filteredBitmap = sourceBitmap.copy(sourceBitmap.getConfig(), true);
+                Log.e("Selected:", "" + AppConstants.selectedIndex);
+                TemplateViewFrame templateView = GalmeTraActivity.templateView;
+                int position = AppConstants.selectedIndex;
+                Log.e("Long Clicked..........", "" + position);
+                GalmeTraActivity.frameEditLayout.setVisibility(0);
+                GalmeTraActivity.subFunctionsBar.setVisibility(8);
+                // This deactivates whatever selectedFrame holds at this point. The block below may
+                // then point selectedFrame at frames[position].
+                TemplateViewFrame.selectedFrame.setActive(Boolean.FALSE);
+                GalmeTraActivity.swipeLayout.setVisibility(8);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blendLayout.setVisibility(8);
+                // Without a frame listener, the layouts still switch, but no frame is highlighted
+                // and selectedPosition is left unchanged.
+                if (templateView.frameListener != null) {
+                    (TemplateViewFrame.selectedFrame = templateView.frames[position]).setHighlighted(Boolean.TRUE);
+                    templateView.refreshFrames();
+                    FrameActionListener frameListener = templateView.frameListener;
+                    FrameCell frame = templateView.frames[position];
+                    String framePath = templateView.framePaths[position];
+                    frameListener.onFrameLongClicked();
+                    Log.e("Long Clicked..........", "" + position);
+                    // selectedPosition is stored only after the listener callback has run.
+                    TemplateViewFrame.selectedPosition = position;
+                }
+                return;
+            }
+            // Opens the system image picker. The request code 12345 must match the code the
+            // activity checks when the result arrives.
+            case 17:
+                activity.startActivityForResult(new Intent("android.intent.action.PICK",
+                        MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 12345);
+                return;
+            // Resets the displayed image. Each entry of editedBitmaps that is the displayed bitmap
+            // is replaced by the entry at the same index in originalBitmaps, so the two lists must
+            // stay index-aligned.
+            case 18:
+                for (int index = 0; index < GalmeTraActivity.editedBitmaps.size(); index++) {
+                    if (GalmeTraActivity.editedBitmaps.get(index) == GalmeTraActivity.templateView.getSelectedBitmap()) {
+                        // An originalBitmaps list shorter than editedBitmaps throws here. The cast
+                        // throws if that entry is not a Bitmap.
+                        GalmeTraActivity.editedBitmaps.set(index, (Bitmap) GalmeTraActivity.originalBitmaps.get(index));
+                        TemplateViewFrame.sourceBitmap = (Bitmap) GalmeTraActivity.originalBitmaps.get(index);
+                    }
+                }
+                // This runs after the loop, so sourceBitmap ends as whatever templateView reports
+                // as the selected bitmap.
+                TemplateViewFrame.sourceBitmap = GalmeTraActivity.templateView.getSelectedBitmap();
+                // The transform is reset before the image is set, so the new image appears
+                // untransformed.
+                TemplateViewFrame.selectedFrame.resetTransform();
+                TemplateViewFrame.selectedFrame.setImage(TemplateViewFrame.sourceBitmap, false);
+                TemplateViewFrame.selectedFrame.invalidate();
+                return;
+            // Rotates the selected frame. Any open panel is confirmed and every panel is hidden
+            // first. pendingReload is left unchanged.
+            case 19: {
+                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedIndex);
+                TemplateViewFrame.filteredBitmap = null;
+                Bitmap sourceBitmap = TemplateViewFrame.sourceBitmap;
+                TemplateViewFrame.filteredBitmap = sourceBitmap.copy(sourceBitmap.getConfig(), true);
+                if (GalmeTraActivity.blurSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okBlurButton.performClick();
+                    Log.e("ivOkBlur.clicked", "..............");
+                }
+                if (GalmeTraActivity.contrastSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okContrastButton.performClick();
+                    Log.e("ivOkContrast.clicked", "..............");
+                }
+                if (GalmeTraActivity.sharpnessSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okSharpnessButton.performClick();
+                    Log.e("ivOkSharpen.clicked", "..............");
+                }
+                if (GalmeTraActivity.blendLayout.isShown()) {
+                    GalmeTraActivity.okBlendButton.performClick();
+                    Log.e("ivOkBlend.clicked", "..............");
+                }
+                if (TemplateViewFrame.filterSelector != null) {
+                    LibCollageViewSelectorFilterFrame.closeEffectView.performClick();
+                    Log.e("ivCloseEffect.clicked", "..............");
+                }
+                GalmeTraActivity.blendLayout.setVisibility(8);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                // The rotation runs after the panels are hidden and before the filter selector is
+                // removed.
+                GalmeTraActivity.templateView.rotateFrame();
+                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                if (filterSelector != null) {
+                    filterSelector.close();
+                    FrameHost host = GalmeTraActivity.templateView.host;
+                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    TemplateViewFrame.filterSelector = null;
+                }
+                return;
+            }
+            // Toggles the filter selector. Any open panel is confirmed first, as in case 0.
+            case 20: {
+                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedIndex);
+                TemplateViewFrame.filteredBitmap = null;
+                Bitmap sourceBitmap = TemplateViewFrame.sourceBitmap;
+                TemplateViewFrame.filteredBitmap = sourceBitmap.copy(sourceBitmap.getConfig(), true);
+                if (GalmeTraActivity.blurSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okBlurButton.performClick();
+                    Log.e("ivOkBlur.clicked", "..............");
+                }
+                if (GalmeTraActivity.contrastSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okContrastButton.performClick();
+                    Log.e("ivOkContrast.clicked", "..............");
+                }
+                if (GalmeTraActivity.sharpnessSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okSharpnessButton.performClick();
+                    Log.e("ivOkSharpen.clicked", "..............");
+                }
+                if (GalmeTraActivity.blendLayout.isShown()) {
+                    GalmeTraActivity.okBlendButton.performClick();
+                    Log.e("ivOkBlend.clicked", "..............");
+                }
+                // When a selector is already open, this click runs before the toggle below.
+                // Whether the toggle then closes the selector or builds a new one depends on
+                // whether this click cleared filterSelector.
+                if (TemplateViewFrame.filterSelector != null) {
+                    LibCollageViewSelectorFilterFrame.closeEffectView.performClick();
+                    Log.e("ivCloseEffect.clicked", "..............");
+                }
+                GalmeTraActivity.pendingReload = true;
+                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                FrameCell selectedFrame = TemplateViewFrame.selectedFrame;
+                Boolean active = Boolean.TRUE;
+                selectedFrame.setActive(active);
+                GalmeTraActivity.swipeLayout.setVisibility(0);
+                GalmeTraActivity.blendLayout.setVisibility(8);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                Animation translateAnimation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
+                translateAnimation.setDuration(300L);
+                // Without a host, neither branch runs, so the selector is neither added nor
+                // removed.
+                if (GalmeTraActivity.templateView.host != null) {
+                    FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                    if (filterSelector == null) {
+                        Context context = GalmeTraActivity.templateView.context;
+                        // The new selector is built from sourceBitmap with mode 1, added to the
+                        // host, and slides in with the 50 px, 300 ms animation.
+                        TemplateViewFrame.filterSelector = new FilterSelectorView(context, TemplateViewFrame.sourceBitmap, 1);
+                        FrameHost host = GalmeTraActivity.templateView.host;
+                        FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                        ((GalmeTraActivity) host).addFilterSelector(currentSelector);
+                        TemplateViewFrame.filterSelector.startAnimation(translateAnimation);
+                    } else {
+                        filterSelector.close();
+                        FrameHost host = GalmeTraActivity.templateView.host;
+                        FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                        ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                        TemplateViewFrame.filterSelector = null;
+                        // Closing through this toggle also hides the frame edit layout and shows
+                        // the sub-functions bar and swipe layout again.
+                        GalmeTraActivity.frameEditLayout.setVisibility(8);
+                        GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                        TemplateViewFrame.selectedFrame.setActive(active);
+                        GalmeTraActivity.swipeLayout.setVisibility(0);
+                    }
+                }
+                return;
+            }
+            // Opens the frame edit layout without selecting a frame first.
+            case 21: {
+                Integer[] iconIds = GalmeTraActivity.iconIds;
+                // Unlike the other branches, this one copies sourceBitmap only when it is
+                // non-null, so it runs even before any image is set.
+                if (TemplateViewFrame.sourceBitmap != null) {
+                    TemplateViewFrame.filteredBitmap = null;
+                    Bitmap sourceBitmap = TemplateViewFrame.sourceBitmap;
+                    TemplateViewFrame.filteredBitmap = sourceBitmap.copy(sourceBitmap.getConfig(), true);
+                }
+                if (GalmeTraActivity.blurSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okBlurButton.performClick();
+                    Log.e("ivOkBlur.clicked", "..............");
+                }
+                if (GalmeTraActivity.contrastSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okContrastButton.performClick();
+                    Log.e("ivOkContrast.clicked", "..............");
+                }
+                if (GalmeTraActivity.sharpnessSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okSharpnessButton.performClick();
+                    Log.e("ivOkSharpen.clicked", "..............");
+                }
+                if (GalmeTraActivity.blendLayout.isShown()) {
+                    GalmeTraActivity.okBlendButton.performClick();
+                    Log.e("ivOkBlend.clicked", "..............");
+                }
+                if (TemplateViewFrame.filterSelector != null) {
+                    LibCollageViewSelectorFilterFrame.closeEffectView.performClick();
+                    Log.e("ivCloseEffect.clicked", "..............");
+                }
+                // pendingReload is cleared here even though no edit is confirmed.
+                GalmeTraActivity.pendingReload = false;
+                GalmeTraActivity.blendLayout.setVisibility(8);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.frameEditLayout.setVisibility(0);
+                GalmeTraActivity.subFunctionsBar.setVisibility(8);
+                FrameCell selectedFrame = TemplateViewFrame.selectedFrame;
+                // selectedFrame may be null here, and the null check prevents a crash.
+                if (selectedFrame != null) {
+                    selectedFrame.setActive(Boolean.FALSE);
+                }
+                GalmeTraActivity.swipeLayout.setVisibility(8);
+                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                if (filterSelector != null) {
+                    filterSelector.close();
+                    FrameHost host = GalmeTraActivity.templateView.host;
+                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    TemplateViewFrame.filterSelector = null;
+                }
+                return;
+            }
+            // Flips the selected frame. The steps are the same as rotation in case 19.
+            case 22: {
+                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedIndex);
+                TemplateViewFrame.filteredBitmap = null;
+                Bitmap sourceBitmap = TemplateViewFrame.sourceBitmap;
+                TemplateViewFrame.filteredBitmap = sourceBitmap.copy(sourceBitmap.getConfig(), true);
+                if (GalmeTraActivity.blurSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okBlurButton.performClick();
+                    Log.e("ivOkBlur.clicked", "..............");
+                }
+                if (GalmeTraActivity.contrastSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okContrastButton.performClick();
+                    Log.e("ivOkContrast.clicked", "..............");
+                }
+                if (GalmeTraActivity.sharpnessSeekBarLayout.isShown()) {
+                    GalmeTraActivity.okSharpnessButton.performClick();
+                    Log.e("ivOkSharpen.clicked", "..............");
+                }
+                if (GalmeTraActivity.blendLayout.isShown()) {
+                    GalmeTraActivity.okBlendButton.performClick();
+                    Log.e("ivOkBlend.clicked", "..............");
+                }
+                if (TemplateViewFrame.filterSelector != null) {
+                    LibCollageViewSelectorFilterFrame.closeEffectView.performClick();
+                    Log.e("ivCloseEffect.clicked", "..............");
+                }
+                GalmeTraActivity.blendLayout.setVisibility(8);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                // The flip runs after the panels are hidden and before the filter selector is
+                // removed.
+                GalmeTraActivity.templateView.flipFrame();
+                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                if (filterSelector != null) {
+                    filterSelector.close();
+                    FrameHost host = GalmeTraActivity.templateView.host;
+                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    TemplateViewFrame.filterSelector = null;
+                }
+                return;
+            }
+            // Any actionId outside 0 to 22, including a negative one, shows the exit dialog.
+            default:
+                activity.showExitDialog();
+                return;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class PermissionsContract extends ResultContract {
+    @Override
+    public final Intent createIntent(androidx.activity.a context, Object input) {
+        String[] permissions = (String[]) input;
+        Checks.checkParameter(context, "context");
+        Checks.checkParameter(permissions, "input");
+        Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
+        Checks.checkExpression(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+        return intent;
+    }
+
+    @Override
+    public final SessionHolder getSynchronousResult(androidx.activity.a context, Object input) {
+        String[] permissions = (String[]) input;
+        Checks.checkParameter(context, "context");
+        Checks.checkParameter(permissions, "input");
+        // An empty request needs no dialog and resolves at once with an empty map.
+        if (permissions.length == 0) {
+            return new SessionHolder(Maps.EMPTY);
+        } else {
+            // A permission whose check is not 0 (not granted) makes this return null, so the
+            // request goes through the intent instead.
+            for (String permission : permissions) {
+                if (PermissionChecks.check(context, permission) != 0) {
+                    return null;
+                }
+            }
+            // Everything is already granted: each name maps to true, in request order, with a
+            // capacity of at least 16.
+            int capacity = Checks.capacityFor(permissions.length);
+            Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+            for (String permission : permissions) {
+                linkedHashMap.put(permission, Boolean.TRUE);
+            }
+            return new SessionHolder(linkedHashMap);
+        }
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        // -1 is RESULT_OK; a cancelled result, or one with no intent, yields an empty map.
+        if (resultCode != -1 || intent == null) {
+            return Maps.EMPTY;
+        }
+        String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+        int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        if (intArrayExtra == null || stringArrayExtra == null) {
+            return Maps.EMPTY;
+        }
+        ArrayList arrayList = new ArrayList(intArrayExtra.length);
+        // A grant code of 0 counts as granted; any other code counts as denied.
+        for (int grantResult : intArrayExtra) {
+            arrayList.add(Boolean.valueOf(grantResult == 0));
+        }
+        ArrayList arrayList2 = new ArrayList();
+        // Null names are dropped before pairing. Pairing stops at the shorter list, so extra names
+        // or codes are ignored.
+        for (String str : stringArrayExtra) {
+            if (str != null) {
+                arrayList2.add(str);
+            }
+        }
+        Iterator it = arrayList2.iterator();
+        Iterator it2 = arrayList.iterator();
+        ArrayList arrayList3 = new ArrayList(Math.min(CollectionSizes.size(arrayList2), CollectionSizes.size(arrayList)));
+        while (it.hasNext() && it2.hasNext()) {
+            Object next = it.next();
+            Object next2 = it2.next();
+            arrayList3.add(new Pair(next, next2));
+        }
+        return MapBuilder.toMap(arrayList3);
+    }
+}

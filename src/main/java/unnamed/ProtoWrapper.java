@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoWrapper extends BaseLoader {
+    public ProtoWrapper(BaseMessage baseMessage) {
+        super(baseMessage);
+    }
+}

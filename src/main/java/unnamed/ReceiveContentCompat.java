@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.ContentInfo;
+import android.view.View;
+
+import java.util.Objects;
+
+public abstract class ReceiveContentCompat {
+    /**
+     * Returns null when the view consumed everything, the same payload when the platform handed
+     * back the unchanged ContentInfo, and otherwise a wrapper around the remainder.
+     */
+    public static ContentPayload performReceiveContent(View view, ContentPayload payload) {
+        ContentInfo info = payload.impl.toContentInfo();
+        Objects.requireNonNull(info);
+        ContentInfo platformInfo = (ContentInfo) info;
+        ContentInfo remaining = view.performReceiveContent(platformInfo);
+        ContentPayload result;
+        if (remaining == null) {
+            result = null;
+        } else if (remaining == platformInfo) {
+            result = payload;
+        } else {
+            result = new ContentPayload(new PlatformContentImpl(remaining));
+        }
+
+        return result;
+    }
+
+    public static String[] getReceiveMimeTypes(View view) {
+        return view.getReceiveContentMimeTypes();
+    }
+
+    public static void setReceiveListener(View view, String[] mimeTypes, ContentReceiver receiver) {
+        // A null receiver clears the listener for these MIME types.
+        if (receiver == null) {
+            view.setOnReceiveContentListener(mimeTypes, null);
+        } else {
+            view.setOnReceiveContentListener(mimeTypes, new ReceiveListenerAdapter(receiver));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Gives a span size per adapter position.
+ */
+public interface SpanSizeProvider extends Disposable, Bindable {
+
+    int getSpanSize(int adapterPosition);
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.galmetra.photo.frameeditor.SelectorImageView;
+import com.galmetra.photo.frameeditor.TemplateViewFrame;
+import com.galmetra.photo.frameeditor.WBHorizontalListView;
+
+public final class TouchHandler implements View.OnTouchListener {
+    public final int mode;
+    public final View view;
+
+    public TouchHandler(View view, int n) {
+        this.mode = n;
+        this.view = view;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        int mode = this.mode;
+        View source = this.view;
+        switch (mode) {
+            default: {
+                return ((WBHorizontalListView)source).gestureDetector.onTouchEvent(motionEvent);
+            }
+            case 1: {
+                ((TemplateViewFrame)source).getClass();
+                return false;
+            }
+            case 0: 
+        }
+        view = (SelectorImageView)source;
+        if (!((SelectorImageView)view).selectable) {
+            return false;
+        }
+        switch (motionEvent.getAction() & 0xFF) {
+            default: {
+                break;
+            }
+            case 1: {
+                if (((SelectorImageView)view).imagePath == null) break;
+                ((SelectorImageView)view).loadImage(((SelectorImageView)view).selectedImagePath);
+                break;
+            }
+            case 0: {
+                ((SelectorImageView)view).reloadImage();
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.UUID;
+
+public final class WorkDispatchTask extends WorkAction {
+    public final Object argument;
+
+    public final WorkManagerImpl impl ;
+    public final int kind;
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+
+        Object obj = this.argument;
+
+        WorkManagerImpl realdatabase = this.impl;
+        switch (i) {
+            default:
+                WorkDatabase database;
+                (database = realdatabase.workDatabase).beginTransaction();
+                try {
+                    final ArrayList<String> idStrs = (ArrayList<String>) database.n().g(((String)obj));
+                    Iterator iterator;
+                    String id;
+                    for (iterator = idStrs.iterator(); iterator.hasNext();) {
+                        id = (String) iterator.next();
+                        WorkAction.cancelWork(realdatabase, id);
+                    }
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                }
+                WorkStatusUpdater.notifyStatus(
+                        realdatabase.configuration, realdatabase.workDatabase, realdatabase.schedulers);
+                return;
+            case 0:
+                SupportDatabase database2;
+                (database2 = realdatabase.workDatabase).beginTransaction();
+                try {
+                    WorkAction.cancelWork(realdatabase, ((UUID)obj).toString());
+                    database2.setTransactionSuccessful();
+                } finally {
+                    database2.endTransaction();
+                }
+                WorkStatusUpdater.notifyStatus(
+                        realdatabase.configuration, this.impl.workDatabase, this.impl.schedulers);
+                return;
+        }
+    }
+
+    public WorkDispatchTask(WorkManagerImpl impl, Object obj, int i) {
+        super();
+        this.kind = i;
+        this.impl = impl;
+        this.argument = obj;
+    }
+}
