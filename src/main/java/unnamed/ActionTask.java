@@ -18,7 +18,7 @@ public final class ActionTask extends AdEventBase {
         switch (this.kind) {
             case 0:
                 AdLoader2 adLoader2 = (AdLoader2) this.target;
-                AdDetails adDetails = adLoader2.backupAd;
+                AdsManager adDetails = adLoader2.backupAd;
                 if (adDetails != null) {
                     adDetails.closedAt = System.currentTimeMillis();
                 }
@@ -35,7 +35,7 @@ public final class ActionTask extends AdEventBase {
                 // The details update and reload run under the holder's lock, so they cannot
                 // interleave with other code holding that lock.
                 synchronized (((AdViewHolder) this.target).lock) {
-                    AdDetails details = ((AdViewHolder) this.target).details;
+                    AdsManager details = ((AdViewHolder) this.target).details;
                     if (details != null) {
                         details.closedAt = System.currentTimeMillis();
                     }

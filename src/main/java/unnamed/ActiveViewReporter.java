@@ -28,7 +28,7 @@ public final class ActiveViewReporter implements ViewabilityListener {
     }
 
     @Override
-    public final void onActiveViewEvent(ActiveViewEvent event) {
+    public final void onChanged(ActiveViewEvent event) {
         // Set only for a visible event that arrives before isReady. Each later event recomputes
         // it.
         this.activeViewState.cancelled = !this.isReady && event.visible;

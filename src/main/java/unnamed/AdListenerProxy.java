@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public final class AdListenerProxy extends BinderProxyBase implements RemoteAdListener {
+public final class AdListenerProxy extends BinderBase implements RemoteAdListener {
     public AdListenerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdListener", 0);
     }
@@ -55,7 +55,7 @@ public final class AdListenerProxy extends BinderProxyBase implements RemoteAdLi
     @Override
     public final void onAppEvent(zze event) {
         Parcel parcel = obtainParcel();
-        ParcelHelper.writeParcelable(parcel, event);
+        ParcelUtils.writeParcelable(parcel, event);
         sendParcel(parcel, 8);
     }
 }

@@ -14,7 +14,7 @@ public final class AdLoadCallback2 extends AdLoadCallbackBase {
 
     @Override
     public final void onAdFailedToLoad(AdEvent adError) {
-        AdLoadListener listener;
+        AdLoadCallback2 listener;
         listener = this.loader.listener;
         Log.d("c", "onAdFailedToLoad");
     }
@@ -22,8 +22,8 @@ public final class AdLoadCallback2 extends AdLoadCallbackBase {
     @Override
     public final void onAdLoaded(Object obj) {
         // The ad and its load time, in milliseconds since the epoch, are stored on the loader.
-        this.loader.ad = (LoadedAd) obj;
-        this.loader.loadedAt = new Date().getTime();
+        this.loader.loadedAd = (LoadedAd) obj;
+        this.loader.loadedTime = new Date().getTime();
         Log.d("c", "onAdLoaded");
     }
 }

@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AdLoader2 {
-    public AdDetails primaryAd;
+    public AdsManager primaryAd;
     public final Application application;
     public final String adUnitId;
     /**
@@ -18,7 +18,7 @@ public final class AdLoader2 {
      * Null until an ad is held. A null here always lets loadAd request a new one.
      */
     public LoadedAd loadedAd = null;
-    public AdDetails backupAd;
+    public AdsManager backupAd;
     public long loadedTime = 0;
     public final AtomicBoolean loading = new AtomicBoolean(false);
     public static boolean initialized;
@@ -40,7 +40,7 @@ public final class AdLoader2 {
         // Premium users never trigger a load. 4 * 3600000 ms = 14,400,000 ms, which is four hours,
         // so an ad loaded at time T is replaced only once now - T >= 14,400,000.
         if (!AdUtils.isPremium(application) && (this.loadedAd == null || new Date().getTime() - this.loadedTime >= 4 * 3600000)) {
-            RequestOptions ad = new RequestOptions(3);
+            AdRequest ad = new AdRequest(3);
             AdRequestCallback adRequestCallback = new AdRequestCallback(ad);
             LoadedAd.load(application, this.adUnitId, adRequestCallback, this.adRequestType, listener);
             Log.d("c", "loadAd");

@@ -37,7 +37,7 @@ public final class AdOverlayProxy2 extends BinderBase implements AdOverlay {
     }
 
     @Override
-    public final void sendObject(RemoteObjectHandle handle) {
+    public final void sendObject(ObjectHandle handle) {
         Parcel data = this.obtainData();
         ParcelUtils.writeInterface(data, handle);
         this.transact(data, 13);

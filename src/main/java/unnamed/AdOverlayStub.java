@@ -22,7 +22,7 @@ public abstract class AdOverlayStub extends ParcelableBinder implements AdOverla
             case 1:
                 Bundle bundle = (Bundle) ParcelUtils.readTyped(parcel, Bundle.CREATOR);
                 ParcelUtils.enforceFullyRead(parcel);
-                onCreate(bundle);
+                notifyCreate(bundle);
                 parcel2.writeNoException();
                 break;
             case 2:
@@ -30,44 +30,44 @@ public abstract class AdOverlayStub extends ParcelableBinder implements AdOverla
                 parcel2.writeNoException();
                 break;
             case 3:
-                onRestart();
+                notifyPostCreate();
                 parcel2.writeNoException();
                 break;
             case 4:
-                onStart();
+                notifyStart();
                 parcel2.writeNoException();
                 break;
             case 5:
-                onResume();
+                notifyRestart();
                 parcel2.writeNoException();
                 break;
             case 6:
                 Bundle bundle2 = (Bundle) ParcelUtils.readTyped(parcel, Bundle.CREATOR);
                 ParcelUtils.enforceFullyRead(parcel);
-                onSaveInstanceState(bundle2);
+                readState(bundle2);
                 parcel2.writeNoException();
-                // The bundle is written back after onSaveInstanceState so the caller receives
+                // The bundle is written back after readState so the caller receives
                 // whatever the handler put in it.
                 ParcelUtils.writeTyped(parcel2, bundle2);
                 break;
             case 7:
-                onPause();
+                notifyBackPressed();
                 parcel2.writeNoException();
                 break;
             case 8:
-                onStop();
+                notifyResume();
                 parcel2.writeNoException();
                 break;
             case 9:
-                onDestroy();
+                notifyDestroy();
                 parcel2.writeNoException();
                 break;
             case 10:
-                onUserLeaveHint();
+                notifyStop();
                 parcel2.writeNoException();
                 break;
             case 11:
-                boolean h0 = handlesBackPress();
+                boolean h0 = isFinishing();
                 parcel2.writeNoException();
                 ClassLoader classLoader = ParcelUtils.classLoader;
                 // The boolean is sent as an int: 1 for true, 0 for false.
@@ -86,11 +86,11 @@ public abstract class AdOverlayStub extends ParcelableBinder implements AdOverla
                 // The raw binder is turned into an ObjectWrapper before it is passed on.
                 ObjectWrapper wrapper = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
                 ParcelUtils.enforceFullyRead(parcel);
-                onWrapperReceived(wrapper);
+                sendObject(wrapper);
                 parcel2.writeNoException();
                 break;
             case 14:
-                onAttachedToWindow();
+                notifyPause();
                 parcel2.writeNoException();
                 break;
             case 15:
@@ -98,7 +98,7 @@ public abstract class AdOverlayStub extends ParcelableBinder implements AdOverla
                 String[] createStringArray = parcel.createStringArray();
                 int[] createIntArray = parcel.createIntArray();
                 ParcelUtils.enforceFullyRead(parcel);
-                onRequestPermissionsResult(readInt, createStringArray, createIntArray);
+                notifyPermissionsResult(readInt, createStringArray, createIntArray);
                 parcel2.writeNoException();
                 break;
             default:

@@ -32,7 +32,7 @@ implements AdEventListener {
             amount = 1;
         }
         RewardItemParcel rewardItem = new RewardItemParcel(type, amount);
-        BaseTrack baseTrack = this.listener;
+        ListenerSetBase baseTrack = this.listener;
         baseTrack.dispatch(new RewardAction(rewardItem, this.adUnitId, this.slotId, 0));
     }
 
@@ -43,7 +43,7 @@ implements AdEventListener {
 
     @Override
     public final void onAdClosed() {
-        BaseTrack baseTrack = this.listener;
+        ListenerSetBase baseTrack = this.listener;
         TrackAction action = new TrackAction(22);
         baseTrack.dispatch(action);
     }

@@ -15,18 +15,18 @@ public final class AdViewHolderTask extends AdEventBase {
 
     @Override
     public final void onEvent(AdEvent event) {
-        AdDetails details = this.holder.details;
+        AdsManager details = this.holder.details;
     }
 
     @Override
-    public final void showAd() {
+    public final void execute() {
         AdViewHolder holder = this.holder;
         // Views are made visible only when the app is not ad-free; otherwise their visibility is
         // left as it was.
         if (!AdUtils.isAdFree(holder.context)) {
             ((AdView) holder.adView).setVisibility(View.VISIBLE);
             ((ViewGroup) holder.adContainer).setVisibility(View.VISIBLE);
-            AdDetails details = holder.details;
+            AdsManager details = holder.details;
         }
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.galmetra.photo.frameeditor.activity.AlbumActivity;
 
-public final class AlbumNavigationAction extends NavigationAction {
+public final class AlbumNavigationAction extends DebouncingOnClickListener {
     public final int action;
     public final AlbumActivity albumActivity;
 
@@ -12,7 +16,7 @@ public final class AlbumNavigationAction extends NavigationAction {
     }
 
     @Override
-    public final void perform() {
+    public final void doClick(View view) {
         AlbumActivity albumActivity = this.albumActivity;
         // Action 0 returns to the main screen. Every other value behaves like the back button.
         switch (this.action) {

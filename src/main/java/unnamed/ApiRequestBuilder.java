@@ -28,6 +28,6 @@ public final class ApiRequestBuilder {
     }
 
     public final void dispatch(BinderHandle binderHandle, ResultHolder resultHolder) {
-        ((Callback) ((ApiRequestBuilder) this.holder).holder).execute(binderHandle, resultHolder);
+        ((Callback) ((ApiRequestBuilder) this.holder).holder).sendParcel(binderHandle, resultHolder);
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Layout measurements along one orientation of the layout manager. Subclasses supply the per-axis
  * positions and sizes.
  */
 public abstract class AxisHelper {
 
-    public final androidx.recyclerview.widget.j layoutManager;
+    public final RecyclerView.LayoutManager layoutManager;
 
     /**
      * Holds INVALID_SIZE until a total space is recorded.
@@ -20,7 +22,7 @@ public abstract class AxisHelper {
     /**
      * Only orientations 0 and 1 are accepted; any other value throws IllegalArgumentException.
      */
-    public static OrientedAxisHelper createHelper(androidx.recyclerview.widget.j layoutManager, int orientation) {
+    public static OrientedAxisHelper createHelper(RecyclerView.LayoutManager layoutManager, int orientation) {
         switch (orientation) {
             case 0:
                 return new OrientedAxisHelper(layoutManager, 0);
@@ -30,7 +32,7 @@ public abstract class AxisHelper {
         throw new IllegalArgumentException("invalid orientation");
     }
 
-    public AxisHelper(androidx.recyclerview.widget.j lm) {
+    public AxisHelper(RecyclerView.LayoutManager lm) {
         this.layoutManager = lm;
     }
 

@@ -145,14 +145,14 @@ public final class BackgroundIconAdapter extends BaseAdapter {
             viewHolder.bitmap = null;
         }
         EditorResource editorResource = (EditorResource)this.items.get(n);
-        // The label is changed only when showText is set; visibility 0 is View.VISIBLE.
-        if (Boolean.valueOf(editorResource.showText).booleanValue()) {
+        // The label is changed only when showLabel is set; visibility 0 is View.VISIBLE.
+        if (Boolean.valueOf(editorResource.showLabel).booleanValue()) {
             viewHolder.label.setVisibility(0);
-            viewHolder.label.setText(editorResource.text);
-            viewHolder.label.setTextColor(editorResource.textColor);
-            if (editorResource.textBackgroundEnabled) {
+            viewHolder.label.setText(editorResource.label);
+            viewHolder.label.setTextColor(editorResource.labelTextColor);
+            if (editorResource.showLabelBackground) {
                 object.findViewById(R.id.img_text_container).getLayoutParams().width = this.itemWidth;
-                object.findViewById(R.id.img_text_container).setBackgroundColor(editorResource.textBackgroundColor);
+                object.findViewById(R.id.img_text_container).setBackgroundColor(editorResource.labelBackgroundColor);
             }
         }
         if (editorResource instanceof BackgroundConfig) {
@@ -181,8 +181,8 @@ public final class BackgroundIconAdapter extends BaseAdapter {
             // recycleViews.
             viewHolder.bitmap = backgroundConfig.getIconBitmap();
             viewHolder.image.setImageBitmap(viewHolder.bitmap);
-        } else if (editorResource instanceof CountedItem) {
-            CountedItem countedItem = (CountedItem)editorResource;
+        } else if (editorResource instanceof ColorItem) {
+            ColorItem countedItem = (ColorItem)editorResource;
             viewHolder.image.setImageBitmap(null);
             viewHolder.frame.getLayoutParams().height = this.itemHeight;
             viewHolder.frame.getLayoutParams().width = this.itemWidth + this.gap;
@@ -234,5 +234,15 @@ public final class BackgroundIconAdapter extends BaseAdapter {
         }
         viewHolder.image.invalidate();
         return object;
+    }
+
+    /**
+     * The views of one row and the icon bitmap it shows, which the adapter recycles.
+     */
+    static final class ViewHolder {
+        BorderImageView image;
+        View frame;
+        TextView label;
+        Bitmap bitmap;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public abstract class BaseLambdaFunction extends BaseContinuation implements ArityFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class BaseLambdaFunction extends BaseContinuationImpl implements FunctionBase {
     public final int arity;
 
     public BaseLambdaFunction(Continuation continuation) {
@@ -15,12 +20,12 @@ public abstract class BaseLambdaFunction extends BaseContinuation implements Ari
 
     @Override
     public final String toString() {
-        if (this.completion == null) {
+        if (getCompletion() == null) {
             String obj = getClass().getGenericInterfaces()[0].toString();
             if (obj.startsWith("kotlin.jvm.functions.")) {
                 obj = obj.substring(21);
             }
-            Factory.checkNotNullExpressionValue(obj, "renderLambdaToString(this)");
+            Intrinsics.checkNotNullExpressionValue(obj, "renderLambdaToString(this)");
             return obj;
         }
         return super.toString();

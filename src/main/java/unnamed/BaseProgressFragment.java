@@ -2,9 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.photocollage.photoframe.photofamily.R;
 
@@ -16,16 +17,12 @@ public abstract class BaseProgressFragment extends FragmentActivity {
             DialogFragment dialog = this.progressDialog;
             if (dialog != null) {
                 dialog.dismissAllowingStateLoss();
-                SupportFragmentManager manager = z.getFragmentManager();
-                BackStackRecord transaction = new BackStackRecord(manager);
-                transaction.j(this.progressDialog);
-                // Inline form of adding the transaction to the back stack without a name.
-                if (!transaction.h) {
-                    throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-                }
-                transaction.g = true;
-                transaction.i = null;
-                transaction.e(false);
+                FragmentManager manager = getSupportFragmentManager();
+                FragmentTransaction transaction = manager.beginTransaction();
+                transaction.remove(this.progressDialog);
+                // Added to the back stack without a name.
+                transaction.addToBackStack(null);
+                transaction.commit();
                 this.progressDialog = null;
             }
             return;
@@ -37,17 +34,12 @@ public abstract class BaseProgressFragment extends FragmentActivity {
 
     public final void showProgress() {
         try {
-            HostFragmentController controller = this.z;
+            FragmentManager manager = getSupportFragmentManager();
             if (this.progressDialog != null) {
-                SupportFragmentManager manager = controller.getFragmentManager();
-                BackStackRecord transaction = new BackStackRecord(manager);
-                transaction.j(this.progressDialog);
-                if (!transaction.h) {
-                    throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-                }
-                transaction.g = true;
-                transaction.i = null;
-                transaction.e(false);
+                FragmentTransaction transaction = manager.beginTransaction();
+                transaction.remove(this.progressDialog);
+                transaction.addToBackStack(null);
+                transaction.commit();
                 this.progressDialog = null;
             }
             if (this.progressDialog == null) {
@@ -57,7 +49,7 @@ public abstract class BaseProgressFragment extends FragmentActivity {
                 bundle.putString("text", text);
                 this.progressDialog.setArguments(bundle);
             }
-            this.progressDialog.show(controller.getFragmentManager(), "process");
+            this.progressDialog.show(manager, "process");
             return;
         }
         catch (Exception exception) {

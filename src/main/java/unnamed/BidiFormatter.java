@@ -2,6 +2,10 @@ package unnamed;
 
 import android.text.SpannableStringBuilder;
 
+import androidx.core.text.TextDirectionHeuristicCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
+import androidx.core.text.TextUtilsCompat;
+
 import java.util.Locale;
 
 /**
@@ -9,7 +13,7 @@ import java.util.Locale;
  * embeddings so the text neither takes on nor changes the direction of what surrounds it.
  */
 public final class BidiFormatter {
-    public final DirectionHeuristic heuristic;
+    public final TextDirectionHeuristicCompat heuristic;
     public final boolean isRtl;
     public final int flags;
 
@@ -23,7 +27,7 @@ public final class BidiFormatter {
         Locale locale = Locale.getDefault();
         // Reading the field makes sure its class is initialized
         int state = LocaleDirectionSupport.state;
-        return (LocaleDirection.getLayoutDirection(locale) == 1) ? rtlInstance : ltrInstance;
+        return (TextUtilsCompat.getLayoutDirectionFromLocale(locale) == 1) ? rtlInstance : ltrInstance;
     }
 
 
@@ -37,10 +41,10 @@ public final class BidiFormatter {
      * Both shared instances carry flag bit 2, so unicodeWrap always considers an entry mark for
      * them.
      */
-    public static final BidiFormatter ltrInstance = new BidiFormatter(false, DEFAULT_FLAGS, DirectionHeuristics.DEFAULT);
-    public static final BidiFormatter rtlInstance = new BidiFormatter(true, DEFAULT_FLAGS, DirectionHeuristics.DEFAULT);
+    public static final BidiFormatter ltrInstance = new BidiFormatter(false, DEFAULT_FLAGS, TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR);
+    public static final BidiFormatter rtlInstance = new BidiFormatter(true, DEFAULT_FLAGS, TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR);
 
-    public BidiFormatter(boolean isRtl, int flags, DirectionHeuristicImpl heuristic) {
+    public BidiFormatter(boolean isRtl, int flags, TextDirectionHeuristicCompat heuristic) {
         this.isRtl = isRtl;
         this.flags = flags;
         this.heuristic = heuristic;
@@ -224,7 +228,7 @@ public final class BidiFormatter {
         }
         int length = charSequence.length();
 
-        boolean isTextRtl = this.heuristic.matchesAt(charSequence, length);
+        boolean isTextRtl = this.heuristic.isRtl(charSequence, 0, length);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         String str = "";
         boolean directionality = isRtl;
@@ -233,10 +237,10 @@ public final class BidiFormatter {
         // text is RTL or starts RTL. An RTL context gets an RLM when the text is not RTL or starts
         // LTR.
         if ((flags & DEFAULT_FLAGS) != 0) {
-            DirectionHeuristic entryHeuristic = isTextRtl ?
-                    DirectionHeuristics.RTL :
-                    DirectionHeuristics.LTR;
-            boolean entryIsRtl = entryHeuristic.matchesAt(charSequence, charSequence.length());
+            TextDirectionHeuristicCompat entryHeuristic = isTextRtl ?
+                    TextDirectionHeuristicsCompat.RTL :
+                    TextDirectionHeuristicsCompat.LTR;
+            boolean entryIsRtl = entryHeuristic.isRtl(charSequence, 0, charSequence.length());
             spannableStringBuilder.append(!directionality && (entryIsRtl || getEntryDirection(charSequence) == 1) ?
                     ltrMark :
                     (directionality && (!entryIsRtl || getEntryDirection(charSequence) == -1)) ?
@@ -252,10 +256,10 @@ public final class BidiFormatter {
         } else {
             spannableStringBuilder.append(charSequence);
         }
-        DirectionHeuristic exitHeuristic = isTextRtl ?
-                DirectionHeuristics.RTL :
-                DirectionHeuristics.LTR;
-        boolean exitIsRtl = exitHeuristic.matchesAt(charSequence, charSequence.length());
+        TextDirectionHeuristicCompat exitHeuristic = isTextRtl ?
+                TextDirectionHeuristicsCompat.RTL :
+                TextDirectionHeuristicsCompat.LTR;
+        boolean exitIsRtl = exitHeuristic.isRtl(charSequence, 0, charSequence.length());
         // The exit mark follows the same rule using the exit direction, so following text does not
         // attach to the wrapped text's direction.
         if (!directionality && (exitIsRtl || getExitDirection(charSequence) == 1)) {

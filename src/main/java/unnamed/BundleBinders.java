@@ -3,10 +3,12 @@ package unnamed;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BundleBinders {
     public static final void putBinder(Bundle bundle, String key, IBinder value) {
-        Factory.checkNotNull(bundle, "bundle");
-        Factory.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putBinder(key, value);
     }
 }

@@ -11,13 +11,13 @@ public final class ButtonOverlayLayout extends RelativeLayout {
     public View rightView;
     public View bottomView;
     public View centerView;
-    public OverlayController controller;
+    public CommonClickListener controller;
 
     /**
      * Every bound view gets a new listener that holds this layout and the given index.
      */
     public final void bindClickListener(View view, int index) {
-        view.setOnClickListener(new ClickListener(this, index, 12));
+        view.setOnClickListener(new PositionClickListener(this, index, 12));
     }
 
     public ButtonOverlayLayout(Context context) {

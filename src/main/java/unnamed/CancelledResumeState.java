@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class CancelledResumeState extends FailureState {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
+
+public final class CancelledResumeState extends CompletedExceptionally {
     /**
      * newUpdater finds "_resumed" by name, so renaming that field makes class initialization fail.
      */

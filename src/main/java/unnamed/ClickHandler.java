@@ -82,7 +82,7 @@ public final class ClickHandler implements View.OnClickListener {
                             // This runs after removeView, so the count excludes the removed photo.
                             // With 3 photos left and maxSelection 9, the arguments are 3 and 9.
                             final String format = String.format(activity.selectedFormat, new Object[]{
-                                    Integer.valueOf(activity.photoChooseBar.scrollView.container.getChildCount()),
+                                    Integer.valueOf(activity.chooseBarView.scrollView.container.getChildCount()),
                                     Integer.valueOf(activity.maxSelection)
                             });
                             activity.middleText.setText(format);

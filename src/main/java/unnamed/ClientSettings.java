@@ -3,6 +3,8 @@ package unnamed;
 import android.accounts.Account;
 import android.view.View;
 
+import androidx.collection.ArraySet;
+
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -19,7 +21,7 @@ public final class ClientSettings {
     public View anchorView;
     public Integer requestId;
 
-    public ClientSettings(Account account, CompactArraySet scopes, String clientName, String callingPackage, ResultHandler resultHandler) {
+    public ClientSettings(Account account, ArraySet scopes, String clientName, String callingPackage, ResultHandler resultHandler) {
         this.account = account;
         // Null scopes become an empty set. Otherwise the caller's set is wrapped rather than
         // copied, so later changes to it still show through allowedScopes.
@@ -39,7 +41,7 @@ public final class ClientSettings {
             this.requiredScopes = Collections.unmodifiableSet(set);
             return;
         } else {
-            Errors.unreachable(iterator.next());
+            Errors.fail(iterator.next());
             throw null;
         }
     }

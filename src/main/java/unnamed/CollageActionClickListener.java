@@ -43,7 +43,7 @@ public final class CollageActionClickListener implements View.OnClickListener
             // sourceBitmap must be non-null here, because copy is called on it without a guard.
             // The copy is mutable, so filters can draw into filteredBitmap while sourceBitmap
             // keeps the image to restore.
-            CollageActivity.templateView.selectFrame(AppConstants.SELECTED_INDEX);
+            CollageActivity.templateView.selectFrame(AppConstants.selectedFrameIndex);
             TemplateView.filteredBitmap = null;
             TemplateView.filteredBitmap = TemplateView.sourceBitmap.copy(TemplateView.sourceBitmap.getConfig(), true);
             // performClick runs each open panel's OK listener synchronously, so its edit is
@@ -77,7 +77,7 @@ public final class CollageActionClickListener implements View.OnClickListener
 
             CollageActivity.isTemplateLocked = true;
             CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
-            TemplateView.selectedFrame.setInteractive(true);
+            TemplateView.selectedFrame.setActive(true);
             // The panel slides up 50 pixels into place over 300 ms.
             Animation a = new TranslateAnimation(0.0F, 0.0F, 50.0F, 0.0F);
             a.setDuration(300L);
@@ -97,7 +97,7 @@ public final class CollageActionClickListener implements View.OnClickListener
 
         } else if ( actionType == 1) {
 
-            CollageActivity.templateView.selectFrame(AppConstants.SELECTED_INDEX);
+            CollageActivity.templateView.selectFrame(AppConstants.selectedFrameIndex);
             TemplateView.filteredBitmap = null;
             TemplateView.filteredBitmap = TemplateView.sourceBitmap.copy(TemplateView.sourceBitmap.getConfig(), true);
             if (CollageActivity.blurSeekbarLayout.isShown()) {
@@ -130,7 +130,7 @@ public final class CollageActionClickListener implements View.OnClickListener
             a.setDuration(300L);
             CollageActivity.blurSeekbarLayout.startAnimation(a);
             CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
-            TemplateView.selectedFrame.setInteractive(true);
+            TemplateView.selectedFrame.setActive(true);
             CollageActivity.blendListLayout.setVisibility(View.GONE);
             CollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
             CollageActivity.blurSeekbarLayout.setVisibility(View.VISIBLE);
@@ -143,7 +143,7 @@ public final class CollageActionClickListener implements View.OnClickListener
 
         } else if ( actionType == 2) {//Blend on
 
-            CollageActivity.templateView.selectFrame(AppConstants.SELECTED_INDEX);
+            CollageActivity.templateView.selectFrame(AppConstants.selectedFrameIndex);
             TemplateView.filteredBitmap = null;
             TemplateView.filteredBitmap = TemplateView.sourceBitmap.copy(TemplateView.sourceBitmap.getConfig(), true);
             if (CollageActivity.blurSeekbarLayout.isShown()) {
@@ -176,7 +176,7 @@ public final class CollageActionClickListener implements View.OnClickListener
             a.setDuration(300L);
             CollageActivity.blendListLayout.startAnimation(a);
             CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
-            TemplateView.selectedFrame.setInteractive(true);
+            TemplateView.selectedFrame.setActive(true);
             CollageActivity.blendListLayout.setVisibility(View.VISIBLE);
             CollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
             CollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
@@ -189,7 +189,7 @@ public final class CollageActionClickListener implements View.OnClickListener
 
         } else if (actionType == 3) {
 
-            CollageActivity.templateView.selectFrame(AppConstants.SELECTED_INDEX);
+            CollageActivity.templateView.selectFrame(AppConstants.selectedFrameIndex);
             TemplateView.filteredBitmap = null;
             TemplateView.filteredBitmap = TemplateView.sourceBitmap.copy(TemplateView.sourceBitmap.getConfig(), true);
             if (CollageActivity.blurSeekbarLayout.isShown()) {
@@ -222,7 +222,7 @@ public final class CollageActionClickListener implements View.OnClickListener
             a.setDuration(300L);
             CollageActivity.sharpnessSeekbarLayout.startAnimation(a);
             CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
-            TemplateView.selectedFrame.setInteractive(true);
+            TemplateView.selectedFrame.setActive(true);
             CollageActivity.blendListLayout.setVisibility(View.GONE);
             CollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
             CollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
@@ -251,7 +251,7 @@ public final class CollageActionClickListener implements View.OnClickListener
             // the committed result.
             TemplateView.sourceBitmap = CollageActivity.templateView.getSelectedBitmap();
             CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
-            TemplateView.selectedFrame.setInteractive(true);
+            TemplateView.selectedFrame.setActive(true);
             CollageActivity.blendListLayout.setVisibility(View.GONE);
             CollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
             CollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
@@ -269,7 +269,7 @@ public final class CollageActionClickListener implements View.OnClickListener
             // filteredBitmap out of templateBitmaps.
             CollageActivity.templateView.applyBitmapToSelected(TemplateView.sourceBitmap);
             CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
-            TemplateView.selectedFrame.setInteractive(true);
+            TemplateView.selectedFrame.setActive(true);
             CollageActivity.blendListLayout.setVisibility(View.GONE);
             CollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
             CollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
@@ -291,7 +291,7 @@ public final class CollageActionClickListener implements View.OnClickListener
 
             TemplateView.sourceBitmap = CollageActivity.templateView.getSelectedBitmap();
             CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
-            TemplateView.selectedFrame.setInteractive(true);
+            TemplateView.selectedFrame.setActive(true);
             CollageActivity.blendListLayout.setVisibility(View.GONE);
             CollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
             CollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
@@ -307,7 +307,7 @@ public final class CollageActionClickListener implements View.OnClickListener
             CollageActivity.isTemplateLocked = false;
             CollageActivity.templateView.applyBitmapToSelected(TemplateView.sourceBitmap);
             CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
-            TemplateView.selectedFrame.setInteractive(true);
+            TemplateView.selectedFrame.setActive(true);
             CollageActivity.blendListLayout.setVisibility(View.GONE);
             CollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
             CollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
@@ -329,7 +329,7 @@ public final class CollageActionClickListener implements View.OnClickListener
 
             TemplateView.sourceBitmap = CollageActivity.templateView.getSelectedBitmap();
             CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
-            TemplateView.selectedFrame.setInteractive(true);
+            TemplateView.selectedFrame.setActive(true);
             CollageActivity.blendListLayout.setVisibility(View.GONE);
             CollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
             CollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
@@ -345,7 +345,7 @@ public final class CollageActionClickListener implements View.OnClickListener
             CollageActivity.isTemplateLocked = false;
             CollageActivity.templateView.applyBitmapToSelected(TemplateView.sourceBitmap);
             CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
-            TemplateView.selectedFrame.setInteractive(true);
+            TemplateView.selectedFrame.setActive(true);
             CollageActivity.blendListLayout.setVisibility(View.GONE);
             CollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
             CollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
@@ -379,7 +379,7 @@ public final class CollageActionClickListener implements View.OnClickListener
             CollageActivity.isTemplateLocked = false;
             CollageActivity.templateView.applyBitmapToSelected(TemplateView.sourceBitmap);
             CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
-            TemplateView.selectedFrame.setInteractive(true);
+            TemplateView.selectedFrame.setActive(true);
             CollageActivity.blendListLayout.setVisibility(View.GONE);
             CollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
             CollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
@@ -392,28 +392,28 @@ public final class CollageActionClickListener implements View.OnClickListener
 
         } else if ( actionType == 12) {
 
-            // Stickers are cleared and redrawn before the dismiss button's own listener runs.
-            CollageActivity.templateView.stickerCanvas.clearStickers();
+            // The sticker selection is cleared and redrawn before the dismiss button's own listener runs.
+            CollageActivity.templateView.stickerCanvas.hideSelectionFrame();
             CollageActivity.templateView.stickerCanvas.invalidate();
             this.activity.dismissButton.performClick();
 
         } else if ( actionType == 13) {// Add the typed text as a sticker
 
-            Typeface.createFromAsset(this.activity.getAssets(), this.activity.fontPaths[AppConstants.SELECTED_FONT_INDEX]);
+            Typeface.createFromAsset(this.activity.getAssets(), this.activity.fontFileNames[AppConstants.fontIndex]);
             // Text is rendered only when the preview is non-empty. The dialog is dismissed either
             // way.
-            if (this.activity.textPreview.getText().toString().length() > 0) {
-                Log.e("background", "" + this.activity.textBackground);
+            if (this.activity.titleText.getText().toString().length() > 0) {
+                Log.e("background", "" + this.activity.currentIndex);
                 // createBitmap throws IllegalArgumentException if the preview has zero width or
                 // height, for example before it has been laid out. The empty-text check above does
                 // not cover that.
-                Bitmap textBitmap = Bitmap.createBitmap(this.activity.textPreview.getWidth(), this.activity.textPreview.getHeight(), Bitmap.Config.ARGB_8888);
-                this.activity.textPreview.draw(new Canvas(textBitmap));
+                Bitmap textBitmap = Bitmap.createBitmap(this.activity.titleText.getWidth(), this.activity.titleText.getHeight(), Bitmap.Config.ARGB_8888);
+                this.activity.titleText.draw(new Canvas(textBitmap));
                 TemplateView templateView = CollageActivity.templateView;
                 BitmapSticker sticker = new BitmapSticker(templateView.context);
-                sticker.setBitmap(textBitmap);
+                sticker.setSource(textBitmap);
                 // scale the sticker to a third of the template width
-                float scale = templateView.getWidth() / 3.0F / sticker.getWidth();
+                float scale = templateView.getWidth() / 3.0F / sticker.getSourceWidth();
                 Matrix matrix = new Matrix();
                 Matrix translateMatrix = new Matrix();
                 Matrix scaleMatrix = new Matrix();
@@ -425,10 +425,10 @@ public final class CollageActionClickListener implements View.OnClickListener
                 translateMatrix.postTranslate(templateView.getWidth() / 3.0F, templateView.getHeight() / 3.0F);
                 templateView.stickerBitmaps.add(textBitmap);
                 templateView.stickerCanvas.addSticker(sticker, matrix, translateMatrix, scaleMatrix);
-                templateView.stickerCanvas.clearStickers();
+                templateView.stickerCanvas.hideSelectionFrame();
                 templateView.stickerCanvas.invalidate();
             }
-            if (this.activity.textPreview.getText().toString().length() > 0) {
+            if (this.activity.titleText.getText().toString().length() > 0) {
                 this.activity.alertDialog.dismiss();
             } else {
                 this.activity.alertDialog.dismiss();
@@ -441,48 +441,48 @@ public final class CollageActionClickListener implements View.OnClickListener
         } else if ( actionType == 15) {//Text Color
             ColorPickerDialogBuilder builder;
             (builder = ColorPickerDialogBuilder.create(this.activity)).dialogBuilder.setTitle(this.activity.getString(R.string.choose_color));
-            builder.setColor(AppConstants.INITIAL_COLOR);
+            builder.setColor(AppConstants.selectedColor);
             ColorPalette palette = AdsHelper.createPalette(1);
             ColorPickerSettings settings;
-            (settings = builder.picker).setColorPalette(palette);
-            settings.setColumnCount(12);
+            (settings = builder.picker).setPalette(palette);
+            settings.setDensity(12);
             builder.addListener(new ColorChangeListener());
             builder.setPositiveButton(this.activity.getString(R.string.confirm), new CollageEditorListener(this.activity));
             // Cancel is handled by CancelClickListener with action 9, and confirm by
             // CollageEditorListener, which receives the chosen colour.
             builder.dialogBuilder.setNegativeButton(this.activity.getString(R.string.cancel), new CancelClickListener(9, this.activity));
             builder.hexEnabled = true;
-            settings.setDefaultColor(this.activity.getResources().getColor(android.R.color.holo_blue_bright));
+            settings.setColorEditTextColor(this.activity.getResources().getColor(android.R.color.holo_blue_bright));
             builder.build().show();
 
         } else if ( actionType == 16) {
-            CollageActivity.templateView.selectFrame(AppConstants.SELECTED_INDEX);
+            CollageActivity.templateView.selectFrame(AppConstants.selectedFrameIndex);
             this.activity.dismissButton.performClick();
             TemplateView.filteredBitmap = null;
             TemplateView.filteredBitmap = TemplateView.sourceBitmap.copy(TemplateView.sourceBitmap.getConfig(), true);
-            Log.e("Selected:", "" + AppConstants.SELECTED_INDEX);
+            Log.e("Selected:", "" + AppConstants.selectedFrameIndex);
             TemplateView templateView = CollageActivity.templateView;
-            int index = AppConstants.SELECTED_INDEX;
+            int index = AppConstants.selectedFrameIndex;
             // 8 is View.GONE, so the main bar is hidden while the sub-function row is shown.
             CollageActivity.bottomBar.setVisibility(8);
             CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
             // Here the frame is made non-interactive, unlike actions 0 to 3, which make it
             // interactive.
-            TemplateView.selectedFrame.setInteractive(false);
+            TemplateView.selectedFrame.setActive(false);
             CollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
             CollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
             CollageActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
             CollageActivity.blendListLayout.setVisibility(View.GONE);
-            if (templateView.editorListener != null) {
-                // SELECTED_INDEX must be within frameViews. The selection is updated only when an
-                // editor listener is set.
+            if (templateView.filterOverlay != null) {
+                // selectedFrameIndex must be within frameViews. The swap is armed only when the
+                // editor listener (filterOverlay) is set.
                 TemplateView.selectedFrame = templateView.frameViews[index];
-                TemplateView.selectedFrame.setHighlighted(true);
-                templateView.updateFrames();
-                // The listener runs before selectedIndex is assigned, so it still sees the
-                // previous index.
-                templateView.editorListener.onFrameSelected();
-                templateView.selectedIndex = index;
+                TemplateView.selectedFrame.setSelected(true);
+                templateView.beginFrameSwap();
+                // The listener runs before fromIndex is assigned, so it still sees the previous
+                // index.
+                templateView.filterOverlay.updateExchangeLabel();
+                templateView.fromIndex = index;
             }
         } else if ( actionType == 17) { // Add Picture
             // The picked image returns through the activity's onActivityResult with request code
@@ -495,7 +495,7 @@ public final class CollageActionClickListener implements View.OnClickListener
                     // editedBitmaps must be index-aligned with templateBitmaps and at least as
                     // long. The slot at the same index is restored from it.
                     CollageActivity.templateBitmaps.set(index, CollageActivity.editedBitmaps.get(index));
-                    TemplateView.sourceBitmap = CollageActivity.editedBitmaps.get(index);
+                    TemplateView.sourceBitmap = (Bitmap) CollageActivity.editedBitmaps.get(index);
                 }
             }
             TemplateView.sourceBitmap = CollageActivity.templateView.getSelectedBitmap();
@@ -504,7 +504,7 @@ public final class CollageActionClickListener implements View.OnClickListener
             TemplateView.selectedFrame.invalidate();
 
         } else if (actionType == 19) { // Rotate
-            CollageActivity.templateView.selectFrame(AppConstants.SELECTED_INDEX);
+            CollageActivity.templateView.selectFrame(AppConstants.selectedFrameIndex);
             TemplateView.filteredBitmap = null;
             TemplateView.filteredBitmap = TemplateView.sourceBitmap.copy(TemplateView.sourceBitmap.getConfig(), true);
             if (CollageActivity.blurSeekbarLayout.isShown()) {
@@ -576,12 +576,12 @@ public final class CollageActionClickListener implements View.OnClickListener
 
         } else if ( actionType == 20) {// Toggle the filter bar
 
-            CollageActivity.templateView.selectFrame(AppConstants.SELECTED_INDEX);
+            CollageActivity.templateView.selectFrame(AppConstants.selectedFrameIndex);
             TemplateView.filteredBitmap = null;
             TemplateView.filteredBitmap = TemplateView.sourceBitmap.copy(TemplateView.sourceBitmap.getConfig(), true);
             CollageActivity.isTemplateLocked = true;
             CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
-            TemplateView.selectedFrame.setInteractive(true);
+            TemplateView.selectedFrame.setActive(true);
             this.activity.messageText.setVisibility(View.GONE);
             CollageActivity.blendListLayout.setVisibility(View.GONE);
             CollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
@@ -613,11 +613,11 @@ public final class CollageActionClickListener implements View.OnClickListener
                         // The container is emptied first so it never holds two bars. The view was
                         // just created and has no parent, so addView does not throw for that
                         // reason.
-                        editorActivity.clearFilterBarContainer();
+                        editorActivity.clearPanels();
                         // The container's own params must be RelativeLayout params for the bottom
                         // margin to be set next.
-                        CollageActivity.filterBarContainer.addView(filterView);
-                        ((RelativeLayout.LayoutParams) CollageActivity.filterBarContainer.getLayoutParams()).bottomMargin = AdsHelper.dpToPx(editorActivity, editorActivity.filterBarHeight);
+                        CollageActivity.subFunctionLayout.addView(filterView);
+                        ((RelativeLayout.LayoutParams) CollageActivity.subFunctionLayout.getLayoutParams()).bottomMargin = AdsHelper.dpToPx(editorActivity, editorActivity.subFunctionMargin);
                     } catch (Exception e) {
                         Log.e("addFilterBar", e.toString());
                     }
@@ -630,7 +630,7 @@ public final class CollageActionClickListener implements View.OnClickListener
                     // 8 is View.GONE and 0 is View.VISIBLE.
                     CollageActivity.bottomBar.setVisibility(8);
                     CollageActivity.bottomSubFunctionsLayout.setVisibility(0);
-                    TemplateView.selectedFrame.setInteractive(true);
+                    TemplateView.selectedFrame.setActive(true);
                 }
             }
 
@@ -681,7 +681,7 @@ public final class CollageActionClickListener implements View.OnClickListener
             CollageActivity.bottomSubFunctionsLayout.setVisibility(View.GONE);
             // selectedFrame may be null here, since no frame is selected first in this branch.
             if (TemplateView.selectedFrame != null) {
-                TemplateView.selectedFrame.setInteractive(false);
+                TemplateView.selectedFrame.setActive(false);
             }
             if (TemplateView.viewHelper != null) {
                 TemplateView.viewHelper.release();
@@ -691,7 +691,7 @@ public final class CollageActionClickListener implements View.OnClickListener
 
         } else if ( actionType == 22) { // Flip
 
-            CollageActivity.templateView.selectFrame(AppConstants.SELECTED_INDEX);
+            CollageActivity.templateView.selectFrame(AppConstants.selectedFrameIndex);
             TemplateView.filteredBitmap = null;
             TemplateView.filteredBitmap = TemplateView.sourceBitmap.copy(TemplateView.sourceBitmap.getConfig(), true);
             if (CollageActivity.blurSeekbarLayout.isShown()) {

@@ -37,9 +37,9 @@ public final class CollageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0:
-                ((ViewHolder2) target).li_layout_two.setVisibility(8);
-                ((ViewHolder2) target).two_layout.setVisibility(4);
-                ((ViewHolder2) target).four_layout.setVisibility(0);
+                ((CollageImageBgView) target).listView2.setVisibility(8);
+                ((CollageImageBgView) target).colorLayout.setVisibility(4);
+                ((CollageImageBgView) target).listView1.setVisibility(0);
                 return;
             case 1:
                 ((Integer) view.getTag()).intValue();
@@ -49,21 +49,21 @@ public final class CollageClickListener implements View.OnClickListener {
             case 2:
                 FreeCollageActivity.clearOverlays();
                 FreeCollageActivity.bottomBar.setVisibility(0);
-                ((FreeView) target).clearSelection();
-                ((FreeView) target).overlayView.reset();
-                ((FreeView) target).overlayView.invalidate();
+                ((FreeView) target).onStickerDeselected();
+                ((FreeView) target).stickerCanvas.hideSelectionFrame();
+                ((FreeView) target).stickerCanvas.invalidate();
                 return;
             case 3:
                 BitmapListener bitmapListener = ((HolderWrapper) target).listener;
                 // With no listener attached, the click is ignored.
                 if (bitmapListener != null) {
-                    bitmapListener.onSelected();
+                    bitmapListener.clearOverlayView();
                     return;
                 }
                 return;
             case 4:
                 try {
-                    Errors.check(target);
+                    Failures.raise(target);
                     throw null;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -79,7 +79,7 @@ public final class CollageClickListener implements View.OnClickListener {
                 // later click skips this block instead of releasing it twice.
                 if (collageFilterSelectorView != null) {
                     collageFilterSelectorView.release();
-                    ((CollageActivity) CollageActivity.templateView.host).removeOverlayView(TemplateView.viewHelper);
+                    ((CollageActivity) CollageActivity.templateView.effectHelper).removeOverlayView(TemplateView.viewHelper);
                     TemplateView.viewHelper = null;
                 }
                 // Slots are matched by identity, not by content, and every slot holding the
@@ -98,7 +98,7 @@ public final class CollageClickListener implements View.OnClickListener {
                 CollageFilterSelectorView collageFilterSelectorView2 = TemplateViewFrame.filterSelector;
                 if (collageFilterSelectorView2 != null) {
                     collageFilterSelectorView2.release();
-                    ((GalmeTraActivity) GalmeTraActivity.templateView.host).removeFromFunctionLayer(TemplateViewFrame.filterSelector);
+                    ((GalmeTraActivity) GalmeTraActivity.templateView.effectHolder).removeFromFunctionLayer(TemplateViewFrame.filterSelector);
                     TemplateViewFrame.filterSelector = null;
                 }
                 // These are the same steps as type 7, applied to the frame activity's template

@@ -32,166 +32,166 @@ public final class CollageDragListener implements View.OnDragListener {
                 // The drop handling runs only when logDragAction yields 3, which is
                 // DragEvent.ACTION_DROP. For every other action this branch does nothing beyond
                 // that call.
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event") == 3) {
                     // The drag's local state must be the same view class as the target, or the
                     // cast throws ClassCastException. A drag started without local state passes
                     // the cast and reaches the swap as null. The target's drawable is read as an
                     // argument before the swap begins, so the swap receives the target's image as
                     // it was before the drop.
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 // Returning true for every action, including ACTION_DRAG_STARTED, keeps this view
                 // receiving the rest of the drag. Returning false at the start would stop the drop
                 // from ever arriving.
                 return true;
             case 1:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 2:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 3:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 4:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event") == 3) {
                     // This is the shape-cell variant: both views are cast to PorterShapeImageView
                     // and handed to swapShapeImages. A TouchImageView_3 dropped here throws
                     // ClassCastException.
-                    WorkspaceView.swapShapeImages((PorterShapeImageView) dragEvent.getLocalState(), (PorterShapeImageView) view, ((PorterShapeImageView) view).getDrawable());
+                    ViewListenerBinder.swapPorterDrawables((PorterShapeImageView) dragEvent.getLocalState(), (PorterShapeImageView) view, ((PorterShapeImageView) view).getDrawable());
                 }
                 return true;
             case 5:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 6:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 7:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 8:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 9:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 10:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapShapeImages((PorterShapeImageView) dragEvent.getLocalState(), (PorterShapeImageView) view, ((PorterShapeImageView) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapPorterDrawables((PorterShapeImageView) dragEvent.getLocalState(), (PorterShapeImageView) view, ((PorterShapeImageView) view).getDrawable());
                 }
                 return true;
             case 11:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapShapeImages((PorterShapeImageView) dragEvent.getLocalState(), (PorterShapeImageView) view, ((PorterShapeImageView) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapPorterDrawables((PorterShapeImageView) dragEvent.getLocalState(), (PorterShapeImageView) view, ((PorterShapeImageView) view).getDrawable());
                 }
                 return true;
             case 12:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 13:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 14:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 15:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 16:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 17:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 18:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 19:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 20:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 21:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 22:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 23:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 24:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 25:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 26:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 27:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 28:
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             default:
                 // Any type without its own case falls back to the TouchImageView_3 swap, so a new
                 // shape-cell type needs an explicit case.
-                if (WorkspaceView.logDragAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
-                    WorkspaceView.swapTouchImages((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                if (ViewListenerBinder.logDragEvent(dragEvent, new StringBuilder(), ":", "event") == 3) {
+                    ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
         }

@@ -30,9 +30,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CollageEditorListener implements EditorListener,
-        ImageLoadListener, BitmapListener, ActionListener,
+        ImageLoadListener, BitmapListener, ActionListener, ImageListCallback,
         DialogListener, ColorListener, EditorCallback,
-        SizeListener, DialogListener2, ErrorListener {
+        SizeListener, DialogListener2, BgViewListener {
 
     public final CollageActivity activity;
 
@@ -44,7 +44,7 @@ public final class CollageEditorListener implements EditorListener,
     public void applyTemplateResource(EditorResource baseRes) {
         if (baseRes != null) {
             CollageActivity.pendingTemplate = (TemplateResource) baseRes;
-            CollageActivity.templateView.setTemplateResource(CollageActivity.pendingTemplate);
+            CollageActivity.templateView.setShapeOverlay(CollageActivity.pendingTemplate);
         }
     }
 
@@ -55,7 +55,7 @@ public final class CollageEditorListener implements EditorListener,
     }
 
     @Override
-    public void onBitmapsLoaded(List list) {
+    public void onImagesLoaded(List list) {
         Log.e("successs...", list.size() + ":Bitmaps.....");
         CollageActivity.templateBitmaps = list;
         CollageActivity.editedBitmaps = new ArrayList<>();
@@ -82,7 +82,7 @@ public final class CollageEditorListener implements EditorListener,
         }
         try {
             activity.applyTemplate();
-            activity.showTemplatePanel();
+            activity.showExitFilterPanel();
         } catch (Exception e) {
 
             Log.e("erorererererererer", e.toString());
@@ -94,19 +94,19 @@ public final class CollageEditorListener implements EditorListener,
         Log.e("bg Clicked", "..." + i);
         BackgroundConfig bgConfig;
         TemplateView templateView;
-        if (baseRes instanceof CountedItem) {
+        if (baseRes instanceof ColorItem) {
             Log.e("res=WBColorRes", "...");
-            CountedItem res = (CountedItem) baseRes;
+            ColorItem res = (ColorItem) baseRes;
             CollageActivity.templateView.setBackgroundColor(res.count);
         } else if (baseRes instanceof GradientResource) {
             Log.e("res=GradientRes", "...");
             GradientResource gradientRes = (GradientResource) baseRes;
-            CollageActivity.templateView.setBackgroundGradient(gradientRes.getGradient());
+            CollageActivity.templateView.setBackgroundGradient(gradientRes.createGradientDrawable());
         } else if (baseRes instanceof BackgroundConfig) {
             Log.e("res=BgRes", "...");
             BackgroundResource bgRes = (BackgroundResource) baseRes;
             bgConfig = new BackgroundConfig();
-            bgConfig.activity = activity;
+            bgConfig.context = activity;
             bgConfig.resourceId = bgRes.resourceId;
             int mode = bgRes.mode;
             if (mode == 2) {
@@ -122,15 +122,15 @@ public final class CollageEditorListener implements EditorListener,
             }
             templateView = CollageActivity.templateView;
             if (bgConfig.type == 1) {
-                templateView.setBackgroundImage(bgConfig.getBackground(), true);
+                templateView.setBackgroundImage(bgConfig.getBitmap(), true);
             } else {
-                templateView.setBackgroundImage(bgConfig.getBackground(), false);
+                templateView.setBackgroundImage(bgConfig.getBitmap(), false);
             }
         }
     }
 
     @Override
-    public void showColorList(int color, Integer[] colors) {
+    public void setTextColors(int color, Integer[] colors) {
         AppConstants.textColor = color;
         this.activity.titleText.setTextColor(color);
         this.activity.titleText.setTextColor(color);
@@ -157,11 +157,11 @@ public final class CollageEditorListener implements EditorListener,
     }
 
     @Override
-    public void onPanelOpened() {
+    public void showDialog() {
     }
 
     @Override
-    public void onPanelClosed() {
+    public void onDismiss() {
     }
 
     @Override
@@ -177,8 +177,14 @@ public final class CollageEditorListener implements EditorListener,
     }
 
     @Override
-    public void saveCollage(int integer) {
+    public void onAction(int integer) {
         final CollageActivity activity = this.activity;
+        // The top bar's back (action 1) leaves through the exit dialog, as in the frame editors;
+        // its save (action 4) saves the collage.
+        if (integer == 1) {
+            activity.showExitDialog();
+            return;
+        }
         StickerCanvasView stuff = CollageActivity.templateView.stickerCanvas;
         if (stuff != null) {
             stuff.hideSelectionFrame();
@@ -186,8 +192,8 @@ public final class CollageEditorListener implements EditorListener,
         }
         FrameView frameView = TemplateView.selectedFrame;
         if (frameView != null) {
-            frameView.setBorderVisible(Boolean.valueOf(false));
-            TemplateView.selectedFrame.setBorderVisible(Boolean.valueOf(false));
+            frameView.setSelected(Boolean.valueOf(false));
+            TemplateView.selectedFrame.setSelected(Boolean.valueOf(false));
             TemplateView.selectedFrame.setSelected(Boolean.valueOf(false));
         }
         try {
@@ -203,7 +209,7 @@ public final class CollageEditorListener implements EditorListener,
     }
 
     @Override
-    public void setCollageBitmap(Bitmap obj) {
+    public void onBitmapReady(Bitmap obj) {
         CollageActivity.templateView.addSticker(obj);
     }
 
@@ -211,11 +217,11 @@ public final class CollageEditorListener implements EditorListener,
     public void dismissStickerPanel() {
         if (CollageActivity.stickerPanel != null) {
             CollageActivity.subFunctionLayout.removeView(CollageActivity.stickerPanel);
-            CollageActivity.stickerPanel.dismiss();
+            CollageActivity.stickerPanel.release();
         }
 
         CollageActivity.stickerPanel = null;
-        CollageActivity.bottomBar.setSelectedMode(EditorMode.Sticker, false);
+        CollageActivity.bottomBar.setTabSelected(EditorMode.Sticker, false);
     }
 
     public void updateExchangeLabel() {
@@ -229,11 +235,11 @@ public final class CollageEditorListener implements EditorListener,
     @Override
     public void onSizeChanged(int flags, int value) {
         if (flags == 1) {
-            CollageActivity.templateView.layoutFrames(-1, value * 2);
+            CollageActivity.templateView.updateShapes(-1, value * 2);
             TemplateView templateView = CollageActivity.templateView;
             templateView.setFrameFilter(templateView.currentFilter);
         } else if (flags == 2) {
-            CollageActivity.templateView.layoutFrames(value * 2, -1);
+            CollageActivity.templateView.updateShapes(value * 2, -1);
             TemplateView templateView = CollageActivity.templateView;
             templateView.setFrameFilter(templateView.currentFilter);
         } else if (flags == 3) {
@@ -241,11 +247,11 @@ public final class CollageEditorListener implements EditorListener,
             int value2 = AdsHelper.toPx(activity, value);
             for (int index = 0; index < templateView.frameCount; index++) {
                 FrameView frame = templateView.frameViews[index];
-                frame.borderPaint.setPathEffect(null);
-                if (frame.rounded) {
-                    frame.pathEffect = new CornerPathEffect(value2);
+                frame.paint.setPathEffect(null);
+                if (frame.roundCorners) {
+                    frame.cornerEffect = new CornerPathEffect(value2);
                 } else {
-                    frame.pathEffect = null;
+                    frame.cornerEffect = null;
                 }
                 frame.invalidate();
             }
@@ -263,11 +269,11 @@ public final class CollageEditorListener implements EditorListener,
     @Override
     public void applyGradient(EditorResource res) {
         GradientResource gradientRes = (GradientResource) res;
-        CollageActivity.templateView.setBackgroundGradient(gradientRes.getGradient());
+        CollageActivity.templateView.setBackgroundGradient(gradientRes.createGradientDrawable());
     }
 
     @Override
-    public void onResourceLoadFailed() {
+    public void onLoadFailed() {
         Toast.makeText(activity,
                 activity.getString(R.string.resource_load_faile), Toast.LENGTH_LONG).show();
     }
@@ -275,15 +281,15 @@ public final class CollageEditorListener implements EditorListener,
     @Override
     public void onToolSelected(EditorMode mode) {
         if (mode == EditorMode.Template) {
-            activity.showTemplatePanel();
+            activity.showExitFilterPanel();
         } else if (mode == EditorMode.Adjust) {
             if (CollageActivity.effectPanel != null) {
                 activity.clearPanels();
-                CollageActivity.bottomBar.setSelectedMode(EditorMode.Adjust, false);
+                CollageActivity.bottomBar.setTabSelected(EditorMode.Adjust, false);
             } else {
                 activity.clearPanels();
                 CollageActivity.subFunctionShowing = true;
-                CollageActivity.bottomBar.setSelectedMode(EditorMode.Adjust, true);
+                CollageActivity.bottomBar.setTabSelected(EditorMode.Adjust, true);
                 CollageActivity.effectPanel = new AdjustPanel(activity);
 
                 try {
@@ -299,10 +305,10 @@ public final class CollageEditorListener implements EditorListener,
                     CollageActivity.subFunctionLayout.addView(CollageActivity.effectPanel);
                     params = (RelativeLayout.LayoutParams) CollageActivity.subFunctionLayout.getLayoutParams();
                     params.bottomMargin = AdsHelper.toPx(activity, activity.subFunctionMargin);
-                    CollageActivity.effectPanel.brightnessSeekBar.setProgress((int) CollageActivity.templateView.defaultY);
-                    CollageActivity.effectPanel.contrastSeekBar.setProgress((int) CollageActivity.templateView.defaultX);
-                    CollageActivity.effectPanel.saturationSeekBar.setProgress((int) CollageActivity.templateView.cornerRadius);
-                    CollageActivity.effectPanel.blurSeekBar.setProgress(CollageActivity.templateView.currentFilter + 15);
+                    CollageActivity.effectPanel.yOffsetSeekBar.setProgress((int) CollageActivity.templateView.defaultY);
+                    CollageActivity.effectPanel.xOffsetSeekBar.setProgress((int) CollageActivity.templateView.defaultX);
+                    CollageActivity.effectPanel.cornerSeekBar.setProgress((int) CollageActivity.templateView.cornerRadius);
+                    CollageActivity.effectPanel.levelSeekBar.setProgress(CollageActivity.templateView.currentFilter + 15);
                     CollageActivity.effectPanel.listener = new CollageEditorListener(activity);
                     CollageActivity.effectPanel.startAnimation(anim);
                 } catch (Exception e) {
@@ -313,8 +319,8 @@ public final class CollageEditorListener implements EditorListener,
             activity.showBackgroundPanel();
         } else if (mode == EditorMode.label) {
             activity.clearPanels();
-            CollageActivity.bottomBar.setSelectedMode(EditorMode.label, true);
-            if (activity.textLayer != null) {
+            CollageActivity.bottomBar.setTabSelected(EditorMode.label, true);
+            if (activity.instaTextView != null) {
                 activity.alertDialog = (new AlertDialog.Builder(activity,
                         android.R.style.Theme_Black_NoTitleBar_Fullscreen)).create();
                 activity.alertDialog.setView(activity.getLayoutInflater().inflate(R.layout.frag_editor_text, null));
@@ -361,14 +367,14 @@ public final class CollageEditorListener implements EditorListener,
                 activity.hintImage.setOnClickListener(new TextClickListener(activity,fLayout,1));
 
             }
-            new Handler().postDelayed(new DelayedAction(activity, 0), 500L);
+            new Handler().postDelayed(new DelayedAction(activity, 2), 500L);
         } else if (mode == EditorMode.Frame) {
             if (CollageActivity.overlayPanel != null) {
                 activity.clearPanels();
-                CollageActivity.bottomBar.setSelectedMode(EditorMode.Frame, false);
+                CollageActivity.bottomBar.setTabSelected(EditorMode.Frame, false);
             } else {
                 activity.clearPanels();
-                CollageActivity.bottomBar.setSelectedMode(EditorMode.Frame, true);
+                CollageActivity.bottomBar.setTabSelected(EditorMode.Frame, true);
                 CollageActivity.subFunctionShowing = true;
                 CollageActivity.overlayPanel = new FramePanel(activity);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) CollageActivity.overlayPanel.getLayoutParams();
@@ -416,7 +422,7 @@ public final class CollageEditorListener implements EditorListener,
                     CollageActivity.overlayHolder.startAnimation(anim);
                 }
 
-                CollageActivity.bottomBar.setSelectedMode(EditorMode.Common, true);
+                CollageActivity.bottomBar.setTabSelected(EditorMode.Common, true);
             }
         }
     }

@@ -37,7 +37,7 @@ public final class CollageImageBgView extends FrameLayout {
         backgroundIconAdapter2.itemHeight = DensityUtil.dpToPx(adapterContext, 60);
         backgroundIconAdapter2.itemWidth = DensityUtil.dpToPx(adapterContext, 48);
         backgroundIconAdapter2.gap = DensityUtil.dpToPx(adapterContext, 8);
-        horizontalListView1.setListAdapter(this.adapter);
+        horizontalListView1.setAdapter(this.adapter);
         WBHorizontalListView horizontalListView2 = (WBHorizontalListView) findViewById(R.id.horizontalListView2);
         this.listView2 = horizontalListView2;
         horizontalListView2.setOnItemClickListener(new BgItemClickListener(this, 1));
@@ -54,14 +54,14 @@ public final class CollageImageBgView extends FrameLayout {
     public final void release() {
         WBHorizontalListView listView2 = this.listView2;
         if (this.secondAdapter != null) {
-            listView2.setListAdapter(null);
+            listView2.setAdapter(null);
             this.secondAdapter.recycleViews();
         }
         this.secondAdapter = null;
         WBHorizontalListView listView1 = this.listView1;
         BackgroundIconAdapter backgroundIconAdapter = this.adapter;
         if (backgroundIconAdapter != null) {
-            listView1.setListAdapter(null);
+            listView1.setAdapter(null);
             this.adapter.recycleViews();
         }
         this.adapter = null;

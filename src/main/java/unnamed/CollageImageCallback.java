@@ -22,7 +22,7 @@ import java.util.List;
  * write static fields on N_3dframeeditor, so those values are shared by every editor instance, not
  * just this activity.
  */
-public final class CollageImageCallback implements EditorCallback, ActionListener, DialogListener {
+public final class CollageImageCallback implements EditorCallback, ActionListener, DialogListener, ImageListCallback {
 
     public final N_3dframeeditor activity;
 
@@ -37,7 +37,7 @@ public final class CollageImageCallback implements EditorCallback, ActionListene
      * IndexOutOfBoundsException.
      */
     @Override
-    public final void setFrameBitmaps(List bitmaps) {
+    public final void onImagesLoaded(List bitmaps) {
         N_3dframeeditor.photoBitmaps = bitmaps;
         // A fresh list replaces the previous cache on every call, so earlier copies are dropped,
         // not appended to.
@@ -62,10 +62,10 @@ public final class CollageImageCallback implements EditorCallback, ActionListene
 
                     activity.touchImage1.setImageBitmap((Bitmap) N_3dframeeditor.photoBitmaps.get(0));
 
-                    // The integer given to each attach call is passed through to
-                    // ImageViewListeners. Values repeat across attach kinds and across cases, so
-                    // change them only together with that class.
-                    ImageViewListeners.attachTouch(this, 3, activity.touchImage1);
+                    // The integer given to each bind call is passed through to the listener that
+                    // ViewListenerBinder creates. Values repeat across bind kinds and across
+                    // cases, so change them only together with those classes.
+                    ViewListenerBinder.bindTouchClickHost(this, 3, activity.touchImage1);
 
                     break;
                 }
@@ -75,14 +75,14 @@ public final class CollageImageCallback implements EditorCallback, ActionListene
                     activity.touchImage1.setImageBitmap((Bitmap) N_3dframeeditor.photoBitmaps.get(0));
                     activity.touchImage2.setImageBitmap((Bitmap) N_3dframeeditor.photoBitmaps.get(1));
 
-                    ImageViewListeners.attachLongClick(this, 6, activity.touchImage1);
-                    ImageViewListeners.attachLongClick(this, 11, activity.touchImage2);
+                    ViewListenerBinder.bindTouchLongClick(this, 6, activity.touchImage1);
+                    ViewListenerBinder.bindTouchLongClick(this, 11, activity.touchImage2);
 
-                    ImageViewListeners.attachDrag(12, activity.touchImage1);
-                    ImageViewListeners.attachDrag(19, activity.touchImage2);
+                    ViewListenerBinder.bindTouchDrag(12, activity.touchImage1);
+                    ViewListenerBinder.bindTouchDrag(19, activity.touchImage2);
 
-                    ImageViewListeners.attachTouch(this, 19, activity.touchImage1);
-                    ImageViewListeners.attachTouch(this, 24, activity.touchImage2);
+                    ViewListenerBinder.bindTouchClickHost(this, 19, activity.touchImage1);
+                    ViewListenerBinder.bindTouchClickHost(this, 24, activity.touchImage2);
                     break;
                 }
                 // Three images use PorterShapeImageView instead of TouchImageView_3, and the
@@ -122,20 +122,20 @@ public final class CollageImageCallback implements EditorCallback, ActionListene
                     activity.touchImage3.setImageBitmap((Bitmap) N_3dframeeditor.photoBitmaps.get(2));
                     activity.touchImage4.setImageBitmap((Bitmap) N_3dframeeditor.photoBitmaps.get(3));
 
-                    ImageViewListeners.attachLongClick(this, 1, activity.touchImage1);
-                    ImageViewListeners.attachLongClick(this, 2, activity.touchImage2);
-                    ImageViewListeners.attachLongClick(this, 3, activity.touchImage3);
-                    ImageViewListeners.attachLongClick(this, 4, activity.touchImage4);
+                    ViewListenerBinder.bindTouchLongClick(this, 1, activity.touchImage1);
+                    ViewListenerBinder.bindTouchLongClick(this, 2, activity.touchImage2);
+                    ViewListenerBinder.bindTouchLongClick(this, 3, activity.touchImage3);
+                    ViewListenerBinder.bindTouchLongClick(this, 4, activity.touchImage4);
 
-                    ImageViewListeners.attachDrag(3, activity.touchImage1);
-                    ImageViewListeners.attachDrag(4, activity.touchImage2);
-                    ImageViewListeners.attachDrag(5, activity.touchImage3);
-                    ImageViewListeners.attachDrag(6, activity.touchImage4);
+                    ViewListenerBinder.bindTouchDrag(3, activity.touchImage1);
+                    ViewListenerBinder.bindTouchDrag(4, activity.touchImage2);
+                    ViewListenerBinder.bindTouchDrag(5, activity.touchImage3);
+                    ViewListenerBinder.bindTouchDrag(6, activity.touchImage4);
 
-                    ImageViewListeners.attachTouch(this, 4, activity.touchImage1);
-                    ImageViewListeners.attachTouch(this, 5, activity.touchImage2);
-                    ImageViewListeners.attachTouch(this, 6, activity.touchImage3);
-                    ImageViewListeners.attachTouch(this, 7, activity.touchImage4);
+                    ViewListenerBinder.bindTouchClickHost(this, 4, activity.touchImage1);
+                    ViewListenerBinder.bindTouchClickHost(this, 5, activity.touchImage2);
+                    ViewListenerBinder.bindTouchClickHost(this, 6, activity.touchImage3);
+                    ViewListenerBinder.bindTouchClickHost(this, 7, activity.touchImage4);
 
                     break;
                 }
@@ -152,23 +152,23 @@ public final class CollageImageCallback implements EditorCallback, ActionListene
                     activity.touchImage4.setImageBitmap((Bitmap) N_3dframeeditor.photoBitmaps.get(3));
                     activity.touchImage5.setImageBitmap((Bitmap) N_3dframeeditor.photoBitmaps.get(4));
 
-                    ImageViewListeners.attachLongClick(this, 5, activity.touchImage1);
-                    ImageViewListeners.attachLongClick(this, 7, activity.touchImage2);
-                    ImageViewListeners.attachLongClick(this, 8, activity.touchImage3);
-                    ImageViewListeners.attachLongClick(this, 9, activity.touchImage4);
-                    ImageViewListeners.attachLongClick(this, 10, activity.touchImage5);
+                    ViewListenerBinder.bindTouchLongClick(this, 5, activity.touchImage1);
+                    ViewListenerBinder.bindTouchLongClick(this, 7, activity.touchImage2);
+                    ViewListenerBinder.bindTouchLongClick(this, 8, activity.touchImage3);
+                    ViewListenerBinder.bindTouchLongClick(this, 9, activity.touchImage4);
+                    ViewListenerBinder.bindTouchLongClick(this, 10, activity.touchImage5);
 
-                    ImageViewListeners.attachDrag(7, activity.touchImage1);
-                    ImageViewListeners.attachDrag(8, activity.touchImage2);
-                    ImageViewListeners.attachDrag(9, activity.touchImage3);
-                    ImageViewListeners.attachDrag(10, activity.touchImage4);
-                    ImageViewListeners.attachDrag(11, activity.touchImage5);
+                    ViewListenerBinder.bindTouchDrag(7, activity.touchImage1);
+                    ViewListenerBinder.bindTouchDrag(8, activity.touchImage2);
+                    ViewListenerBinder.bindTouchDrag(9, activity.touchImage3);
+                    ViewListenerBinder.bindTouchDrag(10, activity.touchImage4);
+                    ViewListenerBinder.bindTouchDrag(11, activity.touchImage5);
 
-                    ImageViewListeners.attachTouch(this, 8, activity.touchImage1);
-                    ImageViewListeners.attachTouch(this, 9, activity.touchImage2);
-                    ImageViewListeners.attachTouch(this, 10, activity.touchImage3);
-                    ImageViewListeners.attachTouch(this, 11, activity.touchImage4);
-                    ImageViewListeners.attachTouch(this, 12, activity.touchImage5);
+                    ViewListenerBinder.bindTouchClickHost(this, 8, activity.touchImage1);
+                    ViewListenerBinder.bindTouchClickHost(this, 9, activity.touchImage2);
+                    ViewListenerBinder.bindTouchClickHost(this, 10, activity.touchImage3);
+                    ViewListenerBinder.bindTouchClickHost(this, 11, activity.touchImage4);
+                    ViewListenerBinder.bindTouchClickHost(this, 12, activity.touchImage5);
 
                     break;
                 }
@@ -187,26 +187,26 @@ public final class CollageImageCallback implements EditorCallback, ActionListene
                     activity.touchImage5.setImageBitmap((Bitmap) N_3dframeeditor.photoBitmaps.get(4));
                     activity.touchImage6.setImageBitmap((Bitmap) N_3dframeeditor.photoBitmaps.get(5));
 
-                    ImageViewListeners.attachLongClick(this, 12, activity.touchImage1);
-                    ImageViewListeners.attachLongClick(this, 13, activity.touchImage2);
-                    ImageViewListeners.attachLongClick(this, 14, activity.touchImage3);
-                    ImageViewListeners.attachLongClick(this, 15, activity.touchImage4);
-                    ImageViewListeners.attachLongClick(this, 16, activity.touchImage5);
-                    ImageViewListeners.attachLongClick(this, 17, activity.touchImage6);
+                    ViewListenerBinder.bindTouchLongClick(this, 12, activity.touchImage1);
+                    ViewListenerBinder.bindTouchLongClick(this, 13, activity.touchImage2);
+                    ViewListenerBinder.bindTouchLongClick(this, 14, activity.touchImage3);
+                    ViewListenerBinder.bindTouchLongClick(this, 15, activity.touchImage4);
+                    ViewListenerBinder.bindTouchLongClick(this, 16, activity.touchImage5);
+                    ViewListenerBinder.bindTouchLongClick(this, 17, activity.touchImage6);
 
-                    ImageViewListeners.attachDrag(13, activity.touchImage1);
-                    ImageViewListeners.attachDrag(14, activity.touchImage2);
-                    ImageViewListeners.attachDrag(15, activity.touchImage3);
-                    ImageViewListeners.attachDrag(16, activity.touchImage4);
-                    ImageViewListeners.attachDrag(17, activity.touchImage5);
-                    ImageViewListeners.attachDrag(18, activity.touchImage6);
+                    ViewListenerBinder.bindTouchDrag(13, activity.touchImage1);
+                    ViewListenerBinder.bindTouchDrag(14, activity.touchImage2);
+                    ViewListenerBinder.bindTouchDrag(15, activity.touchImage3);
+                    ViewListenerBinder.bindTouchDrag(16, activity.touchImage4);
+                    ViewListenerBinder.bindTouchDrag(17, activity.touchImage5);
+                    ViewListenerBinder.bindTouchDrag(18, activity.touchImage6);
 
-                    ImageViewListeners.attachTouch(this, 13, activity.touchImage1);
-                    ImageViewListeners.attachTouch(this, 14, activity.touchImage2);
-                    ImageViewListeners.attachTouch(this, 15, activity.touchImage3);
-                    ImageViewListeners.attachTouch(this, 16, activity.touchImage4);
-                    ImageViewListeners.attachTouch(this, 17, activity.touchImage5);
-                    ImageViewListeners.attachTouch(this, 18, activity.touchImage6);
+                    ViewListenerBinder.bindTouchClickHost(this, 13, activity.touchImage1);
+                    ViewListenerBinder.bindTouchClickHost(this, 14, activity.touchImage2);
+                    ViewListenerBinder.bindTouchClickHost(this, 15, activity.touchImage3);
+                    ViewListenerBinder.bindTouchClickHost(this, 16, activity.touchImage4);
+                    ViewListenerBinder.bindTouchClickHost(this, 17, activity.touchImage5);
+                    ViewListenerBinder.bindTouchClickHost(this, 18, activity.touchImage6);
 
                     break;
                 }
@@ -227,29 +227,29 @@ public final class CollageImageCallback implements EditorCallback, ActionListene
                     activity.touchImage6.setImageBitmap((Bitmap) N_3dframeeditor.photoBitmaps.get(5));
                     activity.touchImage7.setImageBitmap((Bitmap) N_3dframeeditor.photoBitmaps.get(6));
 
-                    ImageViewListeners.attachLongClick(this, 18, activity.touchImage1);
-                    ImageViewListeners.attachLongClick(this, 19, activity.touchImage2);
-                    ImageViewListeners.attachLongClick(this, 20, activity.touchImage3);
-                    ImageViewListeners.attachLongClick(this, 21, activity.touchImage4);
-                    ImageViewListeners.attachLongClick(this, 22, activity.touchImage5);
-                    ImageViewListeners.attachLongClick(this, 23, activity.touchImage6);
-                    ImageViewListeners.attachLongClick(this, 24, activity.touchImage7);
+                    ViewListenerBinder.bindTouchLongClick(this, 18, activity.touchImage1);
+                    ViewListenerBinder.bindTouchLongClick(this, 19, activity.touchImage2);
+                    ViewListenerBinder.bindTouchLongClick(this, 20, activity.touchImage3);
+                    ViewListenerBinder.bindTouchLongClick(this, 21, activity.touchImage4);
+                    ViewListenerBinder.bindTouchLongClick(this, 22, activity.touchImage5);
+                    ViewListenerBinder.bindTouchLongClick(this, 23, activity.touchImage6);
+                    ViewListenerBinder.bindTouchLongClick(this, 24, activity.touchImage7);
 
-                    ImageViewListeners.attachDrag(20, activity.touchImage1);
-                    ImageViewListeners.attachDrag(21, activity.touchImage2);
-                    ImageViewListeners.attachDrag(22, activity.touchImage3);
-                    ImageViewListeners.attachDrag(23, activity.touchImage4);
-                    ImageViewListeners.attachDrag(24, activity.touchImage5);
-                    ImageViewListeners.attachDrag(25, activity.touchImage6);
-                    ImageViewListeners.attachDrag(26, activity.touchImage7);
+                    ViewListenerBinder.bindTouchDrag(20, activity.touchImage1);
+                    ViewListenerBinder.bindTouchDrag(21, activity.touchImage2);
+                    ViewListenerBinder.bindTouchDrag(22, activity.touchImage3);
+                    ViewListenerBinder.bindTouchDrag(23, activity.touchImage4);
+                    ViewListenerBinder.bindTouchDrag(24, activity.touchImage5);
+                    ViewListenerBinder.bindTouchDrag(25, activity.touchImage6);
+                    ViewListenerBinder.bindTouchDrag(26, activity.touchImage7);
 
-                    ImageViewListeners.attachTouch(this, 20, activity.touchImage1);
-                    ImageViewListeners.attachTouch(this, 21, activity.touchImage2);
-                    ImageViewListeners.attachTouch(this, 22, activity.touchImage3);
-                    ImageViewListeners.attachTouch(this, 23, activity.touchImage4);
-                    ImageViewListeners.attachTouch(this, 25, activity.touchImage5);
-                    ImageViewListeners.attachTouch(this, 26, activity.touchImage6);
-                    ImageViewListeners.attachTouch(this, 27, activity.touchImage7);
+                    ViewListenerBinder.bindTouchClickHost(this, 20, activity.touchImage1);
+                    ViewListenerBinder.bindTouchClickHost(this, 21, activity.touchImage2);
+                    ViewListenerBinder.bindTouchClickHost(this, 22, activity.touchImage3);
+                    ViewListenerBinder.bindTouchClickHost(this, 23, activity.touchImage4);
+                    ViewListenerBinder.bindTouchClickHost(this, 25, activity.touchImage5);
+                    ViewListenerBinder.bindTouchClickHost(this, 26, activity.touchImage6);
+                    ViewListenerBinder.bindTouchClickHost(this, 27, activity.touchImage7);
 
                     break;
                 }
@@ -288,7 +288,7 @@ public final class CollageImageCallback implements EditorCallback, ActionListene
      * image, and other codes do nothing.
      */
     @Override
-    public final void onToolAction(int action) {
+    public final void onAction(int action) {
         if (action == 1) {
             int id = N_3dframeeditor.selectedLeftViewId;
             activity.showExitDialog();
@@ -324,12 +324,12 @@ public final class CollageImageCallback implements EditorCallback, ActionListene
     /**
      * dismissAllowingStateLoss avoids the IllegalStateException that a plain dismiss can throw
      * after the activity state is saved. Any other failure is swallowed. The fragment reference
-     * stays on the activity, so openDialog reuses it.
+     * stays on the activity, so showDialog reuses it.
      */
     @Override
-    public final void closeDialog() {
+    public final void onDismiss() {
         try {
-            DialogFragment dialog = activity.editorDialog;
+            DialogFragment dialog = activity.colorPicker;
             if (dialog != null) {
                 dialog.dismissAllowingStateLoss();
             }
@@ -344,10 +344,10 @@ public final class CollageImageCallback implements EditorCallback, ActionListene
      * activity. Later calls keep the existing instance.
      */
     @Override
-    public final void openDialog() {
+    public final void showDialog() {
         try {
-            if (activity.editorDialog == null) {
-                (activity.editorDialog = new EditorDialogFragment()).setArguments(new Bundle());
+            if (activity.colorPicker == null) {
+                (activity.colorPicker = new ColorPickerAdapter()).setArguments(new Bundle());
             }
         } catch (Exception e) {
             // creating the dialog is best effort

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Color;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Immutable. Hue is in degrees; labA and labB are the hue and the log-compressed colorfulness in
  * Cartesian form.
@@ -136,7 +138,7 @@ public final class ColorAppearance {
         float x = (coneToXyz[0][0] * rF) + (coneToXyz[0][1] * gF) + (coneToXyz[0][2] * bF);
         float y = (coneToXyz[1][0] * rF) + (coneToXyz[1][1] * gF) + (coneToXyz[1][2] * bF);
         float z = (rF * coneToXyz[2][0]) + (gF * coneToXyz[2][1]) + (bF * coneToXyz[2][2]);
-        return ColorConversion.xyzToColor(x, y, z);
+        return ColorUtils.XYZToColor(x, y, z);
     }
 
     /**

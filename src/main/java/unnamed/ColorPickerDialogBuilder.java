@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Paint;
@@ -18,7 +19,7 @@ import java.util.ArrayList;
  * dialog.
  */
 public final class ColorPickerDialogBuilder {
-    public AlertDialogBuilder dialogBuilder;
+    public AlertDialog.Builder dialogBuilder;
     public ColorPickerSettings picker;
     public LinearLayout rootLayout;
     public AlphaSliderView alphaSlider;
@@ -30,7 +31,7 @@ public final class ColorPickerDialogBuilder {
     public boolean hexEnabled;
     public Integer[] initialColors;
 
-    public static ColorPickerDialogBuilder create(androidx.fragment.app.i activity) {
+    public static ColorPickerDialogBuilder create(Context activity) {
         ColorPickerDialogBuilder builder = new ColorPickerDialogBuilder();
         // Defaults: alpha, lightness and preview are on; hex is off.
         builder.alphaEnabled = true;
@@ -43,7 +44,7 @@ public final class ColorPickerDialogBuilder {
         // 12.6 becomes 13.
         int margin = (int) (activity.getResources().getDimension(DimenRes.default_slider_margin) + 0.5f);
         int topMargin = (int) (activity.getResources().getDimension(DimenRes.default_margin_top) + 0.5f);
-        AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(activity, 0);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity, 0);
         builder.dialogBuilder = dialogBuilder;
 
         LinearLayout root = new LinearLayout(activity);
@@ -106,12 +107,12 @@ public final class ColorPickerDialogBuilder {
         builder.picker = picker;
 
         root.addView(picker, pickerParams);
-        ((AlertParams) dialogBuilder.params).view = root;
+        dialogBuilder.setView(root);
         return builder;
     }
 
-    public final PickerDialog build() {
-        Context context = ((AlertParams) dialogBuilder.params).context;
+    public final AlertDialog build() {
+        Context context = dialogBuilder.getContext();
         Integer[] colors = initialColors;
         int selectedIndex = 0;
         // i ends at the last slot of the leading non-null run, so the index is half the count of
@@ -228,8 +229,6 @@ public final class ColorPickerDialogBuilder {
 
     public final void setPositiveButton(String label, ActionListener action) {
         ButtonClickListener listener = new ButtonClickListener(this, action);
-        AlertParams params = (AlertParams) dialogBuilder.params;
-        params.positiveText = label;
-        params.positiveListener = listener;
+        dialogBuilder.setPositiveButton(label, listener);
     }
 }

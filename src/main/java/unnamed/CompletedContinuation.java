@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletedContinuation {
-    public final ResultFunction onCancellation;
+    public final Function1 onCancellation;
     public final Object result;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
-    public CompletedContinuation(Object result, ResultFunction onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, Function1 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.onCancellation = onCancellation;
         this.idempotentResume = idempotentResume;
@@ -26,7 +29,7 @@ public final class CompletedContinuation {
         CompletedContinuation completedContinuation = (CompletedContinuation) obj;
         // The null-to-null comparison fills the cancelHandler slot shown in toString. This class
         // always leaves that slot null, so the comparison is always true.
-        return EqualityUtils.areEqual(this.result, completedContinuation.result) && EqualityUtils.areEqual(null, null) && EqualityUtils.areEqual(this.onCancellation, completedContinuation.onCancellation) && EqualityUtils.areEqual(this.idempotentResume, completedContinuation.idempotentResume) && EqualityUtils.areEqual(this.cancelCause, completedContinuation.cancelCause);
+        return Intrinsics.areEqual(this.result, completedContinuation.result) && Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.onCancellation, completedContinuation.onCancellation) && Intrinsics.areEqual(this.idempotentResume, completedContinuation.idempotentResume) && Intrinsics.areEqual(this.cancelCause, completedContinuation.cancelCause);
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class CompletedContinuation {
     }
 
     // Bits of the mask mark arguments that fall back to null.
-    public CompletedContinuation(Object result, ResultFunction onCancellation, CancellationException cancellationException, int mask) {
+    public CompletedContinuation(Object result, Function1 onCancellation, CancellationException cancellationException, int mask) {
         // Bit 4 clears onCancellation and bit 16 clears the cause, while idempotentResume is
         // always null. A mask of 20 clears both.
         this(result, (mask & 4) != 0 ? null : onCancellation, null, (mask & 16) != 0 ? null : cancellationException);

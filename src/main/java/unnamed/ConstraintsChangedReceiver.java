@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.work.Logger;
 import androidx.work.impl.background.systemalarm.SystemAlarmService;
 
 /**
@@ -11,11 +12,11 @@ import androidx.work.impl.background.systemalarm.SystemAlarmService;
  * ACTION_CONSTRAINTS_CHANGED start of SystemAlarmService.
  */
 public abstract class ConstraintsChangedReceiver extends BroadcastReceiver {
-    public static final String TAG = Logger3.tagWithPrefix("ConstraintProxy");
+    public static final String TAG = Logger.tagWithPrefix("ConstraintProxy");
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Logger3 logger = Logger3.get();
+        Logger logger = Logger.get();
         String str = String.format("onReceive : %s", intent);
         Throwable[] th = new Throwable[0];
         logger.debug(TAG, str, th);

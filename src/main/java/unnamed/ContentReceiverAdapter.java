@@ -4,13 +4,15 @@ import android.view.ContentInfo;
 import android.view.OnReceiveContentListener;
 import android.view.View;
 
+import androidx.core.view.ContentInfoCompat;
+
 import java.util.Objects;
 
 public final class ContentReceiverAdapter implements OnReceiveContentListener {
 
-    public final ContentReceiver listener;
+    public final androidx.core.view.OnReceiveContentListener listener;
 
-    public ContentReceiverAdapter(final ContentReceiver listener) {
+    public ContentReceiverAdapter(final androidx.core.view.OnReceiveContentListener listener) {
         this.listener = listener;
     }
 
@@ -18,9 +20,9 @@ public final class ContentReceiverAdapter implements OnReceiveContentListener {
     @Override
     public final ContentInfo onReceiveContent(View view, ContentInfo info) {
         // Wrap the platform ContentInfo.
-        ContentPayload payload = new ContentPayload(new PortWrapper(info));
+        ContentInfoCompat payload = ContentInfoCompat.toContentInfoCompat(info);
         // Let the receiver handle the wrapped content.
-        ContentPayload result = ((DefaultContentReceiver) this.listener).receive(view, payload);
+        ContentInfoCompat result = this.listener.onReceiveContent(view, payload);
         // Unwrap the result and return a platform object.
         if (result == null) {
             // Null tells the platform that all content was consumed.
@@ -28,7 +30,7 @@ public final class ContentReceiverAdapter implements OnReceiveContentListener {
         } else {
             // The same payload coming back means nothing changed, so the original info is returned
             // without conversion.
-            return (ContentInfo) (result == payload ? info : Objects.requireNonNull(result.impl.toContentInfo()));
+            return (ContentInfo) (result == payload ? info : Objects.requireNonNull(result.toContentInfo()));
         }
     }
 }

@@ -5,7 +5,7 @@ public abstract class DebugFlags2 {
     public static final ConfigFlag interceptWebViewLogging;
 
     static {
-        debugLoggingEnabled = ConfigFlag.create("gads:debug_logging_feature:enable", true);
-        interceptWebViewLogging = ConfigFlag.create("gads:debug_logging_feature:intercept_web_view", true);
+        debugLoggingEnabled = ConfigFlag.ofBoolean("gads:debug_logging_feature:enable", true);
+        interceptWebViewLogging = ConfigFlag.ofBoolean("gads:debug_logging_feature:intercept_web_view", true);
     }
 }

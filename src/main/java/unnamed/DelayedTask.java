@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Runs one delayed task and holds it while the app is inactive, resuming with the time that was
  * left.
  */
-public final class DelayedTask implements ActivityListener {
+public final class DelayedTask implements ForegroundListener {
 
   public final ScheduledExecutorService executor;
   public final EventSink clock;

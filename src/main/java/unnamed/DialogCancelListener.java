@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.DialogInterface;
 
+import androidx.fragment.app.DialogFragment;
+
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
 
-    public final androidx.fragment.app.e fragment;
+    public final DialogFragment fragment;
 
-    public DialogCancelListener(androidx.fragment.app.e fragment) {
+    public DialogCancelListener(DialogFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -14,8 +16,8 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
     public void onCancel(DialogInterface dialog) {
         // Does nothing once the fragment has lost its dialog. It passes the fragment's dialog, not
         // the argument.
-        if (fragment.mDialog != null) {
-            fragment.onCancel(fragment.mDialog);
+        if (fragment.getDialog() != null) {
+            fragment.onCancel(fragment.getDialog());
         }
     }
 

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
-    public final DialogHost owner;
+    public final HolderWrapper owner;
 
-    public DialogClickListener(DialogHost owner, int kind) {
+    public DialogClickListener(HolderWrapper owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -1,17 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-
-import com.galmetra.photo.frameeditor.CollageActivity;
 
 public final class DialogDismissListener implements View.OnClickListener {
 
     public final int mType;
-    public final CollageActivity activity;
+    public final Activity activity;
     public final Dialog dialog;
 
-    public DialogDismissListener(final CollageActivity mainActivity, final Dialog mDialog, final int type) {
+    public DialogDismissListener(final Activity mainActivity, final Dialog mDialog, final int type) {
         this.mType = type;
         this.activity = mainActivity;
         this.dialog = mDialog;

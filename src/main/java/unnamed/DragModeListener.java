@@ -43,8 +43,8 @@ public final class DragModeListener implements View.OnDragListener {
                     // therefore fails only when something is dropped on it, not when the drag
                     // starts.
                     TouchImageView_3 targetImageView = (TouchImageView_3) view;
-                    // Local state is the object given to startDrag. VersionDragLongClickListener
-                    // passes the long-pressed view, so that view must also be a TouchImageView_3.
+                    // Local state is the object given to startDrag. FrameLongPressListener passes
+                    // the long-pressed view, so that view must also be a TouchImageView_3.
                     // For a drag started in another application the local state is null, and that
                     // null reaches the swap.
                     TouchImageView_3 localImageView = (TouchImageView_3) event.getLocalState();

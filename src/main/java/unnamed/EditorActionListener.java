@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -58,50 +59,50 @@ public final class EditorActionListener implements View.OnClickListener
                 // Every image case follows the same order: reset controls, record the selection,
                 // update the two-slot history, reset the edit state, capture the bitmap, then
                 // launch the image editor.
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 // The selection fields are static on N_LenceEditor, so they are shared by all
                 // listeners and persist after this click returns.
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
 
                 N_LenceEditor.imageSelected = true;
                 // Remembers the last two distinct images picked for editing.
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image1;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
+                    if (N_LenceEditor.secondEditedImageId == 0) {
                         // With only the first slot filled, the second slot is filled only by a
                         // different image. Picking the first image again leaves both slots
                         // unchanged.
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image1) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image1;
-                            N_LenceEditor.secondImageSet = true;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image1) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
                         // The second slot must be copied into the first before it is overwritten
                         // below. Reversing these steps would lose the older entry and leave both
                         // slots on the new pick.
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         // The set flag moves together with its id, so each id and its flag stay
                         // paired.
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image1;
-                        N_LenceEditor.secondImageSet = true;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
                 // The edit state returns to 0 on every new pick, whichever image was chosen
                 // before.
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap;
                 // This cast requires the view's drawable to be a BitmapDrawable. Any other
                 // drawable type throws ClassCastException, and a view with no drawable throws
                 // NullPointerException. In both cases the selection and history fields above have
                 // already been updated.
-                imageBitmap = ((BitmapDrawable) contexts.imageView1.getDrawable()).getBitmap();
+                imageBitmap = ((BitmapDrawable) contexts.porterImage1.getDrawable()).getBitmap();
                 // The current view and bitmap are both set before the launch below, so they
                 // already describe the picked image when N_LenceImageEditor starts.
-                contexts.currentImageView = contexts.imageView1;
+                contexts.selectedImageView = contexts.porterImage1;
                 // No copy is made: selectedBitmap is the very Bitmap object the view displays,
                 // held in a static field shared by every instance.
                 N_LenceEditor.selectedBitmap = imageBitmap;
@@ -111,127 +112,127 @@ public final class EditorActionListener implements View.OnClickListener
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
                 return;
 
-            // Same steps as case 0, with iv_Image2 and imageView2.
+            // Same steps as case 0, with iv_Image2 and porterImage2.
             case 1:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 // The resource id and the image view must always name the same image. A mismatched
                 // pair would record one image in the history while editing another.
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image2;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image2) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image2;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image2) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image2;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap2;
-                imageBitmap2 = ((BitmapDrawable) contexts.imageView2.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView2;
+                imageBitmap2 = ((BitmapDrawable) contexts.porterImage2.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage2;
                 N_LenceEditor.selectedBitmap = imageBitmap2;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
                 return;
 
-            // Same steps as case 0, with iv_Image3 and imageView3.
+            // Same steps as case 0, with iv_Image3 and porterImage3.
             case 2:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image3;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image3;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image3;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image3) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image3;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image3) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image3;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap3;
-                imageBitmap3 = ((BitmapDrawable) contexts.imageView3.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView3;
+                imageBitmap3 = ((BitmapDrawable) contexts.porterImage3.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage3;
                 N_LenceEditor.selectedBitmap = imageBitmap3;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
                 return;
 
-            // Same steps as case 0, with iv_Image4 and imageView4.
+            // Same steps as case 0, with iv_Image4 and porterImage4.
             case 3:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image4;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image4;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image4;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image4) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image4;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image4) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image4;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap4;
-                imageBitmap4 = ((BitmapDrawable) contexts.imageView4.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView4;
+                imageBitmap4 = ((BitmapDrawable) contexts.porterImage4.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage4;
                 N_LenceEditor.selectedBitmap = imageBitmap4;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
                 return;
 
-            // Same steps as case 0, with iv_Image5 and imageView5.
+            // Same steps as case 0, with iv_Image5 and porterImage5.
             case 4:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image5;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image5;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image5;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image5) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image5;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image5) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image5;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap5;
-                imageBitmap5 = ((BitmapDrawable) contexts.imageView5.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView5;
+                imageBitmap5 = ((BitmapDrawable) contexts.porterImage5.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage5;
                 N_LenceEditor.selectedBitmap = imageBitmap5;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -239,30 +240,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 0; also picks iv_Image1.
             case 5:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image1;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image1) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image1;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image1) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image1;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap6;
-                imageBitmap6 = ((BitmapDrawable) contexts.imageView1.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView1;
+                imageBitmap6 = ((BitmapDrawable) contexts.porterImage1.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage1;
                 N_LenceEditor.selectedBitmap = imageBitmap6;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -270,30 +271,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 1; also picks iv_Image2.
             case 6:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image2;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image2) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image2;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image2) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image2;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap7;
-                imageBitmap7 = ((BitmapDrawable) contexts.imageView2.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView2;
+                imageBitmap7 = ((BitmapDrawable) contexts.porterImage2.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage2;
                 N_LenceEditor.selectedBitmap = imageBitmap7;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -301,30 +302,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 2; also picks iv_Image3.
             case 7:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image3;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image3;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image3;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image3) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image3;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image3) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image3;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap8;
-                imageBitmap8 = ((BitmapDrawable) contexts.imageView3.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView3;
+                imageBitmap8 = ((BitmapDrawable) contexts.porterImage3.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage3;
                 N_LenceEditor.selectedBitmap = imageBitmap8;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -332,30 +333,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 3; also picks iv_Image4.
             case 8:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image4;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image4;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image4;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image4) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image4;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image4) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image4;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap9;
-                imageBitmap9 = ((BitmapDrawable) contexts.imageView4.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView4;
+                imageBitmap9 = ((BitmapDrawable) contexts.porterImage4.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage4;
                 N_LenceEditor.selectedBitmap = imageBitmap9;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -363,30 +364,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 4; also picks iv_Image5.
             case 9:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image5;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image5;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image5;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image5) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image5;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image5) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image5;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap10;
-                imageBitmap10 = ((BitmapDrawable) contexts.imageView5.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView5;
+                imageBitmap10 = ((BitmapDrawable) contexts.porterImage5.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage5;
                 N_LenceEditor.selectedBitmap = imageBitmap10;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -394,30 +395,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 0; also picks iv_Image1.
             case 10:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image1;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image1) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image1;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image1) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image1;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap11;
-                imageBitmap11 = ((BitmapDrawable) contexts.imageView1.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView1;
+                imageBitmap11 = ((BitmapDrawable) contexts.porterImage1.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage1;
                 N_LenceEditor.selectedBitmap = imageBitmap11;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -425,30 +426,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 1; also picks iv_Image2.
             case 11:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image2;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image2) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image2;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image2) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image2;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap12;
-                imageBitmap12 = ((BitmapDrawable) contexts.imageView2.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView2;
+                imageBitmap12 = ((BitmapDrawable) contexts.porterImage2.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage2;
                 N_LenceEditor.selectedBitmap = imageBitmap12;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -456,30 +457,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 2; also picks iv_Image3.
             case 12:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image3;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image3;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image3;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image3) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image3;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image3) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image3;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap13;
-                imageBitmap13 = ((BitmapDrawable) contexts.imageView3.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView3;
+                imageBitmap13 = ((BitmapDrawable) contexts.porterImage3.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage3;
                 N_LenceEditor.selectedBitmap = imageBitmap13;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -487,30 +488,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 3; also picks iv_Image4.
             case 13:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image4;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image4;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image4;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image4) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image4;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image4) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image4;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap14;
-                imageBitmap14 = ((BitmapDrawable) contexts.imageView4.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView4;
+                imageBitmap14 = ((BitmapDrawable) contexts.porterImage4.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage4;
                 N_LenceEditor.selectedBitmap = imageBitmap14;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -518,30 +519,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 0; also picks iv_Image1.
             case 14:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image1;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image1) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image1;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image1) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image1;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap15;
-                imageBitmap15 = ((BitmapDrawable) contexts.imageView1.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView1;
+                imageBitmap15 = ((BitmapDrawable) contexts.porterImage1.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage1;
                 N_LenceEditor.selectedBitmap = imageBitmap15;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -549,49 +550,49 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 4; also picks iv_Image5.
             case 15:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image5;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image5;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image5;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image5) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image5;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image5) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image5;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap16;
-                imageBitmap16 = ((BitmapDrawable) contexts.imageView5.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView5;
+                imageBitmap16 = ((BitmapDrawable) contexts.porterImage5.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage5;
                 N_LenceEditor.selectedBitmap = imageBitmap16;
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
                 return;
 
             case 16:
-                // AppConstants.fontIndex must be a valid index into fontPaths, or this throws
+                // AppConstants.fontIndex must be a valid index into fontFiles, or this throws
                 // before the text is read. createFromAsset also throws if the path names no
                 // existing asset.
-                Typeface.createFromAsset(contexts.getAssets(), contexts.fontPaths[AppConstants.fontIndex]);
-                String str = contexts.textInput.getText().toString();
+                Typeface.createFromAsset(contexts.getAssets(), contexts.fontFiles[AppConstants.fontIndex]);
+                String str = contexts.textNameView.getText().toString();
                 // Empty text adds no sticker. The dialog still closes below.
                 if (str.length() > 0) {
-                    Log.e("background", "" + contexts.currentBackground);
+                    Log.e("background", "" + contexts.currentIndex);
                     // Render the text view into a bitmap and add it as a sticker.
-                    Bitmap loadedBitmap = Bitmap.createBitmap(contexts.textInput.getWidth(), contexts.textInput.getHeight(), Bitmap.Config.ARGB_8888);
+                    Bitmap loadedBitmap = Bitmap.createBitmap(contexts.textNameView.getWidth(), contexts.textNameView.getHeight(), Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(loadedBitmap);
                     // Drawing the view captures exactly what it shows, with its current font,
                     // color and background.
-                    contexts.textInput.draw(canvas);
+                    contexts.textNameView.draw(canvas);
                     BitmapShadowRenderer defaultRenderer = new BitmapShadowRenderer(720);
                     // The source must be set before the width and height are read below.
                     defaultRenderer.setSource(loadedBitmap);
@@ -613,12 +614,12 @@ public final class EditorActionListener implements View.OnClickListener
                     retrive.postTranslate((float) defaultRenderer.getSourceWidth() / 3.0F, (float) defaultRenderer.getSourceHeight() / 3.0F);
                     // The list and the renderer hold the same Bitmap instance, so any change to or
                     // release of one affects the other.
-                    contexts.stickerBitmaps.add(loadedBitmap);
-                    contexts.stickerView.addSticker(defaultRenderer, matrix, retrive, matrix1);
-                    contexts.stickerView.refreshStickers();
+                    contexts.bitmapCache.add(loadedBitmap);
+                    contexts.stickerCanvas.addSticker(defaultRenderer, matrix, retrive, matrix1);
+                    contexts.stickerCanvas.markDirty();
                     // Refreshes the stickers, then invalidates the view so the new sticker is
                     // drawn on the next frame.
-                    contexts.stickerView.invalidate();
+                    contexts.stickerCanvas.invalidate();
                 }
 
                 // The text dialog closes whether or not any text was entered.
@@ -634,25 +635,25 @@ public final class EditorActionListener implements View.OnClickListener
                 return;
             // Configures the color picker fully and shows it last.
             case 18:
-                ColorDialogBuilder colorBuilder = ColorDialogBuilder.create(contexts);
+                ColorPickerDialogBuilder colorBuilder = ColorPickerDialogBuilder.create(contexts);
                 String title = contexts.getString(R.string.choose_color);
-                DialogBuilder dialogBuilder = colorBuilder.dialogBuilder;
+                AlertDialog.Builder dialogBuilder = colorBuilder.dialogBuilder;
                 dialogBuilder.setTitle(title);
                 // The picker opens on AppConstants.selectedColor rather than a fixed color.
-                colorBuilder.setInitialColor(AppConstants.selectedColor);
-                WheelRenderer renderer = RendererFactory.forType(1);
-                ColorWheelView wheelView = colorBuilder.wheelView;
-                wheelView.setRenderer(renderer);
-                // Wheel density and renderer type are set on the wheel view itself, not through
+                colorBuilder.setColor(AppConstants.selectedColor);
+                ColorPalette renderer = AdsHelper.createPalette(1);
+                ColorPickerSettings wheelView = colorBuilder.picker;
+                wheelView.setPalette(renderer);
+                // Wheel density and palette type are set on the picker view itself, not through
                 // the dialog builder.
                 wheelView.setDensity(12);
-                colorBuilder.setOnColorSelectedListener(new ColorSelectionListener());
-                colorBuilder.setPositiveButton(contexts.getString(R.string.confirm), new ColorConfirmListener(contexts));
-                // Cancel is routed to DialogActionListener with action 7. Confirm goes to
-                // ColorConfirmListener with the same editor.
-                dialogBuilder.setNegativeButton(contexts.getString(R.string.cancel), new DialogActionListener(7, contexts));
+                colorBuilder.addListener(new ColorChangeListener());
+                colorBuilder.setPositiveButton(contexts.getString(R.string.confirm), new PhotoEditorCallback(contexts));
+                // Cancel is routed to CancelClickListener with kind 7. Confirm goes to
+                // PhotoEditorCallback with the same editor.
+                dialogBuilder.setNegativeButton(contexts.getString(R.string.cancel), new CancelClickListener(7, contexts));
                 colorBuilder.previewEnabled = true;
-                wheelView.setAccentColor(contexts.getResources().getColor(android.R.color.holo_blue_bright));
+                wheelView.setColorEditTextColor(contexts.getResources().getColor(android.R.color.holo_blue_bright));
                 // build() must follow every setter above, including previewEnabled, so that all of
                 // them are in place when the dialog is created.
                 colorBuilder.build().show();
@@ -660,30 +661,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 1; also picks iv_Image2.
             case 19:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image2;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image2) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image2;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image2) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image2;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap17;
-                imageBitmap17 = ((BitmapDrawable) contexts.imageView2.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView2;
+                imageBitmap17 = ((BitmapDrawable) contexts.porterImage2.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage2;
                 N_LenceEditor.selectedBitmap = imageBitmap17;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -691,30 +692,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 0; also picks iv_Image1.
             case 20:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image1;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image1) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image1;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image1) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image1;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap18;
-                imageBitmap18 = ((BitmapDrawable) contexts.imageView1.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView1;
+                imageBitmap18 = ((BitmapDrawable) contexts.porterImage1.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage1;
                 N_LenceEditor.selectedBitmap = imageBitmap18;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -722,30 +723,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 1; also picks iv_Image2.
             case 21:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image2;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image2) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image2;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image2) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image2;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap19;
-                imageBitmap19 = ((BitmapDrawable) contexts.imageView2.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView2;
+                imageBitmap19 = ((BitmapDrawable) contexts.porterImage2.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage2;
                 N_LenceEditor.selectedBitmap = imageBitmap19;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -753,30 +754,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 0; also picks iv_Image1.
             case 22:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image1;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image1) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image1;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image1) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image1;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap20;
-                imageBitmap20 = ((BitmapDrawable) contexts.imageView1.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView1;
+                imageBitmap20 = ((BitmapDrawable) contexts.porterImage1.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage1;
                 N_LenceEditor.selectedBitmap = imageBitmap20;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -784,30 +785,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 1; also picks iv_Image2.
             case 23:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image2;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image2) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image2;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image2) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image2;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap21;
-                imageBitmap21 = ((BitmapDrawable) contexts.imageView2.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView2;
+                imageBitmap21 = ((BitmapDrawable) contexts.porterImage2.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage2;
                 N_LenceEditor.selectedBitmap = imageBitmap21;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -815,30 +816,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 0; also picks iv_Image1.
             case 24:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image1;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image1) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image1;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image1) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image1;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap22;
-                imageBitmap22 = ((BitmapDrawable) contexts.imageView1.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView1;
+                imageBitmap22 = ((BitmapDrawable) contexts.porterImage1.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage1;
                 N_LenceEditor.selectedBitmap = imageBitmap22;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -846,30 +847,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 1; also picks iv_Image2.
             case 25:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image2;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image2) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image2;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image2) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image2;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap23;
-                imageBitmap23 = ((BitmapDrawable) contexts.imageView2.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView2;
+                imageBitmap23 = ((BitmapDrawable) contexts.porterImage2.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage2;
                 N_LenceEditor.selectedBitmap = imageBitmap23;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -877,30 +878,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 0; also picks iv_Image1.
             case 26:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image1;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image1) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image1;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image1) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image1;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap24;
-                imageBitmap24 = ((BitmapDrawable) contexts.imageView1.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView1;
+                imageBitmap24 = ((BitmapDrawable) contexts.porterImage1.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage1;
                 N_LenceEditor.selectedBitmap = imageBitmap24;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -908,30 +909,30 @@ public final class EditorActionListener implements View.OnClickListener
 
             // Identical to case 1; also picks iv_Image2.
             case 27:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image2;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image2) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image2;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image2) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image2;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap25;
-                imageBitmap25 = ((BitmapDrawable) contexts.imageView2.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView2;
+                imageBitmap25 = ((BitmapDrawable) contexts.porterImage2.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage2;
                 N_LenceEditor.selectedBitmap = imageBitmap25;
 
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
@@ -940,36 +941,36 @@ public final class EditorActionListener implements View.OnClickListener
             // Clears the controls and leaves the selection, the history and the current view
             // untouched.
             case 28:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 return;
 
             // Any action id not listed above lands here and behaves exactly like case 0, opening
             // the editor on iv_Image1.
             default:
-                contexts.resetControls();
+                contexts.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
                 N_LenceEditor.imageSelected = true;
-                if (N_LenceEditor.firstImageId == 0) {
-                    N_LenceEditor.firstImageId = R.id.iv_Image1;
-                    N_LenceEditor.firstImageSet = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
+                    N_LenceEditor.firstImageEdited = true;
                 } else {
-                    if (N_LenceEditor.secondImageId == 0) {
-                        if (N_LenceEditor.firstImageId != R.id.iv_Image1) {
-                            N_LenceEditor.secondImageId = R.id.iv_Image1;
-                            N_LenceEditor.secondImageSet = true;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
+                            N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstImageId != R.id.iv_Image1) {
-                        N_LenceEditor.firstImageId = N_LenceEditor.secondImageId;
-                        N_LenceEditor.firstImageSet = N_LenceEditor.secondImageSet;
-                        N_LenceEditor.secondImageId = R.id.iv_Image1;
-                        N_LenceEditor.secondImageSet = true;
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                        N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
+                        N_LenceEditor.secondImageEdited = true;
                     }
                 }
 
-                N_LenceEditor.editState = 0;
+                N_LenceEditor.editStep = 0;
                 Bitmap imageBitmap26;
-                imageBitmap26 = ((BitmapDrawable) contexts.imageView1.getDrawable()).getBitmap();
-                contexts.currentImageView = contexts.imageView1;
+                imageBitmap26 = ((BitmapDrawable) contexts.porterImage1.getDrawable()).getBitmap();
+                contexts.selectedImageView = contexts.porterImage1;
                 N_LenceEditor.selectedBitmap = imageBitmap26;
                 ViewListenerBinder.startLenceActivity(contexts, N_LenceImageEditor.class, 56);
                 return;

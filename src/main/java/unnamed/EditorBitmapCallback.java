@@ -17,7 +17,7 @@ import java.util.List;
  * state beyond the editor; everything it writes lives on that editor or in static fields of
  * N_uniqframeeditor.
  */
-public final class EditorBitmapCallback implements EditorCallback,
+public final class EditorBitmapCallback implements EditorCallback, ImageListCallback,
         ActionListener, DialogListener {
   public final N_uniqframeeditor editor;
 
@@ -33,7 +33,7 @@ public final class EditorBitmapCallback implements EditorCallback,
    * without a message.
    */
   @Override
-  public void setBitmaps(List<Bitmap> bitmaps) {
+  public void onImagesLoaded(List<Bitmap> bitmaps) {
 
     // bitmaps must not be null; size() is read here before any other check.
     Log.e("successs...", bitmaps.size() + ":Bitmaps.....");
@@ -64,26 +64,26 @@ public final class EditorBitmapCallback implements EditorCallback,
           // handler.
           this.editor.imageView1 = this.editor.findViewById(R.id.iv_Image);
           this.editor.imageView1.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(0));
-          ViewListeners.bindClick(this, 19, this.editor.imageView1);
+          ViewListenerBinder.bindUniqSlotClick(this, 19, this.editor.imageView1);
           break;
 
         case 2:
           // From two images on, every view gets a long-click, a drag and a click handler. Some
-          // come through ViewListeners and some through listener classes built here. The integer
+          // come through ViewListenerBinder and some through listener classes built here. The integer
           // given with each is passed along unchanged.
           this.editor.imageView1 = this.editor.findViewById(R.id.iv_Image1);
           this.editor.imageView2 = this.editor.findViewById(R.id.iv_Image2);
           this.editor.imageView1.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(0));
           this.editor.imageView2.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(1));
-          ViewListeners.bindLongClick(this, 15, this.editor.imageView1);
-          ViewListeners.bindLongClick(this, 20, this.editor.imageView2);
-          ViewListeners.bindDrag(21, this.editor.imageView1);
-          ViewListeners.bindDrag(28, this.editor.imageView2);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 15, this.editor.imageView1);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 20, this.editor.imageView2);
+          ViewListenerBinder.bindUniqSlotDrag(21, this.editor.imageView1);
+          ViewListenerBinder.bindUniqSlotDrag(28, this.editor.imageView2);
           this.editor.imageView1
-              .setOnClickListener(new PositionButtonClickListener(
+              .setOnClickListener(new SlotClickListener(
                   this, 5));
           this.editor.imageView2
-              .setOnClickListener(new PositionButtonClickListener(
+              .setOnClickListener(new SlotClickListener(
                   this, 10));
           break;
 
@@ -100,13 +100,13 @@ public final class EditorBitmapCallback implements EditorCallback,
           this.editor.imageView2
               .setOnLongClickListener(new PositionLongClickListener(this,
                   13));
-          ViewListeners.bindLongClick(this, 3, this.editor.imageView3);
-          ViewListeners.bindDrag(4, this.editor.imageView1);
-          ViewListeners.bindDrag(10, this.editor.imageView2);
-          ViewListeners.bindDrag(11, this.editor.imageView3);
-          ViewListeners.bindClick(this, 16, this.editor.imageView1);
-          ViewListeners.bindClick(this, 17, this.editor.imageView2);
-          ViewListeners.bindClick(this, 18, this.editor.imageView3);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 3, this.editor.imageView3);
+          ViewListenerBinder.bindUniqSlotDrag(4, this.editor.imageView1);
+          ViewListenerBinder.bindUniqSlotDrag(10, this.editor.imageView2);
+          ViewListenerBinder.bindUniqSlotDrag(11, this.editor.imageView3);
+          ViewListenerBinder.bindUniqSlotClick(this, 16, this.editor.imageView1);
+          ViewListenerBinder.bindUniqSlotClick(this, 17, this.editor.imageView2);
+          ViewListenerBinder.bindUniqSlotClick(this, 18, this.editor.imageView3);
           break;
 
         case 4:
@@ -124,35 +124,35 @@ public final class EditorBitmapCallback implements EditorCallback,
               .get(1));
           this.editor.imageView3.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(2));
           this.editor.imageView4.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(3));
-          // These two views use ImageLongClickListener, ImageDragListener and ImageClickListener
+          // These two views use DragStartListener, ImageDragListener and ImageSlotClickListener
           // rather than the Position listener classes used in the other cases.
           this.editor.shapeImage1
-              .setOnLongClickListener(new ImageLongClickListener(this,
+              .setOnLongClickListener(new DragStartListener(this,
                   10));
           this.editor.shapeImage2
-              .setOnLongClickListener(new ImageLongClickListener(
+              .setOnLongClickListener(new DragStartListener(
                   this, 11));
-          ViewListeners.bindLongClick(this,
+          ViewListenerBinder.bindUniqSlotLongClick(this,
               12, this.editor.imageView3);
-          ViewListeners.bindLongClick(this,
+          ViewListenerBinder.bindUniqSlotLongClick(this,
               13, this.editor.imageView4);
           this.editor.shapeImage1.setOnDragListener(new ImageDragListener(
               12));
           this.editor.shapeImage2.setOnDragListener(new ImageDragListener(
               13));
-          ViewListeners.bindDrag(
+          ViewListenerBinder.bindUniqSlotDrag(
               14, this.editor.imageView3);
-          ViewListeners.bindDrag(
+          ViewListenerBinder.bindUniqSlotDrag(
               15, this.editor.imageView4);
           this.editor.shapeImage1
-              .setOnClickListener(new ImageClickListener(
+              .setOnClickListener(new ImageSlotClickListener(
                   this, 20));
           this.editor.shapeImage2
-              .setOnClickListener(new ImageClickListener(
+              .setOnClickListener(new ImageSlotClickListener(
                   this, 21));
-          ViewListeners.bindClick(this,
+          ViewListenerBinder.bindUniqSlotClick(this,
               22, this.editor.imageView3);
-          ViewListeners.bindClick(this,
+          ViewListenerBinder.bindUniqSlotClick(this,
               23, this.editor.imageView4);
           break;
 
@@ -167,21 +167,21 @@ public final class EditorBitmapCallback implements EditorCallback,
           this.editor.imageView3.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(2));
           this.editor.imageView4.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(3));
           this.editor.imageView5.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(4));
-          ViewListeners.bindLongClick(this, 14, this.editor.imageView1);
-          ViewListeners.bindLongClick(this, 16, this.editor.imageView2);
-          ViewListeners.bindLongClick(this, 17, this.editor.imageView3);
-          ViewListeners.bindLongClick(this, 18, this.editor.imageView4);
-          ViewListeners.bindLongClick(this, 19, this.editor.imageView5);
-          ViewListeners.bindDrag(16, this.editor.imageView1);
-          ViewListeners.bindDrag(17, this.editor.imageView2);
-          ViewListeners.bindDrag(18, this.editor.imageView3);
-          ViewListeners.bindDrag(19, this.editor.imageView4);
-          ViewListeners.bindDrag(20, this.editor.imageView5);
-          ViewListeners.bindClick(this, 24, this.editor.imageView1);
-          ViewListeners.bindClick(this, 25, this.editor.imageView2);
-          ViewListeners.bindClick(this, 26, this.editor.imageView3);
-          ViewListeners.bindClick(this, 27, this.editor.imageView4);
-          ViewListeners.bindClick(this, 28, this.editor.imageView5);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 14, this.editor.imageView1);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 16, this.editor.imageView2);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 17, this.editor.imageView3);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 18, this.editor.imageView4);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 19, this.editor.imageView5);
+          ViewListenerBinder.bindUniqSlotDrag(16, this.editor.imageView1);
+          ViewListenerBinder.bindUniqSlotDrag(17, this.editor.imageView2);
+          ViewListenerBinder.bindUniqSlotDrag(18, this.editor.imageView3);
+          ViewListenerBinder.bindUniqSlotDrag(19, this.editor.imageView4);
+          ViewListenerBinder.bindUniqSlotDrag(20, this.editor.imageView5);
+          ViewListenerBinder.bindUniqSlotClick(this, 24, this.editor.imageView1);
+          ViewListenerBinder.bindUniqSlotClick(this, 25, this.editor.imageView2);
+          ViewListenerBinder.bindUniqSlotClick(this, 26, this.editor.imageView3);
+          ViewListenerBinder.bindUniqSlotClick(this, 27, this.editor.imageView4);
+          ViewListenerBinder.bindUniqSlotClick(this, 28, this.editor.imageView5);
           break;
 
         case 6:
@@ -197,33 +197,33 @@ public final class EditorBitmapCallback implements EditorCallback,
           this.editor.imageView4.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(3));
           this.editor.imageView5.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(4));
           this.editor.imageView6.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(5));
-          ViewListeners.bindLongClick(this, 21, this.editor.imageView1);
-          ViewListeners.bindLongClick(this, 22, this.editor.imageView2);
-          ViewListeners.bindLongClick(this, 23, this.editor.imageView3);
-          ViewListeners.bindLongClick(this, 24, this.editor.imageView4);
-          ViewListeners.bindLongClick(this, 25, this.editor.imageView5);
-          ViewListeners.bindLongClick(this, 26, this.editor.imageView6);
-          ViewListeners.bindDrag(22, this.editor.imageView1);
-          ViewListeners.bindDrag(23, this.editor.imageView2);
-          ViewListeners.bindDrag(24, this.editor.imageView3);
-          ViewListeners.bindDrag(25, this.editor.imageView4);
-          ViewListeners.bindDrag(26, this.editor.imageView5);
-          ViewListeners.bindDrag(27, this.editor.imageView6);
-          ViewListeners.bindClick(this, 29, this.editor.imageView1);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 21, this.editor.imageView1);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 22, this.editor.imageView2);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 23, this.editor.imageView3);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 24, this.editor.imageView4);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 25, this.editor.imageView5);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 26, this.editor.imageView6);
+          ViewListenerBinder.bindUniqSlotDrag(22, this.editor.imageView1);
+          ViewListenerBinder.bindUniqSlotDrag(23, this.editor.imageView2);
+          ViewListenerBinder.bindUniqSlotDrag(24, this.editor.imageView3);
+          ViewListenerBinder.bindUniqSlotDrag(25, this.editor.imageView4);
+          ViewListenerBinder.bindUniqSlotDrag(26, this.editor.imageView5);
+          ViewListenerBinder.bindUniqSlotDrag(27, this.editor.imageView6);
+          ViewListenerBinder.bindUniqSlotClick(this, 29, this.editor.imageView1);
           this.editor.imageView2
-              .setOnClickListener(new PositionButtonClickListener(
+              .setOnClickListener(new SlotClickListener(
                   this, 0));
           this.editor.imageView3
-              .setOnClickListener(new PositionButtonClickListener(
+              .setOnClickListener(new SlotClickListener(
                   this, 1));
           this.editor.imageView4
-              .setOnClickListener(new PositionButtonClickListener(
+              .setOnClickListener(new SlotClickListener(
                   this, 2));
           this.editor.imageView5
-              .setOnClickListener(new PositionButtonClickListener(
+              .setOnClickListener(new SlotClickListener(
                   this, 3));
           this.editor.imageView6
-              .setOnClickListener(new PositionButtonClickListener(
+              .setOnClickListener(new SlotClickListener(
                   this, 4));
           break;
 
@@ -242,9 +242,9 @@ public final class EditorBitmapCallback implements EditorCallback,
           this.editor.imageView5.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(4));
           this.editor.imageView6.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(5));
           this.editor.imageView7.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(6));
-          ViewListeners.bindLongClick(this, 27, this.editor.imageView1);
-          ViewListeners.bindLongClick(this, 28, this.editor.imageView2);
-          ViewListeners.bindLongClick(this, 29, this.editor.imageView3);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 27, this.editor.imageView1);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 28, this.editor.imageView2);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 29, this.editor.imageView3);
           this.editor.imageView4
               .setOnLongClickListener(new PositionLongClickListener(this,
                   0));
@@ -257,7 +257,7 @@ public final class EditorBitmapCallback implements EditorCallback,
           this.editor.imageView7
               .setOnLongClickListener(new PositionLongClickListener(this,
                   3));
-          ViewListeners.bindDrag(29, this.editor.imageView1);
+          ViewListenerBinder.bindUniqSlotDrag(29, this.editor.imageView1);
           this.editor.imageView2.setOnDragListener(new PositionDragListener(0));
           this.editor.imageView3.setOnDragListener(new PositionDragListener(1));
           this.editor.imageView4.setOnDragListener(new PositionDragListener(2));
@@ -265,25 +265,25 @@ public final class EditorBitmapCallback implements EditorCallback,
           this.editor.imageView6.setOnDragListener(new PositionDragListener(4));
           this.editor.imageView7.setOnDragListener(new PositionDragListener(5));
           this.editor.imageView1
-              .setOnClickListener(new PositionButtonClickListener(
+              .setOnClickListener(new SlotClickListener(
                   this, 6));
           this.editor.imageView2
-              .setOnClickListener(new PositionButtonClickListener(
+              .setOnClickListener(new SlotClickListener(
                   this, 7));
           this.editor.imageView3
-              .setOnClickListener(new PositionButtonClickListener(
+              .setOnClickListener(new SlotClickListener(
                   this, 8));
           this.editor.imageView4
-              .setOnClickListener(new PositionButtonClickListener(
+              .setOnClickListener(new SlotClickListener(
                   this, 9));
           this.editor.imageView5
-              .setOnClickListener(new PositionButtonClickListener(
+              .setOnClickListener(new SlotClickListener(
                   this, 11));
           this.editor.imageView6
-              .setOnClickListener(new PositionButtonClickListener(
+              .setOnClickListener(new SlotClickListener(
                   this, 12));
           this.editor.imageView7
-              .setOnClickListener(new PositionButtonClickListener(
+              .setOnClickListener(new SlotClickListener(
                   this, 13));
           break;
 
@@ -329,15 +329,15 @@ public final class EditorBitmapCallback implements EditorCallback,
           this.editor.imageView7.setOnDragListener(new PositionDragListener(12));
           this.editor.imageView8.setOnDragListener(new PositionDragListener(13));
           this.editor.imageView1
-              .setOnClickListener(new PositionButtonClickListener(
+              .setOnClickListener(new SlotClickListener(
                   this, 14));
-          ViewListeners.bindClick(this, 0, this.editor.imageView2);
-          ViewListeners.bindClick(this, 1, this.editor.imageView3);
-          ViewListeners.bindClick(this, 2, this.editor.imageView4);
-          ViewListeners.bindClick(this, 3, this.editor.imageView5);
-          ViewListeners.bindClick(this, 4, this.editor.imageView6);
-          ViewListeners.bindClick(this, 5, this.editor.imageView7);
-          ViewListeners.bindClick(this, 6, this.editor.imageView8);
+          ViewListenerBinder.bindUniqSlotClick(this, 0, this.editor.imageView2);
+          ViewListenerBinder.bindUniqSlotClick(this, 1, this.editor.imageView3);
+          ViewListenerBinder.bindUniqSlotClick(this, 2, this.editor.imageView4);
+          ViewListenerBinder.bindUniqSlotClick(this, 3, this.editor.imageView5);
+          ViewListenerBinder.bindUniqSlotClick(this, 4, this.editor.imageView6);
+          ViewListenerBinder.bindUniqSlotClick(this, 5, this.editor.imageView7);
+          ViewListenerBinder.bindUniqSlotClick(this, 6, this.editor.imageView8);
           break;
 
         case 9:
@@ -359,33 +359,33 @@ public final class EditorBitmapCallback implements EditorCallback,
           this.editor.imageView7.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(6));
           this.editor.imageView8.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(7));
           this.editor.imageView9.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(8));
-          ViewListeners.bindLongClick(this, 0, this.editor.imageView1);
-          ViewListeners.bindLongClick(this, 1, this.editor.imageView2);
-          ViewListeners.bindLongClick(this, 2, this.editor.imageView3);
-          ViewListeners.bindLongClick(this, 4, this.editor.imageView4);
-          ViewListeners.bindLongClick(this, 5, this.editor.imageView5);
-          ViewListeners.bindLongClick(this, 6, this.editor.imageView6);
-          ViewListeners.bindLongClick(this, 7, this.editor.imageView7);
-          ViewListeners.bindLongClick(this, 8, this.editor.imageView8);
-          ViewListeners.bindLongClick(this, 9, this.editor.imageView9);
-          ViewListeners.bindDrag(0, this.editor.imageView1);
-          ViewListeners.bindDrag(1, this.editor.imageView2);
-          ViewListeners.bindDrag(2, this.editor.imageView3);
-          ViewListeners.bindDrag(3, this.editor.imageView4);
-          ViewListeners.bindDrag(5, this.editor.imageView5);
-          ViewListeners.bindDrag(6, this.editor.imageView6);
-          ViewListeners.bindDrag(7, this.editor.imageView7);
-          ViewListeners.bindDrag(8, this.editor.imageView8);
-          ViewListeners.bindDrag(9, this.editor.imageView9);
-          ViewListeners.bindClick(this, 7, this.editor.imageView1);
-          ViewListeners.bindClick(this, 8, this.editor.imageView2);
-          ViewListeners.bindClick(this, 9, this.editor.imageView3);
-          ViewListeners.bindClick(this, 10, this.editor.imageView4);
-          ViewListeners.bindClick(this, 11, this.editor.imageView5);
-          ViewListeners.bindClick(this, 12, this.editor.imageView6);
-          ViewListeners.bindClick(this, 13, this.editor.imageView7);
-          ViewListeners.bindClick(this, 14, this.editor.imageView8);
-          ViewListeners.bindClick(this, 15, this.editor.imageView9);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 0, this.editor.imageView1);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 1, this.editor.imageView2);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 2, this.editor.imageView3);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 4, this.editor.imageView4);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 5, this.editor.imageView5);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 6, this.editor.imageView6);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 7, this.editor.imageView7);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 8, this.editor.imageView8);
+          ViewListenerBinder.bindUniqSlotLongClick(this, 9, this.editor.imageView9);
+          ViewListenerBinder.bindUniqSlotDrag(0, this.editor.imageView1);
+          ViewListenerBinder.bindUniqSlotDrag(1, this.editor.imageView2);
+          ViewListenerBinder.bindUniqSlotDrag(2, this.editor.imageView3);
+          ViewListenerBinder.bindUniqSlotDrag(3, this.editor.imageView4);
+          ViewListenerBinder.bindUniqSlotDrag(5, this.editor.imageView5);
+          ViewListenerBinder.bindUniqSlotDrag(6, this.editor.imageView6);
+          ViewListenerBinder.bindUniqSlotDrag(7, this.editor.imageView7);
+          ViewListenerBinder.bindUniqSlotDrag(8, this.editor.imageView8);
+          ViewListenerBinder.bindUniqSlotDrag(9, this.editor.imageView9);
+          ViewListenerBinder.bindUniqSlotClick(this, 7, this.editor.imageView1);
+          ViewListenerBinder.bindUniqSlotClick(this, 8, this.editor.imageView2);
+          ViewListenerBinder.bindUniqSlotClick(this, 9, this.editor.imageView3);
+          ViewListenerBinder.bindUniqSlotClick(this, 10, this.editor.imageView4);
+          ViewListenerBinder.bindUniqSlotClick(this, 11, this.editor.imageView5);
+          ViewListenerBinder.bindUniqSlotClick(this, 12, this.editor.imageView6);
+          ViewListenerBinder.bindUniqSlotClick(this, 13, this.editor.imageView7);
+          ViewListenerBinder.bindUniqSlotClick(this, 14, this.editor.imageView8);
+          ViewListenerBinder.bindUniqSlotClick(this, 15, this.editor.imageView9);
           break;
       }
 
@@ -401,16 +401,16 @@ public final class EditorBitmapCallback implements EditorCallback,
   }
 
   /**
-   * Applies the color to textView's text and hint and stores it in the static
+   * Applies the color to nameText's text and hint and stores it in the static
    * AppConstants.textColor, so later reads of that field get this color. colors may be null, and
    * null entries in it are skipped.
    */
   @Override
   public void setTextColors(int color, Integer[] colors) {
     AppConstants.textColor = color;
-    this.editor.textView.setTextColor(color);
-    this.editor.textView.setTextColor(color);
-    this.editor.textView.setHintTextColor(color);
+    this.editor.nameText.setTextColor(color);
+    this.editor.nameText.setTextColor(color);
+    this.editor.nameText.setHintTextColor(color);
     StringBuilder colorStrBuilder = null;
     if (colors != null) {
       int count = colors.length;
@@ -473,7 +473,7 @@ public final class EditorBitmapCallback implements EditorCallback,
    * keeps the same instance.
    */
   @Override
-  public void dismissDialog() {
+  public void onDismiss() {
     N_uniqframeeditor editor = this.editor;
     try {
       if (editor.helper != null) {

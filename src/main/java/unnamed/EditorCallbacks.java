@@ -42,7 +42,7 @@ import java.util.concurrent.Executors;
  * Handles every editor callback for one GalmeTraActivity. Most of the state it changes is held
  * in static fields of that activity.
  */
-public final class EditorCallbacks implements EditorListener, FileLoadCallback, ImageLoadListener, BitmapListener, ActionListener, DialogListener, ColorListener, EditorCallback, SizeListener, DialogListener2, ErrorListener {
+public final class EditorCallbacks implements EditorListener, FileLoadCallback, ImageListCallback, ImageLoadListener, BitmapListener, ActionListener, DialogListener, ColorListener, EditorCallback, SizeListener, DialogListener2, BgViewListener {
     public final GalmeTraActivity activity;
 
     public EditorCallbacks(GalmeTraActivity galmeTraActivity) {
@@ -50,7 +50,7 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
     }
 
     @Override
-    public void onTemplateSelected(EditorResource editorResource) {
+    public void applyTemplateResource(EditorResource editorResource) {
         // getClass() dereferences templateView, so a missing view throws NullPointerException
         // before anything is applied.
         TemplateViewFrame templateViewFrame = GalmeTraActivity.templateView;
@@ -59,18 +59,18 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
             // A null resource changes nothing. Otherwise the resource becomes the pending overlay
             // and is applied at once.
             GalmeTraActivity.pendingOverlay = (TemplateResource) editorResource;
-            GalmeTraActivity.templateView.applyTemplateOverlay(GalmeTraActivity.pendingOverlay);
+            GalmeTraActivity.templateView.applyTexture(GalmeTraActivity.pendingOverlay);
             activity.getClass();
         }
     }
 
     @Override
-    public void onResourceRequested(BackgroundResource backgroundResource) {
+    public void loadResource(BackgroundResource backgroundResource) {
         backgroundResource.load(activity, new MultiRoleHandler(9, this));
     }
 
     @Override
-    public void onBitmapsLoaded(List list) {
+    public void onImagesLoaded(List list) {
         Log.e("successs...", list.size() + ":Bitmaps.....");
         GalmeTraActivity.templateBitmaps = list;
         GalmeTraActivity.templateBitmapsCopy = new ArrayList<>();
@@ -96,7 +96,7 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
         // If any of these three calls throws, the exception is logged and the remaining calls are
         // skipped.
         try {
-            activity.loadTemplates();
+            activity.setupTemplate();
             activity.showTemplatePanel();
             activity.dismissProgress();
         } catch (Exception e) {
@@ -105,12 +105,12 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
     }
 
     @Override
-    public void onBackgroundSelected(int i, EditorResource editorResource) {
+    public void onBackgroundClicked(int i, EditorResource editorResource) {
         Log.e("bg Clicked", "..." + i);
         TemplateViewFrame templateViewFrame;
-        if (editorResource instanceof CountedItem) {
+        if (editorResource instanceof ColorItem) {
             Log.e("res=WBColorRes", "...");
-            CountedItem wBColorRes = (CountedItem) editorResource;
+            ColorItem wBColorRes = (ColorItem) editorResource;
             templateViewFrame = GalmeTraActivity.templateView;
             templateViewFrame.getClass();
             templateViewFrame = GalmeTraActivity.templateView;
@@ -123,44 +123,43 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
             templateViewFrame = GalmeTraActivity.templateView;
             templateViewFrame.getClass();
             templateViewFrame = GalmeTraActivity.templateView;
-            templateViewFrame.setGradientBackground(gradientRes.toDrawable());
+            templateViewFrame.setBackgroundDrawable(gradientRes.createGradientDrawable());
         } else if (editorResource instanceof BackgroundConfig) {
             Log.e("res=BgRes", "...");
             BackgroundResource resource = (BackgroundResource) editorResource;
             BackgroundConfig config = new BackgroundConfig();
-            config.activity = activity;
+            config.context = activity;
 
-            int value = resource.resourceId;
-            config.resourceId = value;
-            value = resource.mode;
-            // Only modes 2 and 5 and kinds 1 and 2 are copied; any other value leaves the
+            config.resourceId = resource.resourceId;
+            int value = resource.mode;
+            // Only modes 2 and 5 and types 1 and 2 are copied; any other value leaves the
             // BackgroundConfig default in place.
             if (value == 2) {
                 config.mode = 2;
             } else if (value == 5) {
                 config.mode = 5;
             }
-            value = resource.kind;
+            value = resource.type;
             if (value == 1) {
-                config.kind = 1;
+                config.type = 1;
             } else if (value == 2) {
-                config.kind = 2;
+                config.type = 2;
             }
             templateViewFrame = GalmeTraActivity.templateView;
             templateViewFrame.getClass();
-            // Kind 1 passes true to setBackgroundImage; every other kind passes false.
-            if (config.kind == 1) {
-                templateViewFrame.setBackgroundImage(config.createBitmap(), true);
+            // Type 1 passes true to setBackgroundImage; every other type passes false.
+            if (config.type == 1) {
+                templateViewFrame.setBackgroundImage(config.getBitmap(), true);
             } else {
-                templateViewFrame.setBackgroundImage(config.createBitmap(), false);
+                templateViewFrame.setBackgroundImage(config.getBitmap(), false);
             }
         }
     }
 
     @Override
-    public void onColorPicked(int i, Integer[] colors) {
+    public void setTextColors(int i, Integer[] colors) {
         // The color is stored globally so a text dialog opened later starts with it (see
-        // onModeChanged).
+        // onToolSelected).
         AppConstants.textColor = i;
         activity.titleText.setTextColor(i);
         activity.titleText.setTextColor(i);
@@ -184,7 +183,7 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
     }
 
     @Override
-    public void removeOverlay() {
+    public void clearOverlayView() {
         // The margin is restored and the view dropped only while a gradient view exists. Clearing
         // the field makes a second call a no-op.
         if (GalmeTraActivity.gradientView != null) {
@@ -197,16 +196,16 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
     }
 
     @Override
-    public void saveCollage(int i) {
+    public void onAction(int i) {
         // Only action 4 saves; any other value does nothing.
         if (i == 4) {
             GalmeTraActivity galmeTraActivity = activity;
             galmeTraActivity.getClass();
             // The sticker canvas is cleared and invalidated before the container is drawn into the
             // capture bitmap.
-            GalmeTraActivity.templateView.stickerCanvas.clear();
+            GalmeTraActivity.templateView.stickerCanvas.hideSelectionFrame();
             GalmeTraActivity.templateView.stickerCanvas.invalidate();
-            Bitmap latestBitmap = BitmapCache.latest;
+            Bitmap latestBitmap = BitmapCache.bitmap;
             View frameLayout = GalmeTraActivity.collageImageContainer;
             // The bitmap takes the container's current size. A container that has not been laid
             // out yet has zero width, and Bitmap.createBitmap then throws
@@ -249,7 +248,7 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
                 }
             }
             String fileName = prefix + "_" + timestamp + extension;
-            // Every failure branch below passes an exception to onError, which recycles
+            // Every failure branch below passes an exception to onFailure, which recycles
             // cachedBitmap (the same bitmap) and dismisses the progress indicator.
             if (!(bitmap == null || bitmap.isRecycled())) {
                 if (Environment.getExternalStorageState().equals("mounted")) {
@@ -264,7 +263,7 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
                     // Require at least 10 MB of free space
                     if (freeKb / 1024 < 10) {
                         Toast.makeText(galmeTraActivity, galmeTraActivity.getResources().getString(R.string.warning_no_sdmemory), 1).show();
-                        saveCallback.onError(new Exception("sd is full"));
+                        saveCallback.onFailure(new Exception("sd is full"));
                         return;
                     }
                     String filePath = ImageFilterHelper.combinePath(dirPath, "/", fileName);
@@ -294,16 +293,16 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
                     return;
                 }
                 Toast.makeText(galmeTraActivity, galmeTraActivity.getResources().getString(R.string.warning_no_sd), 1).show();
-                saveCallback.onError(new Exception("sd is null"));
+                saveCallback.onFailure(new Exception("sd is null"));
             } else {
                 Toast.makeText(galmeTraActivity, galmeTraActivity.getResources().getString(R.string.warning_no_image), 1).show();
-                saveCallback.onError(new Exception("bitmap is null"));
+                saveCallback.onFailure(new Exception("bitmap is null"));
             }
         }
     }
 
     @Override
-    public void showBitmap(Bitmap bitmap) {
+    public void onBitmapReady(Bitmap bitmap) {
         GalmeTraActivity.templateView.addSticker(bitmap);
     }
 
@@ -331,9 +330,9 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
                 FrameView frameView = templateViewFrame.frameViews[index];
                 frameView.paint.setPathEffect(null);
                 if (frameView.roundCorners) {
-                    frameView.pathEffect = new CornerPathEffect(dpToPx);
+                    frameView.cornerEffect = new CornerPathEffect(dpToPx);
                 } else {
-                    frameView.pathEffect = null;
+                    frameView.cornerEffect = null;
                 }
                 frameView.invalidate();
             }
@@ -353,17 +352,17 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
     @Override
     public void applyGradient(EditorResource drawableResource) {
         GalmeTraActivity.templateView.getClass();
-        GalmeTraActivity.templateView.setGradientBackground(((GradientResource) drawableResource).toDrawable());
+        GalmeTraActivity.templateView.setBackgroundDrawable(((GradientResource) drawableResource).createGradientDrawable());
     }
 
     @Override
-    public void onResourceLoadFailed() {
+    public void onLoadFailed() {
         Context context = activity;
         Toast.makeText(context, context.getString(R.string.resource_load_faile), 1).show();
     }
 
     @Override
-    public void onError(Exception exception) {
+    public void onFailure(Exception exception) {
         // Recycles the captured bitmap unless it is already recycled, drops the reference and
         // hides progress. The exception itself is not read.
         GalmeTraActivity galmeTraActivity = activity;
@@ -376,7 +375,7 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
     }
 
     @Override
-    public void onModeChanged(EditorMode editorMode) {
+    public void onToolSelected(EditorMode editorMode) {
         GalmeTraActivity galmeTraActivity;
         if (editorMode == EditorMode.Template) {
             activity.showTemplatePanel();
@@ -385,12 +384,12 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
             // dismissed and the bar item is set inactive.
             if (GalmeTraActivity.sharedPanel != null) {
                 activity.dismissPanels();
-                GalmeTraActivity.bottomBar.setMode(EditorMode.Adjust, false);
+                GalmeTraActivity.bottomBar.setTabSelected(EditorMode.Adjust, false);
                 return;
             }
             activity.dismissPanels();
             GalmeTraActivity.panelOpen = true;
-            GalmeTraActivity.bottomBar.setMode(EditorMode.Adjust, true);
+            GalmeTraActivity.bottomBar.setTabSelected(EditorMode.Adjust, true);
             AdjustPanel adjustPanel = GalmeTraActivity.sharedPanel = new AdjustPanel(activity);
             try {
                 // The panel is 80 dp tall unless it already has layout params, and it slides up
@@ -422,49 +421,49 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
             activity.showBackgroundPanel();
         } else if (editorMode == EditorMode.label) {
             activity.dismissPanels();
-            GalmeTraActivity.bottomBar.setMode(EditorMode.label, true);
+            GalmeTraActivity.bottomBar.setTabSelected(EditorMode.label, true);
             galmeTraActivity = activity;
-            if (galmeTraActivity.textEditor != null) {
+            if (galmeTraActivity.instaTextView != null) {
                 // The views are looked up only after show(), because an AlertDialog has no content
                 // view before it is shown.
-                galmeTraActivity.dialog = new AlertDialog.Builder(galmeTraActivity, android.R.style.Theme_Black_NoTitleBar_Fullscreen).create();
-                galmeTraActivity.dialog.setView(galmeTraActivity.getLayoutInflater().inflate(R.layout.frag_editor_text, null));
-                galmeTraActivity.dialog.show();
+                galmeTraActivity.chooserDialog = new AlertDialog.Builder(galmeTraActivity, android.R.style.Theme_Black_NoTitleBar_Fullscreen).create();
+                galmeTraActivity.chooserDialog.setView(galmeTraActivity.getLayoutInflater().inflate(R.layout.frag_editor_text, null));
+                galmeTraActivity.chooserDialog.show();
 
-                RelativeLayout relativeLayout = (RelativeLayout) galmeTraActivity.dialog.findViewById(R.id.fg_editor_text_control_rl);
+                RelativeLayout relativeLayout = (RelativeLayout) galmeTraActivity.chooserDialog.findViewById(R.id.fg_editor_text_control_rl);
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 ((WindowManager) galmeTraActivity.getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
                 // The text control area is set to half the screen height and the full screen
                 // width.
                 relativeLayout.getLayoutParams().height = displayMetrics.heightPixels / 2;
                 relativeLayout.getLayoutParams().width = displayMetrics.widthPixels;
-                galmeTraActivity.dialog.show();
+                galmeTraActivity.chooserDialog.show();
 
-                galmeTraActivity.titleText = (TextView) galmeTraActivity.dialog.findViewById(R.id.TextviewName);
-                galmeTraActivity.fitButton = (ImageView) galmeTraActivity.dialog.findViewById(R.id.tvcolor);
-                galmeTraActivity.toolIcon = (ImageView) galmeTraActivity.dialog.findViewById(R.id.ivtext);
-                galmeTraActivity.bgGrid = (GridView) galmeTraActivity.dialog.findViewById(R.id.gridViewFont);
-                galmeTraActivity.templateGrid = (GridView) galmeTraActivity.dialog.findViewById(R.id.gridViewBackground);
-                galmeTraActivity.messageInput = (EditText) galmeTraActivity.dialog.findViewById(R.id.edittext);
+                galmeTraActivity.titleText = (TextView) galmeTraActivity.chooserDialog.findViewById(R.id.TextviewName);
+                galmeTraActivity.selectedImage = (ImageView) galmeTraActivity.chooserDialog.findViewById(R.id.tvcolor);
+                galmeTraActivity.toolImage = (ImageView) galmeTraActivity.chooserDialog.findViewById(R.id.ivtext);
+                galmeTraActivity.bgGrid = (GridView) galmeTraActivity.chooserDialog.findViewById(R.id.gridViewFont);
+                galmeTraActivity.templateGrid = (GridView) galmeTraActivity.chooserDialog.findViewById(R.id.gridViewBackground);
+                galmeTraActivity.messageInput = (EditText) galmeTraActivity.chooserDialog.findViewById(R.id.edittext);
 
                 // -1 is opaque white; visibility 0 is VISIBLE and 8 is GONE.
                 galmeTraActivity.messageInput.setHintTextColor(-1);
                 galmeTraActivity.titleText.setTypeface(Typeface.createFromAsset(galmeTraActivity.getAssets(), galmeTraActivity.fontFiles[AppConstants.fontIndex]));
-                LinearLayout linearLayout = (LinearLayout) galmeTraActivity.dialog.findViewById(R.id.edittextlayout);
+                LinearLayout linearLayout = (LinearLayout) galmeTraActivity.chooserDialog.findViewById(R.id.edittextlayout);
                 linearLayout.setVisibility(0);
                 galmeTraActivity.bgGrid.setVisibility(8);
-                galmeTraActivity.titleText = (TextView) galmeTraActivity.dialog.findViewById(R.id.TextviewName);
+                galmeTraActivity.titleText = (TextView) galmeTraActivity.chooserDialog.findViewById(R.id.TextviewName);
                 galmeTraActivity.titleText.setHintTextColor(-1);
-                galmeTraActivity.iconView = (ImageView) galmeTraActivity.dialog.findViewById(R.id.action_done);
-                galmeTraActivity.editorIcon = (ImageView) galmeTraActivity.dialog.findViewById(R.id.action_cancel);
+                galmeTraActivity.iconView = (ImageView) galmeTraActivity.chooserDialog.findViewById(R.id.action_done);
+                galmeTraActivity.previewImage = (ImageView) galmeTraActivity.chooserDialog.findViewById(R.id.action_cancel);
 
-                galmeTraActivity.zoomButton = (ImageView) galmeTraActivity.dialog.findViewById(R.id.ivfont);
-                galmeTraActivity.bgGrid = (GridView) galmeTraActivity.dialog.findViewById(R.id.gridViewFont);
-                galmeTraActivity.templateGrid = (GridView) galmeTraActivity.dialog.findViewById(R.id.gridViewBackground);
+                galmeTraActivity.zoomButton = (ImageView) galmeTraActivity.chooserDialog.findViewById(R.id.ivfont);
+                galmeTraActivity.bgGrid = (GridView) galmeTraActivity.chooserDialog.findViewById(R.id.gridViewFont);
+                galmeTraActivity.templateGrid = (GridView) galmeTraActivity.chooserDialog.findViewById(R.id.gridViewBackground);
 
                 galmeTraActivity.templateGrid.setVisibility(0);
 
-                // The title reuses the color last chosen in onColorPicked.
+                // The title reuses the color last chosen in setTextColors.
                 galmeTraActivity.titleText.setTextColor(AppConstants.textColor);
 
                 OptionAdapter fontAdapter = new OptionAdapter(galmeTraActivity, 1);
@@ -475,13 +474,13 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
 
                 galmeTraActivity.zoomButton.setOnClickListener(new OptionClickListener2(galmeTraActivity, linearLayout, 0));
 
-                ImageFilterHelper.bindIcon(galmeTraActivity, 13, galmeTraActivity.iconView);
-                ImageFilterHelper.bindIcon(galmeTraActivity, 14, galmeTraActivity.editorIcon);
-                ImageFilterHelper.bindIcon(galmeTraActivity, 15, galmeTraActivity.fitButton);
+                ListenerHelper.setClickListener(galmeTraActivity, 13, galmeTraActivity.iconView);
+                ListenerHelper.setClickListener(galmeTraActivity, 14, galmeTraActivity.previewImage);
+                ListenerHelper.setClickListener(galmeTraActivity, 15, galmeTraActivity.selectedImage);
 
                 galmeTraActivity.messageInput.addTextChangedListener(new TextWatcherAdapter(galmeTraActivity, 2));
 
-                galmeTraActivity.toolIcon.setOnClickListener(new OptionClickListener2(galmeTraActivity, linearLayout, 1));
+                galmeTraActivity.toolImage.setOnClickListener(new OptionClickListener2(galmeTraActivity, linearLayout, 1));
             }
             // This delayed runnable is posted 500 ms later even when textEditor is null and no
             // dialog was built.
@@ -490,11 +489,11 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
             // The Frame panel toggles the same way as Adjust, with a 70 dp height.
             if (GalmeTraActivity.effectPanel != null) {
                 activity.dismissPanels();
-                GalmeTraActivity.bottomBar.setMode(EditorMode.Frame, false);
+                GalmeTraActivity.bottomBar.setTabSelected(EditorMode.Frame, false);
                 return;
             }
             activity.dismissPanels();
-            GalmeTraActivity.bottomBar.setMode(EditorMode.Frame, true);
+            GalmeTraActivity.bottomBar.setTabSelected(EditorMode.Frame, true);
             GalmeTraActivity.panelOpen = true;
             GalmeTraActivity.effectPanel = new FramePanel(activity);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) GalmeTraActivity.effectPanel.getLayoutParams();
@@ -540,32 +539,33 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
                 layoutParams.bottomMargin = DensityUtil.dpToPx(activity, activity.bottomOffset);
                 GalmeTraActivity.pendingPanel.startAnimation(translateAnimation);
             }
-            GalmeTraActivity.bottomBar.setMode(EditorMode.Common, true);
+            GalmeTraActivity.bottomBar.setTabSelected(EditorMode.Common, true);
         }
     }
 
     @Override
-    public void onFileSaved(Uri uri, String path) {
+    public void onLoaded(Uri uri, String path) {
         GalmeTraActivity galmeTraActivity = activity;
-        // The share screen opens only when a Uri was returned. Progress is dismissed in both
-        // cases, and the path is only logged.
+        // The share screen opens only when a Uri was returned, with the path as KEY_PREVIEW.
+        // Progress is dismissed in both cases.
         if (uri != null) {
             Log.e("File Path:", path);
             Intent intent = new Intent(galmeTraActivity, ShareActivity.class);
+            intent.putExtra("KEY_PREVIEW", path);
             galmeTraActivity.startActivity(intent);
         }
         galmeTraActivity.dismissProgress();
     }
 
     @Override
-    public void onStickerRemoved() {
+    public void dismissStickerPanel() {
         if (GalmeTraActivity.stickerView != null) {
             GalmeTraActivity.subFunctionLayout.removeView(GalmeTraActivity.stickerView);
-            GalmeTraActivity.stickerView.clear();
+            GalmeTraActivity.stickerView.release();
         }
         // The reference is cleared even when no sticker view was attached.
         GalmeTraActivity.stickerView = null;
-        GalmeTraActivity.bottomBar.setMode(EditorMode.Sticker, false);
+        GalmeTraActivity.bottomBar.setTabSelected(EditorMode.Sticker, false);
     }
 
     public void updateExchangeLabel() {
@@ -581,12 +581,12 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
     }
 
     @Override
-    public void onCancel() {
+    public void onDismiss() {
         activity.dismissProgress();
     }
 
     @Override
-    public void onReset() {
+    public void showDialog() {
         activity.showProgress();
     }
 }

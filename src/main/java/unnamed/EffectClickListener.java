@@ -20,9 +20,9 @@ import com.galmetra.photo.frameeditor.LibCollageViewSelectorFilterFreeee;
  */
 public final class EffectClickListener implements View.OnClickListener {
     public final int mode;
-    public final EffectPanelHost owner;
+    public final OverlayPanel owner;
 
-    public EffectClickListener(EffectPanelHost model, int value) {
+    public EffectClickListener(OverlayPanel model, int value) {
         this.mode = value;
         this.owner = model;
     }
@@ -31,28 +31,28 @@ public final class EffectClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                FreeCollageActivity.freeView.clearSelection();
+                FreeCollageActivity.freeView.onStickerDeselected();
                 FreeCollageActivity.clearOverlays();
                 FreeCollageActivity.bottomBar.setVisibility(View.VISIBLE);
-                FreeCollageActivity.freeView.stickerCanvas.refresh();
+                FreeCollageActivity.freeView.stickerCanvas.hideSelectionFrame();
                 FreeCollageActivity.freeView.stickerCanvas.invalidate();
                 // An invisible container is shown together with the filter selector. Otherwise the
                 // overlay panel is removed, but only when a host wrapper exists.
-                if (this.owner.effectContainer.getVisibility() == View.INVISIBLE) {
+                if (this.owner.menuView.getVisibility() == View.INVISIBLE) {
                     FreeCollageActivity.filterSelectorView.setVisibility(View.VISIBLE);
-                    this.owner.effectContainer.setVisibility(View.VISIBLE);
+                    this.owner.menuView.setVisibility(View.VISIBLE);
                     return;
-                } else if (this.owner.activityWrapper != null) {
+                } else if (this.owner.wrapper != null) {
                     FreeCollageActivity.clearOverlays();
-                    this.owner.activityWrapper.host.removeOverlayPanel();
+                    this.owner.wrapper.activity.removeOverlayPanel();
                     return;
                 } else {
                     return;
                 }
             case 1:
-                if (this.owner.activityWrapper != null) {
-                    EffectPanelHost.effectView.setVisibility(View.GONE);
-                    this.owner.activityWrapper.getClass();
+                if (this.owner.wrapper != null) {
+                    OverlayPanel.selectorView.setVisibility(View.GONE);
+                    this.owner.wrapper.getClass();
                     FreeView freeView = FreeCollageActivity.freeView;
                     // Calling getClass() throws NullPointerException when the reference is null,
                     // so this works as a null check.
@@ -104,9 +104,9 @@ public final class EffectClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                if (this.owner.activityWrapper != null) {
-                    EffectPanelHost.effectView.setVisibility(View.GONE);
-                    this.owner.activityWrapper.getClass();
+                if (this.owner.wrapper != null) {
+                    OverlayPanel.selectorView.setVisibility(View.GONE);
+                    this.owner.wrapper.getClass();
                     FreeView freeView = FreeCollageActivity.freeView;
                     freeView.getClass();
                     BitmapShadowRenderer freeStickerView = FreeView.selectedSticker;
@@ -155,7 +155,7 @@ public final class EffectClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                Integer[] numArr = FreeCollageActivity.maskResIds;
+                Integer[] numArr = FreeCollageActivity.EFFECTS_RESOURCES;
                 // This precondition holds: a sticker must be selected, because selectedSticker is
                 // used without a null check.
                 Bitmap bitmap = FreeView.selectedSticker.source;
@@ -163,22 +163,22 @@ public final class EffectClickListener implements View.OnClickListener {
                 // becomes 600x600 before scaling and blurring.
                 int width = Math.min(bitmap.getWidth(), bitmap.getHeight());
                 Bitmap extractThumbnail = ThumbnailUtils.extractThumbnail(bitmap, width, width);
-                BlurProcessor blurProcessor = new BlurProcessor(FreeCollageActivity.scaleBitmap(extractThumbnail));
-                blurProcessor.blur(10);
+                BitmapEffect blurProcessor = new BitmapEffect(FreeCollageActivity.scaleBitmap(extractThumbnail));
+                blurProcessor.setLevel(10);
                 Log.i("blur", "BlurEnd");
                 // The background changes only when the blur produced a bitmap that is not
                 // recycled.
                 if (!(blurProcessor.result == null || blurProcessor.result.isRecycled())) {
                     BitmapDrawable drawable = new BitmapDrawable(this.owner.getResources(), blurProcessor.result);
                     drawable.setDither(true);
-                    FreeCollageActivity.freeView.applyBackground(drawable);
+                    FreeCollageActivity.freeView.setBackgroundDrawable(drawable);
                     return;
                 }
                 return;
             case 4:
                 break;
             default:
-                Integer[] freeMaskResIds = FreeCollageActivity.maskResIds;
+                Integer[] freeMaskResIds = FreeCollageActivity.EFFECTS_RESOURCES;
 
                 FreeView.filteredBitmap = null;
 
@@ -203,24 +203,24 @@ public final class EffectClickListener implements View.OnClickListener {
                     FreeCollageActivity.blendOkIcon.performClick();
                     Log.e("ivOkBlend.clicked", "..............");
                 }
-                if (!(EffectPanelHost.effectView == null)) {
+                if (!(OverlayPanel.selectorView == null)) {
                     LibCollageViewSelectorFilterFreeee.closeEffectView.performClick();
                     Log.e("ivCloseEffect.clicked", "..............");
                 }
-                EffectPanelHost.effectView.setVisibility(View.GONE);
+                OverlayPanel.selectorView.setVisibility(View.GONE);
                 FreeCollageActivity.blendLayout.setVisibility(View.GONE);
                 FreeCollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
                 FreeCollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
                 FreeCollageActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
-                if (EffectPanelHost.effectView.isShown()) {
-                    EffectPanelHost.effectView.setVisibility(View.GONE);
+                if (OverlayPanel.selectorView.isShown()) {
+                    OverlayPanel.selectorView.setVisibility(View.GONE);
                     return;
                 }
                 // The effect view slides up 50 px into place over 300 ms as it becomes visible.
                 Animation animation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
                 animation.setDuration(300);
-                EffectPanelHost.effectView.startAnimation(animation);
-                EffectPanelHost.effectView.setVisibility(View.VISIBLE);
+                OverlayPanel.selectorView.startAnimation(animation);
+                OverlayPanel.selectorView.setVisibility(View.VISIBLE);
                 break;
         }
     }

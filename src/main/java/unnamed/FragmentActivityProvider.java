@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class FragmentActivityProvider extends ArityLambda implements NoArgFunction {
-    public final ActivityOwner fragment;
+import kotlin.jvm.internal.Lambda;
+
+public final class FragmentActivityProvider extends Lambda implements NoArgFunction {
+    public final ViewModelStoreOwner fragment;
 
     public FragmentActivityProvider(FragmentActivity activity) {
         super(0);
@@ -12,6 +15,6 @@ public final class FragmentActivityProvider extends ArityLambda implements NoArg
 
     @Override
     public final Object get() {
-        return BuildUrlProvider.resolve(this.fragment);
+        return this.fragment.getViewModelStore();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -84,7 +85,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
 
         // Every photo case uses request code 56, so the code alone doesn't identify the view. The
         // static fields above must be set before this launch.
-        ActivityLauncher.startForResult(editor, N_uniqimageeditor.class, 56);
+        ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
         return;
       }
       case 1: {
@@ -117,73 +118,73 @@ public final class FrameEditorClickListener implements View.OnClickListener {
         editor.imageView10 = editor.imageView7;
         N_uniqframeeditor.sharedBitmap = bitmap;
 
-        ActivityLauncher.startForResult(editor, N_uniqimageeditor.class, 56);
+        ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
         return;
       }
       case 2: {
         N_uniqframeeditor editor = this.editor;
         editor.hideSubFunctions();
 
-        // Same as case 0: same slot id and same view.
-        N_uniqframeeditor.pickTargetViewId = R.id.iv_Image6;
+        // Same steps as case 0, for iv_Image8 and imageView8.
+        N_uniqframeeditor.pickTargetViewId = R.id.iv_Image8;
         N_uniqframeeditor.shapeMode = false;
 
         if (N_uniqframeeditor.firstSwapViewId == 0) {
           N_uniqframeeditor.useShapeViewsFirst = false;
-          N_uniqframeeditor.firstSwapViewId = R.id.iv_Image6;
+          N_uniqframeeditor.firstSwapViewId = R.id.iv_Image8;
         } else {
           if (N_uniqframeeditor.secondSwapViewId == 0) {
-            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image8) {
               N_uniqframeeditor.secondSlotIsShape = false;
-              N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
+              N_uniqframeeditor.secondSwapViewId = R.id.iv_Image8;
             }
-          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image8) {
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
             N_uniqframeeditor.secondSlotIsShape = false;
-            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image8;
           }
         }
 
         N_uniqframeeditor.replacedBitmapIndex = 0;
-        Bitmap bitmap = ((BitmapDrawable) editor.imageView6.getDrawable()).getBitmap();
-        editor.imageView10 = editor.imageView6;
+        Bitmap bitmap = ((BitmapDrawable) editor.imageView8.getDrawable()).getBitmap();
+        editor.imageView10 = editor.imageView8;
         N_uniqframeeditor.sharedBitmap = bitmap;
 
-        ActivityLauncher.startForResult(editor, N_uniqimageeditor.class, 56);
+        ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
         return;
       }
       case 3: {
         N_uniqframeeditor editor = this.editor;
         editor.hideSubFunctions();
 
-        // Same as case 1: same slot id and same view.
-        N_uniqframeeditor.pickTargetViewId = R.id.iv_Image7;
+        // Same steps as case 0, for iv_Image9 and imageView9.
+        N_uniqframeeditor.pickTargetViewId = R.id.iv_Image9;
         N_uniqframeeditor.shapeMode = false;
 
         if (N_uniqframeeditor.firstSwapViewId == 0) {
           N_uniqframeeditor.useShapeViewsFirst = false;
-          N_uniqframeeditor.firstSwapViewId = R.id.iv_Image7;
+          N_uniqframeeditor.firstSwapViewId = R.id.iv_Image9;
         } else {
           if (N_uniqframeeditor.secondSwapViewId == 0) {
-            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) {
+            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image9) {
               N_uniqframeeditor.secondSlotIsShape = false;
-              N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7;
+              N_uniqframeeditor.secondSwapViewId = R.id.iv_Image9;
             }
-          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) {
+          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image9) {
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
             N_uniqframeeditor.secondSlotIsShape = false;
-            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image9;
           }
         }
 
         N_uniqframeeditor.replacedBitmapIndex = 0;
-        Bitmap bitmap = ((BitmapDrawable) editor.imageView7.getDrawable()).getBitmap();
-        editor.imageView10 = editor.imageView7;
+        Bitmap bitmap = ((BitmapDrawable) editor.imageView9.getDrawable()).getBitmap();
+        editor.imageView10 = editor.imageView9;
         N_uniqframeeditor.sharedBitmap = bitmap;
 
-        ActivityLauncher.startForResult(editor, N_uniqimageeditor.class, 56);
+        ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
         return;
       }
       case 4: {
@@ -191,14 +192,14 @@ public final class FrameEditorClickListener implements View.OnClickListener {
         Typeface.createFromAsset(editor.getAssets(), editor.fontFiles[AppConstants.fontIndex]);
 
         // Empty text adds no sticker. The dialog is dismissed in both outcomes.
-        if (editor.textPreview.getText().toString().length() > 0) {
+        if (editor.nameText.getText().toString().length() > 0) {
           Log.e("background", editor.selectedIndex + "");
           // createBitmap throws IllegalArgumentException when the preview's width or height is 0,
           // for example before it has been laid out.
-          Bitmap bitmap = Bitmap.createBitmap(editor.textPreview.getWidth(), editor.textPreview.getHeight(), Bitmap.Config.ARGB_8888);
+          Bitmap bitmap = Bitmap.createBitmap(editor.nameText.getWidth(), editor.nameText.getHeight(), Bitmap.Config.ARGB_8888);
           // Renders the preview as currently drawn, so the sticker captures its present font,
           // color and text.
-          editor.textPreview.draw(new Canvas(bitmap));
+          editor.nameText.draw(new Canvas(bitmap));
 
           BitmapShadowRenderer bitmapShadowRenderer = new BitmapShadowRenderer(720);
           bitmapShadowRenderer.setSource(bitmap);
@@ -220,11 +221,11 @@ public final class FrameEditorClickListener implements View.OnClickListener {
           editor.bitmaps.add(bitmap);
           editor.stickerCanvas.addSticker(bitmapShadowRenderer, flip, translate, scaleMatrix);
           // Stickers are updated before invalidate, so the redraw shows the new one.
-          editor.stickerCanvas.updateStickers();
+          editor.stickerCanvas.markDirty();
           editor.stickerCanvas.invalidate();
         }
 
-        if (editor.textPreview.getText().toString().length() > 0) {
+        if (editor.nameText.getText().toString().length() > 0) {
           editor.textDialog.dismiss();
         } else {
           editor.textDialog.dismiss();
@@ -241,7 +242,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
             ColorPickerDialogBuilder.create(editor);
 
         String dialogTitle = editor.getString(R.string.choose_color);
-        AlertDialogBuilder alertBuilder = dialogBuilder.dialogBuilder;
+        AlertDialog.Builder alertBuilder = dialogBuilder.dialogBuilder;
         alertBuilder.setTitle(dialogTitle);
         // The picker opens on the last color stored in AppConstants.selectedColor.
         dialogBuilder.setColor(AppConstants.selectedColor);
@@ -267,7 +268,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
         dialogBuilder.hexEnabled = true;
 
         int blueColor = editor.getResources().getColor(android.R.color.holo_blue_bright);
-        settings.setHighlightColor(blueColor);
+        settings.setColorEditTextColor(blueColor);
 
         dialogBuilder.build().show();
         return;
@@ -302,7 +303,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
         editor.imageView10 = editor.imageView1;
         N_uniqframeeditor.sharedBitmap = bitmap;
 
-        ActivityLauncher.startForResult(editor, N_uniqimageeditor.class, 56);
+        ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
         return;
       }
       case 8: {
@@ -335,7 +336,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
         editor.imageView10 = editor.imageView2;
         N_uniqframeeditor.sharedBitmap = bitmap;
 
-        ActivityLauncher.startForResult(editor, N_uniqimageeditor.class, 56);
+        ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
         return;
       }
       case 9: {
@@ -368,7 +369,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
         editor.imageView10 = editor.imageView3;
         N_uniqframeeditor.sharedBitmap = bitmap;
 
-        ActivityLauncher.startForResult(editor, N_uniqimageeditor.class, 56);
+        ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
         return;
       }
       case 10: {
@@ -403,7 +404,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
         editor.shapeImage6 = editor.shapeImage1;
         N_uniqframeeditor.sharedBitmap = bitmap;
 
-        ActivityLauncher.startForResult(editor, N_uniqimageeditor.class, 56);
+        ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
         return;
       }
       case 11: {
@@ -411,7 +412,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
         editor.hideSubFunctions();
 
         // No swap-slot bookkeeping. Only the target, the index and the bitmap are set.
-        N_uniqframeeditor.pickTargetViewId = R.id.iv_Image1;
+        N_uniqframeeditor.pickTargetViewId = R.id.iv_Image;
         N_uniqframeeditor.shapeMode = false;
         N_uniqframeeditor.replacedBitmapIndex = 0;
 
@@ -419,7 +420,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
         editor.imageView10 = editor.imageView1;
         N_uniqframeeditor.sharedBitmap = bitmap;
 
-        ActivityLauncher.startForResult(editor, N_uniqimageeditor.class, 56);
+        ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
         return;
       }
       case 12: {
@@ -452,7 +453,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
         editor.shapeImage6 = editor.shapeImage2;
         N_uniqframeeditor.sharedBitmap = bitmap;
 
-        ActivityLauncher.startForResult(editor, N_uniqimageeditor.class, 56);
+        ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
         return;
       }
       case 13: {
@@ -485,7 +486,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
         editor.shapeImage6 = editor.shapeImage3;
         N_uniqframeeditor.sharedBitmap = bitmap;
 
-        ActivityLauncher.startForResult(editor, N_uniqimageeditor.class, 56);
+        ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
         return;
       }
       case 14: {
@@ -518,7 +519,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
         editor.imageView10 = editor.imageView1;
         N_uniqframeeditor.sharedBitmap = bitmap;
 
-        ActivityLauncher.startForResult(editor, N_uniqimageeditor.class, 56);
+        ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
         return;
       }
       case 15: {
@@ -551,7 +552,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
         editor.imageView10 = editor.imageView2;
         N_uniqframeeditor.sharedBitmap = bitmap;
 
-        ActivityLauncher.startForResult(editor, N_uniqimageeditor.class, 56);
+        ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
         return;
       }
       default: {
@@ -559,7 +560,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
         editor.hideSubFunctions();
 
         // Same as case 11: no swap-slot bookkeeping.
-        N_uniqframeeditor.pickTargetViewId = R.id.iv_Image1;
+        N_uniqframeeditor.pickTargetViewId = R.id.iv_Image;
         N_uniqframeeditor.shapeMode = false;
         N_uniqframeeditor.replacedBitmapIndex = 0;
 
@@ -567,7 +568,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
         editor.imageView10 = editor.imageView1;
         N_uniqframeeditor.sharedBitmap = bitmap;
 
-        ActivityLauncher.startForResult(editor, N_uniqimageeditor.class, 56);
+        ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
       }
     }
   }

@@ -19,7 +19,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
      */
     public final int index;
     /**
-     * This activity's views are read and it is passed to ActivityLauncher.startForResult. The
+     * This activity's views are read and it is passed to ViewListenerBinder.startActivityFor3d. The
      * selection history lives in static fields on N_3dframeeditor, so every listener instance
      * shares it.
      */
@@ -46,8 +46,8 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 // This runs before the cast below, so sub views are already hidden even if the
                 // cast throws and nothing is launched.
                 photoFrameActivity.hideSubViews();
-                // The number in this id always matches the view read below, here iv_Image3 with
-                // touchImage3.
+                // The number in this id matches the view read below, here iv_Image3 with
+                // touchImage3; the one-photo cases use iv_Image, those templates' only slot.
                 N_3dframeeditor.pendingImageViewId = R.id.iv_Image3;
                 // This is false in touch branches and true in shape branches. It also tells which
                 // of touchImageBackup or shapeImage8 this tap wrote.
@@ -91,7 +91,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage3;
                 // Every branch uses request code 56, so the code alone cannot tell branches apart.
                 // The statics written above are the only record of which view was tapped.
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             // Shape variant of the history update: it reads shapeImage1 with iv_Image1, and any
             // slot it fills gets flag true.
@@ -120,7 +120,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 // Only shape branches write shapeImage8; touchImageBackup keeps whatever an
                 // earlier touch branch stored.
                 photoFrameActivity.shapeImage8 = photoFrameActivity.shapeImage1;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             // Touch variant for touchImage2 with iv_Image2; slots it fills get flag false.
             case 2:
@@ -144,7 +144,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.touchImage2.getDrawable()).getBitmap();
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage2;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             // Does exactly what case 0 does.
             case 3:
@@ -168,18 +168,18 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.touchImage3.getDrawable()).getBitmap();
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage3;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             // This reads touchImage1 like cases 13, 17 and 21 but skips the history, so both slots
             // and both flags stay as they were.
             case 4:
                 photoFrameActivity.hideSubViews();
-                N_3dframeeditor.pendingImageViewId = R.id.iv_Image1;
+                N_3dframeeditor.pendingImageViewId = R.id.iv_Image;
                 N_3dframeeditor.useShapeImageView = false;
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.touchImage1.getDrawable()).getBitmap();
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage1;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 5:
                 photoFrameActivity.hideSubViews();
@@ -202,7 +202,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.shapeImage1.getDrawable()).getBitmap();
                 photoFrameActivity.shapeImage8 = photoFrameActivity.shapeImage1;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             // Shape variant for shapeImage2 with iv_Image2.
             case 6:
@@ -226,7 +226,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.shapeImage2.getDrawable()).getBitmap();
                 photoFrameActivity.shapeImage8 = photoFrameActivity.shapeImage2;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             // Shape variant for shapeImage3 with iv_Image3.
             case 7:
@@ -250,16 +250,16 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.shapeImage3.getDrawable()).getBitmap();
                 photoFrameActivity.shapeImage8 = photoFrameActivity.shapeImage3;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 8:
                 photoFrameActivity.hideSubViews();
-                N_3dframeeditor.pendingImageViewId = R.id.iv_Image1;
+                N_3dframeeditor.pendingImageViewId = R.id.iv_Image;
                 N_3dframeeditor.useShapeImageView = false;
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.touchImage1.getDrawable()).getBitmap();
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage1;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 9:
                 photoFrameActivity.hideSubViews();
@@ -282,7 +282,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.shapeImage1.getDrawable()).getBitmap();
                 photoFrameActivity.shapeImage8 = photoFrameActivity.shapeImage1;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 10:
                 photoFrameActivity.hideSubViews();
@@ -305,7 +305,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.shapeImage2.getDrawable()).getBitmap();
                 photoFrameActivity.shapeImage8 = photoFrameActivity.shapeImage2;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 11:
                 photoFrameActivity.hideSubViews();
@@ -328,16 +328,16 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.shapeImage3.getDrawable()).getBitmap();
                 photoFrameActivity.shapeImage8 = photoFrameActivity.shapeImage3;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 12:
                 photoFrameActivity.hideSubViews();
-                N_3dframeeditor.pendingImageViewId = R.id.iv_Image1;
+                N_3dframeeditor.pendingImageViewId = R.id.iv_Image;
                 N_3dframeeditor.useShapeImageView = false;
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.touchImage1.getDrawable()).getBitmap();
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage1;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             // Touch variant for touchImage1. Unlike case 4, it records the tap in the history with
             // flag false.
@@ -362,7 +362,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.touchImage1.getDrawable()).getBitmap();
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage1;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 14:
                 photoFrameActivity.hideSubViews();
@@ -385,7 +385,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.touchImage2.getDrawable()).getBitmap();
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage2;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 15:
                 photoFrameActivity.hideSubViews();
@@ -408,16 +408,16 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.touchImage3.getDrawable()).getBitmap();
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage3;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 16:
                 photoFrameActivity.hideSubViews();
-                N_3dframeeditor.pendingImageViewId = R.id.iv_Image1;
+                N_3dframeeditor.pendingImageViewId = R.id.iv_Image;
                 N_3dframeeditor.useShapeImageView = false;
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.touchImage1.getDrawable()).getBitmap();
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage1;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 17:
                 photoFrameActivity.hideSubViews();
@@ -440,7 +440,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.touchImage1.getDrawable()).getBitmap();
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage1;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 18:
                 photoFrameActivity.hideSubViews();
@@ -463,7 +463,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.touchImage2.getDrawable()).getBitmap();
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage2;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 19:
                 photoFrameActivity.hideSubViews();
@@ -486,16 +486,16 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.touchImage3.getDrawable()).getBitmap();
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage3;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 20:
                 photoFrameActivity.hideSubViews();
-                N_3dframeeditor.pendingImageViewId = R.id.iv_Image1;
+                N_3dframeeditor.pendingImageViewId = R.id.iv_Image;
                 N_3dframeeditor.useShapeImageView = false;
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.touchImage1.getDrawable()).getBitmap();
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage1;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 21:
                 photoFrameActivity.hideSubViews();
@@ -518,7 +518,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.touchImage1.getDrawable()).getBitmap();
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage1;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 22:
                 photoFrameActivity.hideSubViews();
@@ -541,7 +541,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.touchImage2.getDrawable()).getBitmap();
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage2;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 23:
                 photoFrameActivity.hideSubViews();
@@ -564,16 +564,16 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.touchImage3.getDrawable()).getBitmap();
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage3;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 24:
                 photoFrameActivity.hideSubViews();
-                N_3dframeeditor.pendingImageViewId = R.id.iv_Image1;
+                N_3dframeeditor.pendingImageViewId = R.id.iv_Image;
                 N_3dframeeditor.useShapeImageView = false;
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.touchImage1.getDrawable()).getBitmap();
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage1;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 25:
                 photoFrameActivity.hideSubViews();
@@ -596,7 +596,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.shapeImage1.getDrawable()).getBitmap();
                 photoFrameActivity.shapeImage8 = photoFrameActivity.shapeImage1;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 26:
                 photoFrameActivity.hideSubViews();
@@ -619,7 +619,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.shapeImage2.getDrawable()).getBitmap();
                 photoFrameActivity.shapeImage8 = photoFrameActivity.shapeImage2;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 27:
                 photoFrameActivity.hideSubViews();
@@ -642,16 +642,16 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.shapeImage3.getDrawable()).getBitmap();
                 photoFrameActivity.shapeImage8 = photoFrameActivity.shapeImage3;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             case 28:
                 photoFrameActivity.hideSubViews();
-                N_3dframeeditor.pendingImageViewId = R.id.iv_Image1;
+                N_3dframeeditor.pendingImageViewId = R.id.iv_Image;
                 N_3dframeeditor.useShapeImageView = false;
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.touchImage1.getDrawable()).getBitmap();
                 photoFrameActivity.touchImageBackup = photoFrameActivity.touchImage1;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 return;
             // Every index without its own case ends up here, including negatives and values above
             // 28. It behaves exactly like case 1.
@@ -676,7 +676,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 N_3dframeeditor.shotBitmap = ((BitmapDrawable) photoFrameActivity.shapeImage1.getDrawable()).getBitmap();
                 photoFrameActivity.shapeImage8 = photoFrameActivity.shapeImage1;
-                ActivityLauncher.startForResult(photoFrameActivity, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(photoFrameActivity, N_3dimageeditor.class, 56);
                 break;
         }
     }

@@ -86,7 +86,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 editor.imageView10 = editor.imageView3;
                 // The launch comes last, so the static selection, the shared bitmap and the target
                 // view are all set before the image editor starts.
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 1:
                 editor.hideSubFunctions();
@@ -109,7 +109,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView4.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView4;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 2:
                 editor.hideSubFunctions();
@@ -132,7 +132,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView1;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 3:
                 editor.hideSubFunctions();
@@ -155,7 +155,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView2;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             // Same slot and same steps as variant 0.
             case 4:
@@ -179,7 +179,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView3;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             // Same slot and same steps as variant 2.
             case 5:
@@ -203,7 +203,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView1;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             // Same slot and same steps as variant 1.
             case 6:
@@ -227,7 +227,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView4.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView4;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 7:
                 editor.hideSubFunctions();
@@ -250,7 +250,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView1;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 8:
                 editor.hideSubFunctions();
@@ -270,7 +270,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 1;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView2;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             // Same slot as variant 3, with 0 stored as the replaced bitmap index.
             case 9:
@@ -294,7 +294,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView2;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 10:
                 editor.hideSubFunctions();
@@ -317,7 +317,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView3;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 11:
                 editor.hideSubFunctions();
@@ -340,7 +340,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView4.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView4;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             // Same slot and same steps as variant 2.
             case 12:
@@ -364,7 +364,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView1;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 13:
                 editor.hideSubFunctions();
@@ -387,7 +387,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView2;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 14:
                 editor.hideSubFunctions();
@@ -410,7 +410,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView3;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 15:
                 editor.hideSubFunctions();
@@ -433,7 +433,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView4.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView4;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 16:
                 editor.hideSubFunctions();
@@ -467,7 +467,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 // target in shapeImage6, leaving imageView10 unchanged.
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.shapeImage1.getDrawable()).getBitmap();
                 editor.shapeImage6 = editor.shapeImage1;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 17:
                 editor.hideSubFunctions();
@@ -490,7 +490,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.shapeImage2.getDrawable()).getBitmap();
                 editor.shapeImage6 = editor.shapeImage2;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 18:
                 editor.hideSubFunctions();
@@ -513,7 +513,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.shapeImage3.getDrawable()).getBitmap();
                 editor.shapeImage6 = editor.shapeImage3;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 19:
                 editor.hideSubFunctions();
@@ -536,7 +536,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.shapeImage4.getDrawable()).getBitmap();
                 editor.shapeImage6 = editor.shapeImage4;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             // Same slot and same steps as variant 2. Variants 20 to 28 repeat the plain pattern of
             // the earlier variants.
@@ -561,7 +561,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView1;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 21:
                 editor.hideSubFunctions();
@@ -584,7 +584,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView2;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 22:
                 editor.hideSubFunctions();
@@ -607,7 +607,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView3;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 23:
                 editor.hideSubFunctions();
@@ -630,7 +630,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView4.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView4;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 24:
                 editor.hideSubFunctions();
@@ -654,7 +654,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView5.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView5;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 25:
                 editor.hideSubFunctions();
@@ -677,7 +677,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView1;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 26:
                 editor.hideSubFunctions();
@@ -700,7 +700,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView2;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 27:
                 editor.hideSubFunctions();
@@ -723,7 +723,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView3;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             case 28:
                 editor.hideSubFunctions();
@@ -746,7 +746,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView4.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView4;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             // Any variant outside 0 to 28 ends up here and targets the fifth slot, the same as
             // variant 24.
@@ -771,7 +771,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 N_uniqframeeditor.sharedBitmap = ((BitmapDrawable) editor.imageView5.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView5;
-                ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                 break;
             }
         }

@@ -20,7 +20,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
      */
     public final int slotIndex;
     /**
-     * The frame editor whose image views are read. It is also passed to ActivityLauncher.launch.
+     * The frame editor whose image views are read. It is also passed to ViewListenerBinder.startActivityForUniq.
      */
     public final N_uniqframeeditor editor;
 
@@ -107,7 +107,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 N_uniqframeeditor.sharedBitmap = bmp;
                 // Every branch passes the same 56. The value does not tell which slot was clicked;
                 // that is kept in pickTargetViewId and imageView10.
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 1 uses iv_Image4 and imageView4, with the same steps as index 0.
@@ -133,7 +133,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView4.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView4;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 2 uses iv_Image5 and imageView5, with the same steps as index 0.
@@ -159,7 +159,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView5.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView5;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 3 uses iv_Image1 and imageView1, with the same steps as index 0.
@@ -185,7 +185,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView1.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView1;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 4 uses iv_Image2 and imageView2, with the same steps as index 0.
@@ -211,7 +211,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView2.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView2;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 5 repeats index 0: iv_Image3 and imageView3.
@@ -237,7 +237,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView3.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView3;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 6 uses iv_Image1 and imageView1, as index 3 does.
@@ -263,7 +263,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView1.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView1;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 7 uses iv_Image4 and imageView4, as index 1 does.
@@ -289,7 +289,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView4.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView4;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 8 uses iv_Image5 and imageView5, as index 2 does.
@@ -315,7 +315,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView5.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView5;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 9 uses iv_Image2 and imageView2, as index 4 does.
@@ -341,7 +341,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView2.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView2;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 10 uses iv_Image1 and imageView1, as index 3 does.
@@ -367,7 +367,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView1.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView1;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 11 uses iv_Image2 and imageView2, as index 4 does.
@@ -393,7 +393,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView2.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView2;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 12 uses iv_Image3 and imageView3, as index 0 does.
@@ -419,7 +419,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView3.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView3;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 13 uses iv_Image4 and imageView4, as index 1 does.
@@ -445,7 +445,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView4.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView4;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 14 uses iv_Image5 and imageView5, as index 2 does.
@@ -471,7 +471,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView5.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView5;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 15 uses iv_Image3 and imageView3, as index 0 does.
@@ -497,7 +497,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView3.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView3;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 16 uses iv_Image1 and imageView1, as index 3 does.
@@ -523,7 +523,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView1.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView1;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 17 uses iv_Image2 and imageView2, as index 4 does.
@@ -549,7 +549,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView2.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView2;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 18 uses iv_Image3 and imageView3, as index 0 does.
@@ -575,7 +575,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView3.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView3;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 19 uses iv_Image4 and imageView4, as index 1 does.
@@ -601,7 +601,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView4.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView4;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 20 uses iv_Image5 and imageView5, as index 2 does.
@@ -627,7 +627,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView5.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView5;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 21 is the first branch that uses iv_Image6 and imageView6. The steps are
@@ -654,7 +654,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView6.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView6;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 22 uses iv_Image1 and imageView1, as index 3 does.
@@ -680,7 +680,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView1.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView1;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 23 uses iv_Image2 and imageView2, as index 4 does.
@@ -706,7 +706,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView2.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView2;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 24 uses iv_Image3 and imageView3, as index 0 does.
@@ -732,7 +732,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView3.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView3;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 25 uses iv_Image4 and imageView4, as index 1 does.
@@ -758,7 +758,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView4.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView4;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 26 uses iv_Image5 and imageView5, as index 2 does.
@@ -784,7 +784,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView5.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView5;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 27 uses iv_Image6 and imageView6, as index 21 does.
@@ -810,7 +810,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView6.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView6;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Index 28 uses iv_Image1 and imageView1, as index 3 does.
@@ -836,7 +836,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView1.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView1;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
             // Every index not listed above, including negatives and anything from 29 up, uses
@@ -863,7 +863,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 Bitmap bmp = ((BitmapDrawable) self.imageView2.getDrawable()).getBitmap();
                 self.imageView10 = self.imageView2;
                 N_uniqframeeditor.sharedBitmap = bmp;
-                ActivityLauncher.launch(self, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(self, N_uniqimageeditor.class, 56);
                 break;
             }
         }

@@ -28,15 +28,15 @@ public final class FreeCollageSeekListener implements SeekBar.OnSeekBarChangeLis
             case 1:
                 FreeView.filteredBitmap = null;
                 if (i <= 10) {
-                    FilterOptions filterOptions = new FilterOptions(0, 1);
+                    ValueFilter filterOptions = new ValueFilter(0, 1);
                     ImageProcessor imageProcessor = new ImageProcessor(FreeCollageActivity.freeView.getContext());
-                    imageProcessor.setOptions(filterOptions);
-                    FreeView.filteredBitmap = imageProcessor.process(FreeView.sourceBitmap);
+                    imageProcessor.setFilter(filterOptions);
+                    FreeView.filteredBitmap = imageProcessor.getBitmapWithFilterApplied(FreeView.sourceBitmap);
                 } else {
-                    FilterOptions filterOptions2 = new FilterOptions(0, i / 10);
+                    ValueFilter filterOptions2 = new ValueFilter(0, i / 10);
                     ImageProcessor imageProcessor2 = new ImageProcessor(FreeCollageActivity.freeView.getContext());
-                    imageProcessor2.setOptions(filterOptions2);
-                    FreeView.filteredBitmap = imageProcessor2.process(FreeView.sourceBitmap);
+                    imageProcessor2.setFilter(filterOptions2);
+                    FreeView.filteredBitmap = imageProcessor2.getBitmapWithFilterApplied(FreeView.sourceBitmap);
                 }
                 return;
             case 2:
@@ -52,18 +52,18 @@ public final class FreeCollageSeekListener implements SeekBar.OnSeekBarChangeLis
                     StickerInfo stickerInfo = (StickerInfo) freeView.stickerInfos.get(bitmapShadowRenderer2.frameIndex);
                     Bitmap loadBitmapFromUri = freeView.loadBitmapFromUri(stickerInfo.uri, freeView.targetSize);
                     Matrix matrix = new Matrix();
-                    if (stickerInfo.getFlipCount() > 0 || stickerInfo.mirrored) {
+                    if (stickerInfo.getRotation() > 0 || stickerInfo.flipped) {
                         int width = loadBitmapFromUri.getWidth();
                         int height = loadBitmapFromUri.getHeight();
                         float f = (float) width;
                         float f2 = (float) height;
-                        if (stickerInfo.mirrored) {
+                        if (stickerInfo.flipped) {
                             float f3 = f / 2.0f;
                             float f4 = f2 / 2.0f;
                             matrix.postScale(1.0f, -1.0f, f3, f4);
                             matrix.postRotate(180.0f, f3, f4);
                         }
-                        if (stickerInfo.getFlipCount() > 0) {
+                        if (stickerInfo.getRotation() > 0) {
                             matrix.postScale(1.0f, -1.0f, f / 2.0f, f2 / 2.0f);
                         }
                         Bitmap createBitmap = Bitmap.createBitmap(loadBitmapFromUri, 0, 0, loadBitmapFromUri.getWidth(), loadBitmapFromUri.getHeight(), matrix, true);
@@ -89,11 +89,11 @@ public final class FreeCollageSeekListener implements SeekBar.OnSeekBarChangeLis
             default:
                 FreeView freeView2 = FreeCollageActivity.freeView;
                 FreeView.filteredBitmap = null;
-                ContrastOptions contrastOptions = new ContrastOptions(1);
-                contrastOptions.setAmount(i / 10);
+                LevelFilter contrastOptions = new LevelFilter(1);
+                contrastOptions.setLevel(i / 10);
                 ImageProcessor imageProcessor3 = new ImageProcessor(freeView2.getContext());
-                imageProcessor3.setOptions(contrastOptions);
-                FreeView.filteredBitmap = imageProcessor3.process(FreeView.sourceBitmap);
+                imageProcessor3.setFilter(contrastOptions);
+                FreeView.filteredBitmap = imageProcessor3.getBitmapWithFilterApplied(FreeView.sourceBitmap);
         }
     }
 
@@ -106,18 +106,18 @@ public final class FreeCollageSeekListener implements SeekBar.OnSeekBarChangeLis
         switch (this.type) {
             case 0:
                 int progress = seekBar.getProgress();
-                List list = FreeCollageActivity.bitmapList;
+                List list = FreeCollageActivity.collageBitmaps;
                 if (list != null && list.size() > 0) {
-                    Bitmap bitmap = (Bitmap) FreeCollageActivity.bitmapList.get(0);
+                    Bitmap bitmap = (Bitmap) FreeCollageActivity.collageBitmaps.get(0);
                     int min = Math.min(bitmap.getWidth(), bitmap.getHeight());
-                    Bitmap squareBitmap = FreeCollageActivity.prepareBitmap(ThumbnailUtils.extractThumbnail(bitmap, min, min));
+                    Bitmap squareBitmap = FreeCollageActivity.scaleBitmap(ThumbnailUtils.extractThumbnail(bitmap, min, min));
                     BitmapEffect bitmapEffect = new BitmapEffect(squareBitmap);
                     bitmapEffect.setLevel(progress / 10);
                     Bitmap result = bitmapEffect.result;
                     if (result != null && !result.isRecycled()) {
                         BitmapDrawable drawable = new BitmapDrawable(this.activity.getResources(), bitmapEffect.result);
                         drawable.setDither(true);
-                        FreeCollageActivity.freeView.applyBackground(drawable);
+                        FreeCollageActivity.freeView.setBackgroundDrawable(drawable);
                     }
                 }
                 return;

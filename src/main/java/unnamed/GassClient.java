@@ -70,7 +70,7 @@ public final class GassClient implements ConnectionCallbacks, ConnectionFailedLi
                 p = service.obtainParcel();
                 ParcelUtils.writeParcelable(p, request);
                 // p now holds the reply parcel, which is recycled after reading.
-                p = service.transact(p, 3);
+                p = service.transactForReply(p, 3);
                 zzfqa ret = (zzfqa) ParcelUtils.readParcelable(p, zzfqa.CREATOR);
                 p.recycle();
                 logEvent(5011, startTime, null);

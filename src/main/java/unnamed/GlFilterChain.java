@@ -10,6 +10,9 @@ import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
 
+import jp.co.cyberagent.android.gpuimage.util.Rotation;
+import jp.co.cyberagent.android.gpuimage.util.TextureRotationUtil;
+
 public class GlFilterChain extends GlFilter {
    public final List filters;
    public int[] frameBufferTextures;
@@ -26,13 +29,13 @@ public class GlFilterChain extends GlFilter {
       ((Buffer)this.vertexBuffer.put(VERTEX_COORDS)).position(0);
       this.textureBuffer = ByteBuffer.allocateDirect(TEXTURE_COORDS.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
       ((Buffer)this.textureBuffer.put(TEXTURE_COORDS)).position(0);
-      float[] flippedCoords = AppConstants.getTextureCoordinates(1, false, true);
+      float[] flippedCoords = TextureRotationUtil.getRotation(Rotation.NORMAL, false, true);
       this.flippedTextureBuffer = ByteBuffer.allocateDirect(flippedCoords.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
       ((Buffer)this.flippedTextureBuffer.put(flippedCoords)).position(0);
    }
 
    @Override
-   public final void release() {
+   public final void onDestroy() {
       if (this.frameBufferTextures != null) {
          GLES20.glDeleteTextures(this.frameBufferTextures.length, this.frameBufferTextures, 0);
          this.frameBufferTextures = null;
@@ -53,11 +56,9 @@ public class GlFilterChain extends GlFilter {
 
    @Override
    public final void onDraw(int textureId, FloatBuffer cubeBuffer, FloatBuffer textureCoordBuffer) {
-      while(!this.pendingTasks.isEmpty()) {
-         ((Runnable)this.pendingTasks.removeFirst()).run();
-      }
+      this.runPendingOnDrawTasks();
 
-      if (this.initialized && this.frameBuffers != null && this.frameBufferTextures != null) {
+      if (this.isInitialized() && this.frameBuffers != null && this.frameBufferTextures != null) {
          // Each filter but the last renders into its own framebuffer texture.
          for(int index = 0; index < this.filters.size() - 1; ++index) {
             GlFilter filter = (GlFilter)this.filters.get(index);
@@ -80,12 +81,12 @@ public class GlFilterChain extends GlFilter {
    }
 
    @Override
-   public final void onDestroy() {
-      super.onDestroy();
+   public final void onInit() {
+      super.onInit();
       Iterator iterator = this.filters.iterator();
 
       while(iterator.hasNext()) {
-         ((GlFilter)iterator.next()).init();
+         ((GlFilter)iterator.next()).ifNeedInit();
       }
 
    }

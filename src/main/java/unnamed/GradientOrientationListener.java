@@ -4,21 +4,21 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 /**
- * Click handler for a gradient dialog. Modes 0 and 1 pick preset slot 0 or 1 and its color, so
+ * Click handler of the gradient panel (HolderWrapper). Modes 0 and 1 pick preset slot 0 or 1 and its color, so
  * presetColors needs at least two entries. Every other mode steps the gradient style.
  */
 public final class GradientOrientationListener implements View.OnClickListener {
-    public final DialogHost gradientView;
+    public final HolderWrapper gradientView;
     public final int mode;
 
-    public GradientOrientationListener(DialogHost dialogHost, int i) {
+    public GradientOrientationListener(HolderWrapper dialogHost, int i) {
         this.mode = i;
         this.gradientView = dialogHost;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        DialogHost dialogHost = this.gradientView;
+        HolderWrapper dialogHost = this.gradientView;
         switch (this.mode) {
             case 0:
                 dialogHost.selectedSlot = 0;

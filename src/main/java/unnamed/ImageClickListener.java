@@ -10,13 +10,13 @@ import com.photocollage.photoframe.photofamily.R;
 
 /**
  * Click handler bound to one editor and one fixed index. All the state it sets, apart from
- * selectedImageView and selectedSingleImageView, is static on N_LenceEditor, so it is shared by
+ * selectedImageView and touchImage10, is static on N_LenceEditor, so it is shared by
  * every listener and editor instance, and the last click wins.
  */
 public final class ImageClickListener implements View.OnClickListener{
     /**
      * Picks both the image view and the resource id used for the edit. Values outside 0..28,
-     * negatives included, are not rejected and fall to the default branch, which uses imageView4.
+     * negatives included, are not rejected and fall to the default branch, which uses porterImage4.
      */
     public final int imageIndex;
     /**
@@ -38,13 +38,13 @@ public final class ImageClickListener implements View.OnClickListener{
     @Override
     public final void onClick(View view) {
         N_LenceEditor lenceEditor = editor;
-        // Index to view: imageView3 for 0, 5, 10, 15, 19, 23 and 28. imageView4 for 1, 6, 11, 16,
-        // 20, 24 and default. imageView1 for 3, 8, 13, 17, 21 and 26. imageView2 for 4, 9, 14, 18,
-        // 22 and 27. imageView5 only for 25. singleImageView for 2, 7 and 12. When a branch is
+        // Index to view: porterImage3 for 0, 5, 10, 15, 19, 23 and 28. porterImage4 for 1, 6, 11, 16,
+        // 20, 24 and default. porterImage1 for 3, 8, 13, 17, 21 and 26. porterImage2 for 4, 9, 14, 18,
+        // 22 and 27. porterImage5 only for 25. touchImage1 for 2, 7 and 12. When a branch is
         // changed, its view, the id written to selectedImageId and the id put into the tracking
         // slots must stay in agreement.
         switch (imageIndex) {
-            // Index 0 uses imageView3 and iv_Image3. This branch is the pattern every frame branch
+            // Index 0 uses porterImage3 and iv_Image3. This branch is the pattern every frame branch
             // repeats.
             case 0: {
                 // Runs before any static selection field is written, so it still sees the
@@ -55,7 +55,7 @@ public final class ImageClickListener implements View.OnClickListener{
                 N_LenceEditor.selectedImageId = R.id.iv_Image3;
                 // Marks a frame image, as opposed to the single-image branches, which set this to
                 // false and skip the slot tracking.
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 // A slot holding 0 counts as empty. Android resource ids are never 0, so a real id
                 // cannot be mistaken for an empty slot.
                 if (N_LenceEditor.firstEditedImageId == 0) {
@@ -84,28 +84,28 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                 }
                 // Every branch, single-image ones included, resets the mode to 0 before launching.
-                N_LenceEditor.editorMode = 0;
+                N_LenceEditor.editStep = 0;
                 // Precondition: the view must hold a BitmapDrawable. A null drawable or any other
                 // drawable type throws here, and the editor is then not launched and
                 // selectedImageView is not updated. The static fields above have already changed
                 // by then.
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView3.getDrawable()).getBitmap();
-                // Set on frame branches only; single-image branches set selectedSingleImageView
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage3.getDrawable()).getBitmap();
+                // Set on frame branches only; single-image branches set touchImage10
                 // instead and leave this field as it was.
-                lenceEditor.selectedImageView = lenceEditor.imageView3;
-                // getBitmap returns the drawable's own bitmap, not a copy, so editBitmap and the
+                lenceEditor.selectedImageView = lenceEditor.porterImage3;
+                // getBitmap returns the drawable's own bitmap, not a copy, so selectedBitmap and the
                 // view share the same Bitmap object.
-                N_LenceEditor.editBitmap = bitmap;
-                // Launched last, so the selection fields and editBitmap are all in place before
+                N_LenceEditor.selectedBitmap = bitmap;
+                // Launched last, so the selection fields and selectedBitmap are all in place before
                 // the call. The request code 56 is the same on every branch.
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 1: same steps as index 0, on imageView4 and iv_Image4.
+            // Index 1: same steps as index 0, on porterImage4 and iv_Image4.
             case 1: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image4;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image4;
@@ -120,36 +120,36 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView4.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView4;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage4.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage4;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
             // Index 2: single-image branch. It records iv_Image1 as the selected id even though
-            // the bitmap comes from singleImageView, and it leaves both tracking slots and their
+            // the bitmap comes from touchImage1, and it leaves both tracking slots and their
             // flags unchanged.
             case 2: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
                 // False here is what separates this selection from the frame branches, which also
                 // use iv_Image1.
-                N_LenceEditor.frameImageSelected = false;
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.singleImageView.getDrawable()).getBitmap();
-                // Only selectedSingleImageView is set; selectedImageView keeps whatever an earlier
+                N_LenceEditor.imageSelected = false;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.touchImage1.getDrawable()).getBitmap();
+                // Only touchImage10 is set; selectedImageView keeps whatever an earlier
                 // frame click left in it.
-                lenceEditor.selectedSingleImageView = lenceEditor.singleImageView;
-                N_LenceEditor.editBitmap = bitmap;
+                lenceEditor.touchImage10 = lenceEditor.touchImage1;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 3: same steps as index 0, on imageView1 and iv_Image1.
+            // Index 3: same steps as index 0, on porterImage1 and iv_Image1.
             case 3: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
@@ -164,18 +164,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView1.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView1;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage1.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage1;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 4: same steps as index 0, on imageView2 and iv_Image2.
+            // Index 4: same steps as index 0, on porterImage2 and iv_Image2.
             case 4: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
@@ -190,18 +190,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView2.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView2;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage2.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage2;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 5: same steps as index 0, on imageView3 and iv_Image3.
+            // Index 5: same steps as index 0, on porterImage3 and iv_Image3.
             case 5: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image3;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image3;
@@ -216,18 +216,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView3.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView3;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage3.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage3;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 6: same steps as index 0, on imageView4 and iv_Image4.
+            // Index 6: same steps as index 0, on porterImage4 and iv_Image4.
             case 6: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image4;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image4;
@@ -242,31 +242,31 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView4.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView4;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage4.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage4;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
             // Index 7: single-image branch, identical to index 2. It tracks nothing and sets
-            // selectedSingleImageView.
+            // touchImage10.
             case 7: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.frameImageSelected = false;
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.singleImageView.getDrawable()).getBitmap();
-                lenceEditor.selectedSingleImageView = lenceEditor.singleImageView;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.imageSelected = false;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.touchImage1.getDrawable()).getBitmap();
+                lenceEditor.touchImage10 = lenceEditor.touchImage1;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 8: same steps as index 0, on imageView1 and iv_Image1.
+            // Index 8: same steps as index 0, on porterImage1 and iv_Image1.
             case 8: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
@@ -281,18 +281,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView1.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView1;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage1.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage1;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 9: same steps as index 0, on imageView2 and iv_Image2.
+            // Index 9: same steps as index 0, on porterImage2 and iv_Image2.
             case 9: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
@@ -307,18 +307,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView2.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView2;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage2.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage2;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 10: same steps as index 0, on imageView3 and iv_Image3.
+            // Index 10: same steps as index 0, on porterImage3 and iv_Image3.
             case 10: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image3;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image3;
@@ -333,18 +333,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView3.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView3;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage3.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage3;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 11: same steps as index 0, on imageView4 and iv_Image4.
+            // Index 11: same steps as index 0, on porterImage4 and iv_Image4.
             case 11: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image4;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image4;
@@ -359,31 +359,31 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView4.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView4;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage4.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage4;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
             // Index 12: single-image branch, identical to index 2. It tracks nothing and sets
-            // selectedSingleImageView.
+            // touchImage10.
             case 12: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.frameImageSelected = false;
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.singleImageView.getDrawable()).getBitmap();
-                lenceEditor.selectedSingleImageView = lenceEditor.singleImageView;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.imageSelected = false;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.touchImage1.getDrawable()).getBitmap();
+                lenceEditor.touchImage10 = lenceEditor.touchImage1;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 13: same steps as index 0, on imageView1 and iv_Image1.
+            // Index 13: same steps as index 0, on porterImage1 and iv_Image1.
             case 13: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
@@ -398,18 +398,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView1.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView1;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage1.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage1;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 14: same steps as index 0, on imageView2 and iv_Image2.
+            // Index 14: same steps as index 0, on porterImage2 and iv_Image2.
             case 14: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
@@ -424,18 +424,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView2.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView2;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage2.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage2;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 15: same steps as index 0, on imageView3 and iv_Image3.
+            // Index 15: same steps as index 0, on porterImage3 and iv_Image3.
             case 15: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image3;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image3;
@@ -450,18 +450,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView3.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView3;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage3.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage3;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 16: same steps as index 0, on imageView4 and iv_Image4.
+            // Index 16: same steps as index 0, on porterImage4 and iv_Image4.
             case 16: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image4;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image4;
@@ -476,18 +476,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView4.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView4;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage4.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage4;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 17: same steps as index 0, on imageView1 and iv_Image1.
+            // Index 17: same steps as index 0, on porterImage1 and iv_Image1.
             case 17: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
@@ -502,18 +502,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView1.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView1;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage1.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage1;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 18: same steps as index 0, on imageView2 and iv_Image2.
+            // Index 18: same steps as index 0, on porterImage2 and iv_Image2.
             case 18: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
@@ -528,18 +528,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView2.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView2;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage2.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage2;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 19: same steps as index 0, on imageView3 and iv_Image3.
+            // Index 19: same steps as index 0, on porterImage3 and iv_Image3.
             case 19: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image3;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image3;
@@ -554,18 +554,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView3.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView3;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage3.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage3;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 20: same steps as index 0, on imageView4 and iv_Image4.
+            // Index 20: same steps as index 0, on porterImage4 and iv_Image4.
             case 20: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image4;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image4;
@@ -580,18 +580,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView4.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView4;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage4.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage4;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 21: same steps as index 0, on imageView1 and iv_Image1.
+            // Index 21: same steps as index 0, on porterImage1 and iv_Image1.
             case 21: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
@@ -606,18 +606,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView1.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView1;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage1.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage1;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 22: same steps as index 0, on imageView2 and iv_Image2.
+            // Index 22: same steps as index 0, on porterImage2 and iv_Image2.
             case 22: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
@@ -632,18 +632,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView2.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView2;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage2.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage2;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 23: same steps as index 0, on imageView3 and iv_Image3.
+            // Index 23: same steps as index 0, on porterImage3 and iv_Image3.
             case 23: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image3;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image3;
@@ -658,18 +658,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView3.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView3;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage3.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage3;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 24: same steps as index 0, on imageView4 and iv_Image4.
+            // Index 24: same steps as index 0, on porterImage4 and iv_Image4.
             case 24: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image4;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image4;
@@ -684,19 +684,19 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView4.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView4;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage4.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage4;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 25 is the only branch that reads imageView5 and tracks iv_Image5. It needs
-            // imageView5 to hold a BitmapDrawable, like the other frame views.
+            // Index 25 is the only branch that reads porterImage5 and tracks iv_Image5. It needs
+            // porterImage5 to hold a BitmapDrawable, like the other frame views.
             case 25: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image5;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image5;
@@ -711,20 +711,20 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
                 }
-                N_LenceEditor.editorMode = 0;
-                // imageView5 is read nowhere else in this listener, so this is the only place its
+                N_LenceEditor.editStep = 0;
+                // porterImage5 is read nowhere else in this listener, so this is the only place its
                 // drawable has to meet the BitmapDrawable precondition.
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView5.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView5;
-                N_LenceEditor.editBitmap = bitmap;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage5.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage5;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 26: same steps as index 0, on imageView1 and iv_Image1.
+            // Index 26: same steps as index 0, on porterImage1 and iv_Image1.
             case 26: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
@@ -739,18 +739,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView1.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView1;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage1.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage1;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 27: same steps as index 0, on imageView2 and iv_Image2.
+            // Index 27: same steps as index 0, on porterImage2 and iv_Image2.
             case 27: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
@@ -765,18 +765,18 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView2.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView2;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage2.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage2;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 28: same steps as index 0, on imageView3 and iv_Image3.
+            // Index 28: same steps as index 0, on porterImage3 and iv_Image3.
             case 28: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image3;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image3;
@@ -791,20 +791,20 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView3.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView3;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage3.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage3;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
             // Reached by index 29 and by every value with no case of its own, negatives included.
-            // It acts as an imageView4 frame branch, so a new index added without its own case
-            // lands here and edits imageView4.
+            // It acts as an porterImage4 frame branch, so a new index added without its own case
+            // lands here and edits porterImage4.
             default: {
                 lenceEditor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image4;
-                N_LenceEditor.frameImageSelected = true;
+                N_LenceEditor.imageSelected = true;
                 if (N_LenceEditor.firstEditedImageId == 0) {
                     N_LenceEditor.firstImageEdited = true;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image4;
@@ -819,10 +819,10 @@ public final class ImageClickListener implements View.OnClickListener{
                     N_LenceEditor.secondImageEdited = true;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                 }
-                N_LenceEditor.editorMode = 0;
-                Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView4.getDrawable()).getBitmap();
-                lenceEditor.selectedImageView = lenceEditor.imageView4;
-                N_LenceEditor.editBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                Bitmap bitmap = ((BitmapDrawable) lenceEditor.porterImage4.getDrawable()).getBitmap();
+                lenceEditor.selectedImageView = lenceEditor.porterImage4;
+                N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }

@@ -106,7 +106,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 			N_3dframeeditor.shotBitmap = bitmap1;
 			// Every branch passes request code 56, so the code alone does not tell which slot was
 			// tapped. The static fields set above carry that.
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			// Each case returns here, so the fallback after the switch runs only for indices no
 			// case matches.
@@ -144,7 +144,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage6;
 			N_3dframeeditor.shotBitmap = bitmap2;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Touch slot 5, with the same steps as case 11. Cases 0 and 16 do the same.
@@ -180,7 +180,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage5;
 			N_3dframeeditor.shotBitmap = bitmap3;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Touch slot 4, with the same steps as case 11. Case 15 does the same.
@@ -216,7 +216,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage4;
 			N_3dframeeditor.shotBitmap = bitmap4;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Touch slot 3, with the same steps as case 11. Case 14 does the same.
@@ -252,7 +252,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage3;
 			N_3dframeeditor.shotBitmap = bitmap5;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Touch slot 2, with the same steps as case 11. Case 13 and the fallback path do the same.
@@ -288,7 +288,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage2;
 			N_3dframeeditor.shotBitmap = bitmap6;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Touch slot 1, with the same steps as case 11. Cases 3, 12 and 28 do the same.
@@ -324,7 +324,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage1;
 			N_3dframeeditor.shotBitmap = bitmap7;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Touch slot 2 with pendingPhotoIndex 1. This case writes neither isLeftPorterShape nor
@@ -360,7 +360,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage2;
 			N_3dframeeditor.shotBitmap = bitmap8;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Touch slot 1, with the same steps as case 5.
@@ -396,7 +396,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage1;
 			N_3dframeeditor.shotBitmap = bitmap9;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Shape slot 7. useShapeImageView and both shape flags are written as true. A later shift
@@ -441,7 +441,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 			// longer holds what it held before.
 			this.frameEditor.shapeImage8 = this.frameEditor.shapeImage7;
 			N_3dframeeditor.shotBitmap = bitmap10;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Shape slot 5, with the same steps as case 2.
@@ -477,7 +477,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.shapeImage8 = this.frameEditor.shapeImage5;
 			N_3dframeeditor.shotBitmap = bitmap11;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Shape slot 4, with the same steps as case 2.
@@ -513,7 +513,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.shapeImage8 = this.frameEditor.shapeImage4;
 			N_3dframeeditor.shotBitmap = bitmap12;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Shape slot 3, with the same steps as case 2.
@@ -549,7 +549,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.shapeImage8 = this.frameEditor.shapeImage3;
 			N_3dframeeditor.shotBitmap = bitmap13;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Shape slot 2, with the same steps as case 2.
@@ -585,7 +585,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.shapeImage8 = this.frameEditor.shapeImage2;
 			N_3dframeeditor.shotBitmap = bitmap14;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Shape slot 1, with the same steps as case 2. It records iv_Image1, the same id the touch
@@ -623,7 +623,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.shapeImage8 = this.frameEditor.shapeImage1;
 			N_3dframeeditor.shotBitmap = bitmap15;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Same as case 11, touch slot 7.
@@ -659,7 +659,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage7;
 			N_3dframeeditor.shotBitmap = bitmap16;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Same as case 10, touch slot 6.
@@ -695,7 +695,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage6;
 			N_3dframeeditor.shotBitmap = bitmap17;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Same as case 9, touch slot 5.
@@ -731,7 +731,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage5;
 			N_3dframeeditor.shotBitmap = bitmap18;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Same as case 8, touch slot 4.
@@ -767,7 +767,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage4;
 			N_3dframeeditor.shotBitmap = bitmap19;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Same as case 7, touch slot 3.
@@ -803,7 +803,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage3;
 			N_3dframeeditor.shotBitmap = bitmap20;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Same as case 6, touch slot 2.
@@ -839,7 +839,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage2;
 			N_3dframeeditor.shotBitmap = bitmap21;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Same as case 5, touch slot 1.
@@ -875,7 +875,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage1;
 			N_3dframeeditor.shotBitmap = bitmap22;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Same as case 10, touch slot 6.
@@ -911,7 +911,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage6;
 			N_3dframeeditor.shotBitmap = bitmap23;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Same as case 9, touch slot 5.
@@ -947,7 +947,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage5;
 			N_3dframeeditor.shotBitmap = bitmap24;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Same as case 4. Touch slot 2 uses pendingPhotoIndex 1 and leaves the shape flags
@@ -980,7 +980,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage2;
 			N_3dframeeditor.shotBitmap = bitmap25;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Same as case 2, shape slot 7.
@@ -1016,7 +1016,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.shapeImage8 = this.frameEditor.shapeImage7;
 			N_3dframeeditor.shotBitmap = bitmap26;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Touch slot 1. It records iv_Image1 and sends touchImage1's bitmap.
@@ -1052,7 +1052,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage2;
 			N_3dframeeditor.shotBitmap = bitmap27;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Shape slot 6. This is the only branch that reads shapeImage6.
@@ -1088,7 +1088,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.shapeImage8 = this.frameEditor.shapeImage6;
 			N_3dframeeditor.shotBitmap = bitmap28;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		// Same as case 3, touch slot 1.
@@ -1124,7 +1124,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					.getDrawable()).getBitmap();
 			this.frameEditor.touchImageBackup = this.frameEditor.touchImage1;
 			N_3dframeeditor.shotBitmap = bitmap29;
-			ActivityLauncher.startActivityFor3d(this.frameEditor,
+			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
 		}
@@ -1167,7 +1167,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 		N_3dframeeditor.shotBitmap = bitmap;
 		// The request code is again 56, so the editor started from the fallback path cannot be
 		// told apart by code from any case above.
-		ActivityLauncher.startActivityFor3d(this.frameEditor,
+		ViewListenerBinder.startActivityFor3d(this.frameEditor,
 				N_3dimageeditor.class, 56);
 	}
 }

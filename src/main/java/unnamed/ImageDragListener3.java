@@ -32,42 +32,42 @@ public final class ImageDragListener3 implements View.OnDragListener {
                TouchImageView_3 photoView_ = (TouchImageView_3) view;
                // Arguments go dragged view, drop target, then the target's drawable, which is read
                // before the swap.
-               ViewListenerBinder.swapImages((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
+               ViewListenerBinder.swapTouchDrawables((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
             }
 
             return true;
          case 1:
             if (ViewListenerBinder.logDragEvent(event, new StringBuilder(), ":", "event 2") == 3) {
                TouchImageView_3 photoView_ = (TouchImageView_3) view;
-               ViewListenerBinder.swapImages((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
+               ViewListenerBinder.swapTouchDrawables((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
             }
 
             return true;
          case 2:
             if (ViewListenerBinder.logDragEvent(event, new StringBuilder(), ":", "event 2") == 3) {
                TouchImageView_3 photoView_ = (TouchImageView_3) view;
-               ViewListenerBinder.swapImages((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
+               ViewListenerBinder.swapTouchDrawables((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
             }
 
             return true;
          case 3:
             if (ViewListenerBinder.logDragEvent(event, new StringBuilder(), ":", "event 2") == 3) {
                TouchImageView_3 photoView_ = (TouchImageView_3) view;
-               ViewListenerBinder.swapImages((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
+               ViewListenerBinder.swapTouchDrawables((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
             }
 
             return true;
          case 4:
             if (ViewListenerBinder.logDragEvent(event, new StringBuilder(), ":", "event 2") == 3) {
                TouchImageView_3 photoView_ = (TouchImageView_3) view;
-               ViewListenerBinder.swapImages((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
+               ViewListenerBinder.swapTouchDrawables((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
             }
 
             return true;
          case 5:
             if (ViewListenerBinder.logDragEvent(event, new StringBuilder(), ":", "event 2") == 3) {
                TouchImageView_3 photoView_ = (TouchImageView_3) view;
-               ViewListenerBinder.swapImages((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
+               ViewListenerBinder.swapTouchDrawables((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
             }
 
             return true;
@@ -75,49 +75,49 @@ public final class ImageDragListener3 implements View.OnDragListener {
             // This case differs from the others only in its log label.
             if (ViewListenerBinder.logDragEvent(event, new StringBuilder(), ":", "event") == 3) {
                TouchImageView_3 photoView_ = (TouchImageView_3) view;
-               ViewListenerBinder.swapImages((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
+               ViewListenerBinder.swapTouchDrawables((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
             }
 
             return true;
          case 7:
             if (ViewListenerBinder.logDragEvent(event, new StringBuilder(), ":", "event 2") == 3) {
                TouchImageView_3 photoView_ = (TouchImageView_3) view;
-               ViewListenerBinder.swapImages((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
+               ViewListenerBinder.swapTouchDrawables((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
             }
 
             return true;
          case 8:
             if (ViewListenerBinder.logDragEvent(event, new StringBuilder(), ":", "event 2") == 3) {
                TouchImageView_3 photoView_ = (TouchImageView_3) view;
-               ViewListenerBinder.swapImages((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
+               ViewListenerBinder.swapTouchDrawables((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
             }
 
             return true;
          case 9:
             if (ViewListenerBinder.logDragEvent(event, new StringBuilder(), ":", "event 2") == 3) {
                TouchImageView_3 photoView_ = (TouchImageView_3) view;
-               ViewListenerBinder.swapImages((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
+               ViewListenerBinder.swapTouchDrawables((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
             }
 
             return true;
          case 10:
             if (ViewListenerBinder.logDragEvent(event, new StringBuilder(), ":", "event 2") == 3) {
                TouchImageView_3 photoView_ = (TouchImageView_3) view;
-               ViewListenerBinder.swapImages((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
+               ViewListenerBinder.swapTouchDrawables((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
             }
 
             return true;
          case 11:
             if (ViewListenerBinder.logDragEvent(event, new StringBuilder(), ":", "event 2") == 3) {
                TouchImageView_3 photoView_ = (TouchImageView_3) view;
-               ViewListenerBinder.swapImages((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
+               ViewListenerBinder.swapTouchDrawables((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
             }
 
             return true;
          case 12:
             if (ViewListenerBinder.logDragEvent(event, new StringBuilder(), ":", "event 2") == 3) {
                TouchImageView_3 photoView_ = (TouchImageView_3) view;
-               ViewListenerBinder.swapImages((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
+               ViewListenerBinder.swapTouchDrawables((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
             }
 
             return true;
@@ -125,7 +125,7 @@ public final class ImageDragListener3 implements View.OnDragListener {
          default:
             if (ViewListenerBinder.logDragEvent(event, new StringBuilder(), ":", "event 2") == 3) {
                TouchImageView_3 photoView_ = (TouchImageView_3) view;
-               ViewListenerBinder.swapImages((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
+               ViewListenerBinder.swapTouchDrawables((TouchImageView_3) event.getLocalState(), photoView_, photoView_.getDrawable());
             }
 
             return true;

@@ -18,13 +18,13 @@ import java.util.Set;
 /**
  * Fragment showing image thumbnails in a GridView.
  */
-public class ImageGridFragment extends androidx.fragment.app.h implements AdapterView.OnItemClickListener {
+public class ImageGridFragment extends androidx.fragment.app.Fragment implements AdapterView.OnItemClickListener {
 
     public Context context;
     public ThumbAdapter adapter;
     public GridView gridView;
 
-    public ThumbLoader loader;
+    public ThumbnailLoader loader;
 
     private static final int imageSizeDefault = 80;
     private static final int imageThumbExtraGrid = 1;

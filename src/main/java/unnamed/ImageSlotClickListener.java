@@ -49,8 +49,9 @@ public final class ImageSlotClickListener implements View.OnClickListener {
         EditorBitmapCallback callback = this.callback;
         // Slot to view map. iv_Image1: 7, 16, 19, 24 and default, plus 20 as a shape. iv_Image2:
         // 0, 8, 17, 25, plus 21 as a shape. iv_Image3: 1, 9, 18, 22, 26. iv_Image4: 2, 10, 23, 27.
-        // iv_Image5: 3, 11, 28. iv_Image6: 4, 12, 14. iv_Image7: 5, 6, 13, 15. In each branch the
-        // id and the view read must name the same number, because both refer to one slot.
+        // iv_Image5: 3, 11, 28. iv_Image6: 4, 12. iv_Image7: 5, 13. iv_Image8: 6, 14. iv_Image9: 15.
+        // In each branch the id and the view read must name the same number, because both refer
+        // to one slot.
         switch (slot) {
             // Slot 0 acts on iv_Image2 and imageView2 as a plain (non-shape) slot. This branch is
             // the full template that every other branch follows.
@@ -118,7 +119,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     // Every slot launches with the same request code, 56, so a result can't be
                     // traced back to a slot by its code. Only the statics and the editor fields
                     // set above tell slots apart.
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     // Each branch returns, so no branch falls through into the next one.
                     return;
                 }
@@ -147,7 +148,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView3;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 2: iv_Image4 / imageView4, plain.
@@ -175,7 +176,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView4.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView4;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 3: iv_Image5 / imageView5, plain.
@@ -203,7 +204,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView5.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView5;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 4: iv_Image6 / imageView6, plain.
@@ -231,7 +232,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView6.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView6;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 5: iv_Image7 / imageView7, plain.
@@ -259,36 +260,35 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView7.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView7;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
-            // Slot 6 matches slot 5 statement for statement (iv_Image7 / imageView7), so the two
-            // slots can't be told apart after the click.
+            // Slot 6: iv_Image8 / imageView8, plain.
             case 6:
                 {
                     callback.editor.hideSubFunctions();
-                    N_uniqframeeditor.pickTargetViewId = R.id.iv_Image7;
+                    N_uniqframeeditor.pickTargetViewId = R.id.iv_Image8;
                     N_uniqframeeditor.shapeMode = false;
                     if (N_uniqframeeditor.firstSwapViewId == 0) {
                         N_uniqframeeditor.useShapeViewsFirst = false;
-                        N_uniqframeeditor.firstSwapViewId = R.id.iv_Image7;
+                        N_uniqframeeditor.firstSwapViewId = R.id.iv_Image8;
                     } else if (N_uniqframeeditor.secondSwapViewId == 0) {
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image8) {
                             N_uniqframeeditor.secondSlotIsShape = false;
-                            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7;
+                            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image8;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image8) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
-                        N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7;
+                        N_uniqframeeditor.secondSwapViewId = R.id.iv_Image8;
                     }
                     N_uniqframeeditor.replacedBitmapIndex = 0;
                     N_uniqframeeditor editor = callback.editor;
-                    Bitmap bitmap = ((BitmapDrawable) editor.imageView7.getDrawable()).getBitmap();
-                    editor.imageView10 = editor.imageView7;
+                    Bitmap bitmap = ((BitmapDrawable) editor.imageView8.getDrawable()).getBitmap();
+                    editor.imageView10 = editor.imageView8;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 7: iv_Image1 / imageView1, plain. Same effect as slots 16 and 24 and the
@@ -317,7 +317,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView1;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 8: iv_Image2 / imageView2, plain. Same as slots 0, 17 and 25.
@@ -345,7 +345,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView2;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 9: iv_Image3 / imageView3, plain.
@@ -373,7 +373,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView3;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 10: iv_Image4 / imageView4, plain.
@@ -401,7 +401,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView4.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView4;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 11: iv_Image5 / imageView5, plain.
@@ -429,7 +429,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView5.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView5;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 12: iv_Image6 / imageView6, plain.
@@ -457,7 +457,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView6.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView6;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 13: iv_Image7 / imageView7, plain.
@@ -485,63 +485,63 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView7.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView7;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
-            // Slot 14: iv_Image6 / imageView6, plain. Same as slots 4 and 12.
+            // Slot 14: iv_Image8 / imageView8, plain. Same as slot 6.
             case 14:
                 {
                     callback.editor.hideSubFunctions();
-                    N_uniqframeeditor.pickTargetViewId = R.id.iv_Image6;
+                    N_uniqframeeditor.pickTargetViewId = R.id.iv_Image8;
                     N_uniqframeeditor.shapeMode = false;
                     if (N_uniqframeeditor.firstSwapViewId == 0) {
                         N_uniqframeeditor.useShapeViewsFirst = false;
-                        N_uniqframeeditor.firstSwapViewId = R.id.iv_Image6;
+                        N_uniqframeeditor.firstSwapViewId = R.id.iv_Image8;
                     } else if (N_uniqframeeditor.secondSwapViewId == 0) {
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image8) {
                             N_uniqframeeditor.secondSlotIsShape = false;
-                            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
+                            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image8;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image8) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
-                        N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
+                        N_uniqframeeditor.secondSwapViewId = R.id.iv_Image8;
                     }
                     N_uniqframeeditor.replacedBitmapIndex = 0;
                     N_uniqframeeditor editor = callback.editor;
-                    Bitmap bitmap = ((BitmapDrawable) editor.imageView6.getDrawable()).getBitmap();
-                    editor.imageView10 = editor.imageView6;
+                    Bitmap bitmap = ((BitmapDrawable) editor.imageView8.getDrawable()).getBitmap();
+                    editor.imageView10 = editor.imageView8;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
-            // Slot 15: iv_Image7 / imageView7, plain.
+            // Slot 15: iv_Image9 / imageView9, plain.
             case 15:
                 {
                     callback.editor.hideSubFunctions();
-                    N_uniqframeeditor.pickTargetViewId = R.id.iv_Image7;
+                    N_uniqframeeditor.pickTargetViewId = R.id.iv_Image9;
                     N_uniqframeeditor.shapeMode = false;
                     if (N_uniqframeeditor.firstSwapViewId == 0) {
                         N_uniqframeeditor.useShapeViewsFirst = false;
-                        N_uniqframeeditor.firstSwapViewId = R.id.iv_Image7;
+                        N_uniqframeeditor.firstSwapViewId = R.id.iv_Image9;
                     } else if (N_uniqframeeditor.secondSwapViewId == 0) {
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image9) {
                             N_uniqframeeditor.secondSlotIsShape = false;
-                            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7;
+                            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image9;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image9) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
-                        N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7;
+                        N_uniqframeeditor.secondSwapViewId = R.id.iv_Image9;
                     }
                     N_uniqframeeditor.replacedBitmapIndex = 0;
                     N_uniqframeeditor editor = callback.editor;
-                    Bitmap bitmap = ((BitmapDrawable) editor.imageView7.getDrawable()).getBitmap();
-                    editor.imageView10 = editor.imageView7;
+                    Bitmap bitmap = ((BitmapDrawable) editor.imageView9.getDrawable()).getBitmap();
+                    editor.imageView10 = editor.imageView9;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 16: iv_Image1 / imageView1, plain.
@@ -569,7 +569,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView1;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 17: iv_Image2 / imageView2, plain.
@@ -597,7 +597,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView2;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 18: iv_Image3 / imageView3, plain.
@@ -625,7 +625,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView3;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 19 is the only branch without swap-selection updates. firstSwapViewId,
@@ -634,14 +634,14 @@ public final class ImageSlotClickListener implements View.OnClickListener {
             case 19:
                 {
                     callback.editor.hideSubFunctions();
-                    N_uniqframeeditor.pickTargetViewId = R.id.iv_Image1;
+                    N_uniqframeeditor.pickTargetViewId = R.id.iv_Image;
                     N_uniqframeeditor.shapeMode = false;
                     N_uniqframeeditor.replacedBitmapIndex = 0;
                     N_uniqframeeditor editor = callback.editor;
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView1;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 20 is a shape slot. It reuses the iv_Image1 id, but it reads shapeImage1 and
@@ -682,7 +682,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     // imageView10 is not touched here.
                     editor.shapeImage6 = editor.shapeImage1;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 21: shape slot for iv_Image2, reading shapeImage2 and setting shapeImage6.
@@ -711,7 +711,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.shapeImage2.getDrawable()).getBitmap();
                     editor.shapeImage6 = editor.shapeImage2;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 22: iv_Image3 / imageView3, plain, with the shape flags set to false even
@@ -740,7 +740,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView3;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 23: iv_Image4 / imageView4, plain.
@@ -768,7 +768,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView4.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView4;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 24: iv_Image1 / imageView1, plain.
@@ -796,7 +796,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView1;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 25: iv_Image2 / imageView2, plain.
@@ -824,7 +824,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView2;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 26: iv_Image3 / imageView3, plain.
@@ -852,7 +852,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView3;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 27: iv_Image4 / imageView4, plain.
@@ -880,7 +880,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView4.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView4;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Slot 28 is the highest slot with its own branch: iv_Image5 / imageView5, plain.
@@ -908,7 +908,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView5.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView5;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
             // Any other slot value, including negative ones, goes here and acts on iv_Image1 /
@@ -938,7 +938,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     Bitmap bitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                     editor.imageView10 = editor.imageView1;
                     N_uniqframeeditor.sharedBitmap = bitmap;
-                    ActivityLauncher.launchForResult(editor, N_uniqimageeditor.class, 56);
+                    ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 56);
                     return;
                 }
         }

@@ -107,7 +107,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     // Every branch passes the same 56. The value alone can't tell which slot was
                     // tapped, so pendingImageViewId, pendingPhotoIndex, useShapeImageView and the
                     // stored view set above are what set slots apart.
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             // Shape view 2. Same steps as case 0 with iv_Image2 and shapeImage2.
@@ -136,7 +136,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.shapeImage2.getDrawable()).getBitmap();
                     editor.shapeImage8 = editor.shapeImage2;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             // Shape view 3. Same steps as case 0 with iv_Image3 and shapeImage3.
@@ -165,7 +165,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.shapeImage3.getDrawable()).getBitmap();
                     editor.shapeImage8 = editor.shapeImage3;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             // Touch view 1 without the left/right selection logic. selectedLeftViewId,
@@ -177,7 +177,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     // holder each time. The resulting state is the same.
                     N_3dframeeditor editor = holder.activity;
                     editor.hideSubViews();
-                    editor.pendingImageViewId = R.id.iv_Image1;
+                    editor.pendingImageViewId = R.id.iv_Image;
                     editor.useShapeImageView = false;
                     editor.pendingPhotoIndex = 0;
                     Bitmap bm = ((BitmapDrawable)editor.touchImage1.getDrawable()).getBitmap();
@@ -185,7 +185,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     // useShapeImageView is false here.
                     editor.touchImageBackup = editor.touchImage1;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             // Touch view 1 with full selection tracking. Unlike case 3, this updates the
@@ -223,7 +223,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage1.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage1;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             // Touch view 2. Same steps as case 4 with iv_Image2 and touchImage2.
@@ -252,7 +252,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage2.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage2;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             // Touch view 3. Same steps as case 4 with iv_Image3 and touchImage3.
@@ -281,7 +281,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage3.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage3;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             // Touch view 4. Same steps as case 4 with iv_Image4 and touchImage4.
@@ -310,7 +310,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage4.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage4;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             // Index 8 starts another run of touch views 1 to 5. Each case repeats case 4 for its
@@ -340,7 +340,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage1.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage1;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             case 9:
@@ -368,7 +368,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage2.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage2;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             case 10:
@@ -396,7 +396,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage3.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage3;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             case 11:
@@ -424,7 +424,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage4.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage4;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             // Touch view 5. Same steps as case 4 with iv_Image5 and touchImage5.
@@ -453,7 +453,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage5.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage5;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             // Index 13 starts another run of touch views 1 to 6. Each case repeats case 4 for its
@@ -483,7 +483,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage1.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage1;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             case 14:
@@ -511,7 +511,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage2.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage2;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             case 15:
@@ -539,7 +539,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage3.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage3;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             case 16:
@@ -567,7 +567,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage4.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage4;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             case 17:
@@ -595,7 +595,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage5.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage5;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             // Touch view 6. Same steps as case 4 with iv_Image6 and touchImage6.
@@ -624,7 +624,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage6.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage6;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             // Touch view 1 again, with the same steps as case 4.
@@ -653,7 +653,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage1.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage1;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             // Index 20 starts another run of touch views 1 to 4. Each case repeats case 4 for its
@@ -683,7 +683,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage1.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage1;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             case 21:
@@ -711,7 +711,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage2.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage2;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             case 22:
@@ -739,7 +739,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage3.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage3;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             case 23:
@@ -767,7 +767,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage4.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage4;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             // Touch view 2, with different rules from every other branch. It moves ids between the
@@ -801,7 +801,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage2.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage2;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             // Touch view 5. Same steps as case 4 with iv_Image5 and touchImage5.
@@ -830,7 +830,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage5.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage5;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             // Touch view 6. Same steps as case 4 with iv_Image6 and touchImage6.
@@ -859,7 +859,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage6.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage6;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
             // Handles every index not listed above, not just 27. Any out-of-range index works on
@@ -890,7 +890,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     Bitmap bm = ((BitmapDrawable)editor.touchImage7.getDrawable()).getBitmap();
                     editor.touchImageBackup = editor.touchImage7;
                     editor.shotBitmap = bm;
-                    ActivityLauncher.startActivityFor3d(editor, N_3dimageeditor.class, 56);
+                    ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
       }

@@ -105,7 +105,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 // Every slot uses request code 56, so the code alone cannot tell which slot was
                 // tapped. The per-slot information is the static state set above and the source
                 // view field.
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Shape view 1 with iv_Image1. Slots 5, 9, 23 and 27 behave the same way.
             case 1:
@@ -139,7 +139,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 // an earlier click set it.
                 frameEditor.shapeImage8 = frameEditor.shapeImage1;
                 N_3dframeeditor.shotBitmap = shotBitmap58;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Shape view 2 with iv_Image2. Slots 6, 10, 24 and 28 behave the same way.
             case 2:
@@ -164,7 +164,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap59 = ((BitmapDrawable) frameEditor.shapeImage2.getDrawable()).getBitmap();
                 frameEditor.shapeImage8 = frameEditor.shapeImage2;
                 N_3dframeeditor.shotBitmap = shotBitmap59;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Shape view 3 with iv_Image3. Slots 7, 11, 25 and the default branch behave the same
             // way.
@@ -190,7 +190,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap60 = ((BitmapDrawable) frameEditor.shapeImage3.getDrawable()).getBitmap();
                 frameEditor.shapeImage8 = frameEditor.shapeImage3;
                 N_3dframeeditor.shotBitmap = shotBitmap60;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Shape view 4 with iv_Image4. Slots 8, 12 and 26 behave the same way. It shares its
             // layout id with slots 0, 17 and 22, so a shape tap and a touch tap here count as the
@@ -217,7 +217,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap61 = ((BitmapDrawable) frameEditor.shapeImage4.getDrawable()).getBitmap();
                 frameEditor.shapeImage8 = frameEditor.shapeImage4;
                 N_3dframeeditor.shotBitmap = shotBitmap61;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same as slot 1.
             case 5:
@@ -242,7 +242,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap62 = ((BitmapDrawable) frameEditor.shapeImage1.getDrawable()).getBitmap();
                 frameEditor.shapeImage8 = frameEditor.shapeImage1;
                 N_3dframeeditor.shotBitmap = shotBitmap62;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same as slot 2.
             case 6:
@@ -267,7 +267,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap63 = ((BitmapDrawable) frameEditor.shapeImage2.getDrawable()).getBitmap();
                 frameEditor.shapeImage8 = frameEditor.shapeImage2;
                 N_3dframeeditor.shotBitmap = shotBitmap63;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same as slot 3.
             case 7:
@@ -292,7 +292,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap64 = ((BitmapDrawable) frameEditor.shapeImage3.getDrawable()).getBitmap();
                 frameEditor.shapeImage8 = frameEditor.shapeImage3;
                 N_3dframeeditor.shotBitmap = shotBitmap64;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same as slot 4.
             case 8:
@@ -317,7 +317,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap65 = ((BitmapDrawable) frameEditor.shapeImage4.getDrawable()).getBitmap();
                 frameEditor.shapeImage8 = frameEditor.shapeImage4;
                 N_3dframeeditor.shotBitmap = shotBitmap65;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same as slot 1.
             case 9:
@@ -342,7 +342,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap66 = ((BitmapDrawable) frameEditor.shapeImage1.getDrawable()).getBitmap();
                 frameEditor.shapeImage8 = frameEditor.shapeImage1;
                 N_3dframeeditor.shotBitmap = shotBitmap66;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same as slot 2.
             case 10:
@@ -367,7 +367,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap67 = ((BitmapDrawable) frameEditor.shapeImage2.getDrawable()).getBitmap();
                 frameEditor.shapeImage8 = frameEditor.shapeImage2;
                 N_3dframeeditor.shotBitmap = shotBitmap67;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same as slot 3.
             case 11:
@@ -392,7 +392,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap68 = ((BitmapDrawable) frameEditor.shapeImage3.getDrawable()).getBitmap();
                 frameEditor.shapeImage8 = frameEditor.shapeImage3;
                 N_3dframeeditor.shotBitmap = shotBitmap68;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same as slot 4.
             case 12:
@@ -417,7 +417,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap69 = ((BitmapDrawable) frameEditor.shapeImage4.getDrawable()).getBitmap();
                 frameEditor.shapeImage8 = frameEditor.shapeImage4;
                 N_3dframeeditor.shotBitmap = shotBitmap69;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Touch view 1 with iv_Image1. Slots 14 and 19 run exactly the same steps.
             case 13:
@@ -446,7 +446,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap70 = ((BitmapDrawable) frameEditor.touchImage1.getDrawable()).getBitmap();
                 frameEditor.touchImageBackup = frameEditor.touchImage1;
                 N_3dframeeditor.shotBitmap = shotBitmap70;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same steps as slot 13.
             case 14:
@@ -471,7 +471,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap71 = ((BitmapDrawable) frameEditor.touchImage1.getDrawable()).getBitmap();
                 frameEditor.touchImageBackup = frameEditor.touchImage1;
                 N_3dframeeditor.shotBitmap = shotBitmap71;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Touch view 2 with iv_Image2, the same as slot 20.
             case 15:
@@ -496,7 +496,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap72 = ((BitmapDrawable) frameEditor.touchImage2.getDrawable()).getBitmap();
                 frameEditor.touchImageBackup = frameEditor.touchImage2;
                 N_3dframeeditor.shotBitmap = shotBitmap72;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Touch view 3 with iv_Image3, the same as slot 21.
             case 16:
@@ -521,7 +521,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap73 = ((BitmapDrawable) frameEditor.touchImage3.getDrawable()).getBitmap();
                 frameEditor.touchImageBackup = frameEditor.touchImage3;
                 N_3dframeeditor.shotBitmap = shotBitmap73;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Touch view 4 with iv_Image4, the same as slots 0 and 22.
             case 17:
@@ -546,7 +546,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap74 = ((BitmapDrawable) frameEditor.touchImage4.getDrawable()).getBitmap();
                 frameEditor.touchImageBackup = frameEditor.touchImage4;
                 N_3dframeeditor.shotBitmap = shotBitmap74;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Touch view 2, like slot 15, except that neither kind flag is written and the photo
             // index is 1.
@@ -576,7 +576,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap75 = ((BitmapDrawable) frameEditor.touchImage2.getDrawable()).getBitmap();
                 frameEditor.touchImageBackup = frameEditor.touchImage2;
                 N_3dframeeditor.shotBitmap = shotBitmap75;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same as slot 13.
             case 19:
@@ -601,7 +601,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap76 = ((BitmapDrawable) frameEditor.touchImage1.getDrawable()).getBitmap();
                 frameEditor.touchImageBackup = frameEditor.touchImage1;
                 N_3dframeeditor.shotBitmap = shotBitmap76;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same as slot 15.
             case 20:
@@ -626,7 +626,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap77 = ((BitmapDrawable) frameEditor.touchImage2.getDrawable()).getBitmap();
                 frameEditor.touchImageBackup = frameEditor.touchImage2;
                 N_3dframeeditor.shotBitmap = shotBitmap77;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same as slot 16.
             case 21:
@@ -651,7 +651,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap78 = ((BitmapDrawable) frameEditor.touchImage3.getDrawable()).getBitmap();
                 frameEditor.touchImageBackup = frameEditor.touchImage3;
                 N_3dframeeditor.shotBitmap = shotBitmap78;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same as slot 17.
             case 22:
@@ -676,7 +676,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap79 = ((BitmapDrawable) frameEditor.touchImage4.getDrawable()).getBitmap();
                 frameEditor.touchImageBackup = frameEditor.touchImage4;
                 N_3dframeeditor.shotBitmap = shotBitmap79;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same as slot 1.
             case 23:
@@ -701,7 +701,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap80 = ((BitmapDrawable) frameEditor.shapeImage1.getDrawable()).getBitmap();
                 frameEditor.shapeImage8 = frameEditor.shapeImage1;
                 N_3dframeeditor.shotBitmap = shotBitmap80;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same as slot 2.
             case 24:
@@ -726,7 +726,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap81 = ((BitmapDrawable) frameEditor.shapeImage2.getDrawable()).getBitmap();
                 frameEditor.shapeImage8 = frameEditor.shapeImage2;
                 N_3dframeeditor.shotBitmap = shotBitmap81;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same as slot 3.
             case 25:
@@ -751,7 +751,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap82 = ((BitmapDrawable) frameEditor.shapeImage3.getDrawable()).getBitmap();
                 frameEditor.shapeImage8 = frameEditor.shapeImage3;
                 N_3dframeeditor.shotBitmap = shotBitmap82;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same as slot 4.
             case 26:
@@ -776,7 +776,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap83 = ((BitmapDrawable) frameEditor.shapeImage4.getDrawable()).getBitmap();
                 frameEditor.shapeImage8 = frameEditor.shapeImage4;
                 N_3dframeeditor.shotBitmap = shotBitmap83;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same as slot 1.
             case 27:
@@ -801,7 +801,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap84 = ((BitmapDrawable) frameEditor.shapeImage1.getDrawable()).getBitmap();
                 frameEditor.shapeImage8 = frameEditor.shapeImage1;
                 N_3dframeeditor.shotBitmap = shotBitmap84;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Same as slot 2.
             case 28:
@@ -826,7 +826,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap85 = ((BitmapDrawable) frameEditor.shapeImage2.getDrawable()).getBitmap();
                 frameEditor.shapeImage8 = frameEditor.shapeImage2;
                 N_3dframeeditor.shotBitmap = shotBitmap85;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
             // Reached for slot 29 and for any index outside 0 to 28. It behaves like slot 3.
             default:
@@ -853,7 +853,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 Bitmap shotBitmap86 = ((BitmapDrawable) frameEditor.shapeImage3.getDrawable()).getBitmap();
                 frameEditor.shapeImage8 = frameEditor.shapeImage3;
                 N_3dframeeditor.shotBitmap = shotBitmap86;
-                ActivityLauncher.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
+                ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
         }
     }

@@ -22,7 +22,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
     public final int slotIndex;
     /**
      * Activity whose image views are read and whose imageView10 field is overwritten on each tap.
-     * It is also the first argument passed to ActivityLauncher2.launch.
+     * It is also the first argument passed to ViewListenerBinder.startActivityForUniq.
      */
     public final N_uniqframeeditor frameEditor;
 
@@ -49,9 +49,9 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
 
         // Index to view: iv_Image1 for 7, 14, 15, 25; iv_Image2 for 0, 8, 16, 19, 26; iv_Image3
         // for 1, 9, 17, 24, 27; iv_Image4 for 2, 10, 18, 28; iv_Image5 for 3, 11, 20 and default;
-        // iv_Image6 for 4, 12, 21; iv_Image7 for 5, 13, 22, 23. Each branch must pair the id with
-        // the matching imageViewN field, or the swap state and the bitmap would point at different
-        // views.
+        // iv_Image6 for 4, 12, 21; iv_Image7 for 5, 13, 22; iv_Image8 for 23. Each branch must pair
+        // the id with the matching imageViewN field, or the swap state and the bitmap would point at
+        // different views.
         switch (slotIndex) {
             case 0: {
                 // Always set to the tapped view, even when the swap slots below stay unchanged.
@@ -87,7 +87,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.sharedBitmap = bitmap;
                 // 56 is the same in every branch, so it cannot tell which view was opened; that
                 // comes only from imageView10, pickTargetViewId and the swap fields set above.
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same steps as index 0, on iv_Image3 and imageView3.
@@ -101,7 +101,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same steps as index 0, on iv_Image4 and imageView4.
@@ -115,7 +115,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same steps as index 0, on iv_Image5 and imageView5.
@@ -129,7 +129,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView5.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView5;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same steps as index 0, on iv_Image6 and imageView6.
@@ -143,7 +143,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView6.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView6;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same steps as index 0, on iv_Image7 and imageView7.
@@ -157,7 +157,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView7.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView7;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             case 6:
@@ -174,7 +174,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as index 0.
@@ -188,7 +188,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as index 1.
@@ -202,7 +202,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as index 2.
@@ -216,7 +216,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as index 3.
@@ -230,7 +230,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView5.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView5;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as index 4.
@@ -244,7 +244,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView6.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView6;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as index 5.
@@ -258,7 +258,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView7.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView7;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as index 7.
@@ -272,7 +272,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as indices 7 and 14.
@@ -286,7 +286,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as index 0.
@@ -300,7 +300,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as index 1.
@@ -314,7 +314,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as index 2.
@@ -328,7 +328,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Opens iv_Image2 again, not iv_Image5; the mapping from here on no longer follows the
@@ -343,7 +343,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as indices 3 and 11.
@@ -357,7 +357,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView5.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView5;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as indices 4 and 12.
@@ -371,7 +371,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView6.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView6;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as indices 5 and 13.
@@ -385,21 +385,21 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView7.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView7;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
-            // Same view as index 22.
+            // iv_Image8 and imageView8.
             case 23: {
-                N_uniqframeeditor.pickTargetViewId = R.id.iv_Image7;
+                N_uniqframeeditor.pickTargetViewId = R.id.iv_Image8;
                 N_uniqframeeditor.shapeMode = false;
-                if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image7; }
-                else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7; } }
+                if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image8; }
+                else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image8) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image8; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image8) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image8; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
-                Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView7.getDrawable()).getBitmap();
-                frameEditor.imageView10 = frameEditor.imageView7;
+                Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView8.getDrawable()).getBitmap();
+                frameEditor.imageView10 = frameEditor.imageView8;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as index 1.
@@ -413,7 +413,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as index 7.
@@ -427,7 +427,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as index 0.
@@ -441,7 +441,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as index 1.
@@ -455,7 +455,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Same view as index 2.
@@ -469,7 +469,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Reached by index 29 and above and by any negative index, and it opens iv_Image5 like
@@ -485,7 +485,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView5.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView5;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launch(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
         }

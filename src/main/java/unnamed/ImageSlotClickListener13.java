@@ -48,67 +48,67 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
             case 0: {
                 // Every branch calls this before writing any selection field or reading a bitmap.
                 // A new mode should keep that order.
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
                 // Written on every tap: false in pair modes, true in triple modes. It therefore
                 // always reflects the last tap handled by any listener instance.
-                N_LenceEditor.tripleSlotMode = false;
+                N_LenceEditor.imageSelected = false;
                 // The selection history is two static ids, where 0 means empty. The first tap
-                // fills firstSelectedId. A later tap on a different id fills secondSelectedId, and
+                // fills firstEditedImageId. A later tap on a different id fills secondEditedImageId, and
                 // taps after that move the pair along as below. The fields are static, so taps
                 // from every listener instance feed the same two entries.
-                if (N_LenceEditor.firstSelectedId == 0) {
+                if (N_LenceEditor.firstEditedImageId == 0) {
                     // The flag records which group the entry came from. The id alone cannot tell
                     // the pair iv_Image1 from the triple iv_Image1, because both use the same view
                     // id.
-                    N_LenceEditor.firstSelectedTriple = false;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image1;
+                    N_LenceEditor.firstImageEdited = false;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
                 } else {
                     // The second entry is empty, so only an id different from the first is
                     // recorded there.
-                    if (N_LenceEditor.secondSelectedId == 0) {
+                    if (N_LenceEditor.secondEditedImageId == 0) {
                         // A tap on the id already held as first records nothing, so this path
                         // never writes a second entry equal to the first.
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image1) {
-                            N_LenceEditor.secondSelectedTriple = false;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image1;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.secondImageEdited = false;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image1) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
                             // Both entries are full and the tapped id is not the older one, so the
                             // history moves along by one. The newer entry becomes the older, and
                             // the tapped id becomes the newer. Example: with first = iv_Image1 and
                             // second = iv_Image2, a tap on iv_Image3 from a triple mode leaves
                             // first = iv_Image2 and second = iv_Image3. A tap on iv_Image1 after
                             // that gives first = iv_Image3 and second = iv_Image1.
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            // This copy has to happen before secondSelectedTriple is overwritten
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            // This copy has to happen before secondImageEdited is overwritten
                             // on the next line. If the two lines were swapped, the older entry
                             // would take the new slot's flag instead of keeping its own.
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = false;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image1;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = false;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     }
                 }
-                // selectedImageIndex is 1 only in mode 1. Every other mode sets 0, including the
+                // editStep is 1 only in mode 1. Every other mode sets 0, including the
                 // triple modes on iv_Image2 and iv_Image3, so for triple slots the tapped slot is
-                // told apart by selectedImageId and selectedTripleImage, not by this index.
-                N_LenceEditor.selectedImageIndex = 0;
+                // told apart by selectedImageId and selectedImageView, not by this index.
+                N_LenceEditor.editStep = 0;
                 // The cast requires the slot's drawable to be a BitmapDrawable; any other drawable
                 // type throws ClassCastException. An empty slot with a null drawable passes the
                 // cast but throws NullPointerException on getBitmap. A throw here comes after
-                // selectedImageId, tripleSlotMode and the history above have already changed,
+                // selectedImageId, imageSelected and the history above have already changed,
                 // while selectedBitmap and the selected view still hold the previous tap's values.
-                final Bitmap bitmap = ((BitmapDrawable) editor.pairImage1.getDrawable()).getBitmap();
-                // Pair modes set selectedPairImage and leave selectedTripleImage as it was; triple
-                // modes do the reverse. tripleSlotMode says which of the two belongs to the latest
+                final Bitmap bitmap = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
+                // Pair modes set touchImage10 and leave selectedImageView as it was; triple
+                // modes do the reverse. imageSelected says which of the two belongs to the latest
                 // tap.
-                editor.selectedPairImage = editor.pairImage1;
+                editor.touchImage10 = editor.touchImage1;
                 N_LenceEditor.selectedBitmap = bitmap;
                 // Every branch uses request code 56, so a result that comes back with this code
                 // does not by itself say which slot was tapped. selectedImageId,
-                // selectedImageIndex, tripleSlotMode and the selected view fields are what record
+                // editStep, imageSelected and the selected view fields are what record
                 // it. All of them are written before this call, so they are already in place when
                 // the editor opens.
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
@@ -116,29 +116,29 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
             break;
 
             // Pair slot iv_Image2, with history. This is the only mode that sets
-            // selectedImageIndex to 1 and the only one that reads pairImage2.
+            // editStep to 1 and the only one that reads touchImage2.
             case 1: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
-                N_LenceEditor.tripleSlotMode = false;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image2;
+                N_LenceEditor.imageSelected = false;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
                 } else {
                     // Same history rules as mode 0, applied to the id iv_Image2.
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image2) {
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image2;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image2) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image2;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 1;
-                final Bitmap bitmap = ((BitmapDrawable) editor.pairImage2.getDrawable()).getBitmap();
-                editor.selectedPairImage = editor.pairImage2;
+                N_LenceEditor.editStep = 1;
+                final Bitmap bitmap = ((BitmapDrawable) editor.touchImage2.getDrawable()).getBitmap();
+                editor.touchImage10 = editor.touchImage2;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -147,12 +147,12 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
             // Pair slot iv_Image1 without history, so a tap here neither records iv_Image1 nor
             // clears earlier entries.
             case 2: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.tripleSlotMode = false;
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.pairImage1.getDrawable()).getBitmap();
-                editor.selectedPairImage = editor.pairImage1;
+                N_LenceEditor.imageSelected = false;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
+                editor.touchImage10 = editor.touchImage1;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -161,39 +161,39 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
             // Triple slot iv_Image1. It follows the history rules of mode 0, but the recorded
             // entry is flagged as triple.
             case 3: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
                     // The first entry is recorded as coming from the triple group.
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image1;
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
+                    if (N_LenceEditor.secondEditedImageId == 0) {
                         // Entries are compared by view id only. A pair slot and a triple slot that
                         // share an id count as the same entry here. In that case nothing is
                         // written, and the stored flag keeps the group of whichever tap recorded
                         // the id first.
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image1) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image1;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image1) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             // The entry being added comes from a triple slot, so its flag is true.
                             // The older entry keeps the flag it had while it was the newer one.
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image1;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
+                N_LenceEditor.editStep = 0;
                 // Triple modes read from the tripleImage views, so those views must hold
                 // BitmapDrawables. The same cast and null rules apply as for the pair views.
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage1.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage1;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage1.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage1;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -201,30 +201,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image2, with the same steps as mode 3.
             case 4: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image2;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image2) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image2;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image2) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image2;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage2.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage2;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage2.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage2;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -232,30 +232,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image3, with the same steps as mode 3.
             case 5: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image3;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image3;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image3;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image3) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image3;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image3) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image3;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage3.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage3;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage3.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage3;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -263,12 +263,12 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Does exactly what mode 2 does: pair iv_Image1, history untouched.
             case 6: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.tripleSlotMode = false;
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.pairImage1.getDrawable()).getBitmap();
-                editor.selectedPairImage = editor.pairImage1;
+                N_LenceEditor.imageSelected = false;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
+                editor.touchImage10 = editor.touchImage1;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -276,30 +276,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image1; does exactly what mode 3 does.
             case 7: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image1;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image1) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image1;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image1) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image1;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage1.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage1;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage1.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage1;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -307,30 +307,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image2; does exactly what mode 4 does.
             case 8: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image2;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image2) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image2;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image2) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image2;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage2.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage2;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage2.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage2;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -338,30 +338,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image3; does exactly what mode 5 does.
             case 9: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image3;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image3;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image3;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image3) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image3;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image3) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image3;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage3.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage3;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage3.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage3;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -369,30 +369,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image1; does exactly what mode 3 does.
             case 10: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image1;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image1) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image1;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image1) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image1;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage1.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage1;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage1.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage1;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -400,12 +400,12 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Pair iv_Image1 without history, as in mode 2.
             case 11: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.tripleSlotMode = false;
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.pairImage1.getDrawable()).getBitmap();
-                editor.selectedPairImage = editor.pairImage1;
+                N_LenceEditor.imageSelected = false;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
+                editor.touchImage10 = editor.touchImage1;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -413,30 +413,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image2, as in mode 4.
             case 12: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image2;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image2) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image2;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image2) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image2;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage2.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage2;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage2.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage2;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -444,30 +444,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image3, as in mode 5.
             case 13: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image3;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image3;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image3;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image3) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image3;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image3) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image3;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage3.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage3;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage3.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage3;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -475,30 +475,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image1, as in mode 3.
             case 14: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image1;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image1) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image1;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image1) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image1;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage1.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage1;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage1.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage1;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -506,30 +506,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image2, as in mode 4.
             case 15: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image2;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image2) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image2;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image2) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image2;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage2.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage2;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage2.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage2;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -537,12 +537,12 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Pair iv_Image1 without history, as in mode 2.
             case 16: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.tripleSlotMode = false;
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.pairImage1.getDrawable()).getBitmap();
-                editor.selectedPairImage = editor.pairImage1;
+                N_LenceEditor.imageSelected = false;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
+                editor.touchImage10 = editor.touchImage1;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -550,30 +550,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image3, as in mode 5.
             case 17: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image3;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image3;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image3;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image3) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image3;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image3) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image3;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage3.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage3;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage3.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage3;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -581,30 +581,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image1, as in mode 3.
             case 18: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image1;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image1) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image1;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image1) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image1;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage1.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage1;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage1.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage1;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -612,30 +612,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image2, as in mode 4.
             case 19: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image2;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image2) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image2;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image2) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image2;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage2.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage2;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage2.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage2;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -643,30 +643,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image3, as in mode 5.
             case 20: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image3;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image3;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image3;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image3) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image3;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image3) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image3;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage3.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage3;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage3.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage3;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -674,12 +674,12 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Pair iv_Image1 without history, as in mode 2.
             case 21: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.tripleSlotMode = false;
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.pairImage1.getDrawable()).getBitmap();
-                editor.selectedPairImage = editor.pairImage1;
+                N_LenceEditor.imageSelected = false;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
+                editor.touchImage10 = editor.touchImage1;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -687,30 +687,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image1, as in mode 3.
             case 22: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image1;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image1) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image1;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image1) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image1;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage1.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage1;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage1.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage1;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -718,30 +718,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image2, as in mode 4.
             case 23: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image2;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image2) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image2;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image2) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image2;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage2.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage2;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage2.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage2;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -749,30 +749,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image3, as in mode 5.
             case 24: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image3;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image3;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image3;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image3) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image3;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image3) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image3;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage3.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage3;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage3.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage3;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -780,12 +780,12 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Pair iv_Image1 without history, as in mode 2.
             case 25: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.tripleSlotMode = false;
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.pairImage1.getDrawable()).getBitmap();
-                editor.selectedPairImage = editor.pairImage1;
+                N_LenceEditor.imageSelected = false;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
+                editor.touchImage10 = editor.touchImage1;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -793,30 +793,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image1, as in mode 3.
             case 26: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image1;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image1) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image1;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image1) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image1;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage1.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage1;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage1.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage1;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -824,30 +824,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image2, as in mode 4.
             case 27: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image2;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image2) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image2;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image2) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image2;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage2.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage2;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage2.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage2;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -855,30 +855,30 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Triple slot iv_Image3, as in mode 5.
             case 28: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image3;
-                N_LenceEditor.tripleSlotMode = true;
-                if (N_LenceEditor.firstSelectedId == 0) {
-                    N_LenceEditor.firstSelectedTriple = true;
-                    N_LenceEditor.firstSelectedId = R.id.iv_Image3;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image3;
                 } else {
-                    if (N_LenceEditor.secondSelectedId == 0) {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image3) {
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image3;
+                    if (N_LenceEditor.secondEditedImageId == 0) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     } else {
-                        if (N_LenceEditor.firstSelectedId != R.id.iv_Image3) {
-                            N_LenceEditor.firstSelectedId = N_LenceEditor.secondSelectedId;
-                            N_LenceEditor.firstSelectedTriple = N_LenceEditor.secondSelectedTriple;
-                            N_LenceEditor.secondSelectedTriple = true;
-                            N_LenceEditor.secondSelectedId = R.id.iv_Image3;
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                            N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = true;
+                            N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     }
                 }
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.tripleImage3.getDrawable()).getBitmap();
-                editor.selectedTripleImage = editor.tripleImage3;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.porterImage3.getDrawable()).getBitmap();
+                editor.selectedImageView = editor.porterImage3;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
             }
@@ -886,14 +886,14 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
 
             // Catches every mode outside 0 to 28, negatives included, and behaves exactly like
             // mode 2. It never touches the history, so an unexpected mode still opens the editor
-            // on pairImage1.
+            // on touchImage1.
             default: {
-                editor.prepareImageSelection();
+                editor.prepareImageEdit();
                 N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                N_LenceEditor.tripleSlotMode = false;
-                N_LenceEditor.selectedImageIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) editor.pairImage1.getDrawable()).getBitmap();
-                editor.selectedPairImage = editor.pairImage1;
+                N_LenceEditor.imageSelected = false;
+                N_LenceEditor.editStep = 0;
+                final Bitmap bitmap = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
+                editor.touchImage10 = editor.touchImage1;
                 N_LenceEditor.selectedBitmap = bitmap;
                 ViewListenerBinder.startLenceActivity(editor, N_LenceImageEditor.class, 56);
                 break;

@@ -78,7 +78,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         // All statics are written before this call so they are in place when it runs. Every
 	         // branch passes 56, so the tapped slot can't be told from that code, only from the
 	         // statics and the backup field.
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 1: {
@@ -113,7 +113,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         // shapeImage8 now refers to the tapped shape view itself, not a copy of it.
 	         this.editor.shapeImage8 = this.editor.shapeImage3;
 	         N_3dframeeditor.shotBitmap = shapeBackupTemp1;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 2: {
@@ -139,7 +139,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap shapeBackupTemp2 = ((BitmapDrawable)this.editor.shapeImage4.getDrawable()).getBitmap();
 	         this.editor.shapeImage8 = this.editor.shapeImage4;
 	         N_3dframeeditor.shotBitmap = shapeBackupTemp2;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 3: {
@@ -165,7 +165,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap shapeBackupTemp3 = ((BitmapDrawable)this.editor.shapeImage5.getDrawable()).getBitmap();
 	         this.editor.shapeImage8 = this.editor.shapeImage5;
 	         N_3dframeeditor.shotBitmap = shapeBackupTemp3;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 4: {
@@ -197,7 +197,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         // left as it was.
 	         this.editor.touchImageBackup = this.editor.touchImage1;
 	         N_3dframeeditor.shotBitmap = touchBackupTemp4;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 5: {
@@ -223,7 +223,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap shapeBackupTemp5 = ((BitmapDrawable)this.editor.shapeImage2.getDrawable()).getBitmap();
 	         this.editor.shapeImage8 = this.editor.shapeImage2;
 	         N_3dframeeditor.shotBitmap = shapeBackupTemp5;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 6: {
@@ -249,7 +249,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap shapeBackupTemp6 = ((BitmapDrawable)this.editor.shapeImage3.getDrawable()).getBitmap();
 	         this.editor.shapeImage8 = this.editor.shapeImage3;
 	         N_3dframeeditor.shotBitmap = shapeBackupTemp6;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 7: {
@@ -275,7 +275,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap shapeBackupTemp7 = ((BitmapDrawable)this.editor.shapeImage4.getDrawable()).getBitmap();
 	         this.editor.shapeImage8 = this.editor.shapeImage4;
 	         N_3dframeeditor.shotBitmap = shapeBackupTemp7;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 8: {
@@ -301,7 +301,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap shapeBackupTemp8 = ((BitmapDrawable)this.editor.shapeImage5.getDrawable()).getBitmap();
 	         this.editor.shapeImage8 = this.editor.shapeImage5;
 	         N_3dframeeditor.shotBitmap = shapeBackupTemp8;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 9: {
@@ -327,7 +327,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap touchBackupTemp9 = ((BitmapDrawable)this.editor.touchImage1.getDrawable()).getBitmap();
 	         this.editor.touchImageBackup = this.editor.touchImage1;
 	         N_3dframeeditor.shotBitmap = touchBackupTemp9;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 10: {
@@ -353,7 +353,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap touchBackupTemp10 = ((BitmapDrawable)this.editor.touchImage2.getDrawable()).getBitmap();
 	         this.editor.touchImageBackup = this.editor.touchImage2;
 	         N_3dframeeditor.shotBitmap = touchBackupTemp10;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 11: {
@@ -379,7 +379,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap touchBackupTemp11 = ((BitmapDrawable)this.editor.touchImage3.getDrawable()).getBitmap();
 	         this.editor.touchImageBackup = this.editor.touchImage3;
 	         N_3dframeeditor.shotBitmap = touchBackupTemp11;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 12: {
@@ -405,7 +405,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap touchBackupTemp12 = ((BitmapDrawable)this.editor.touchImage4.getDrawable()).getBitmap();
 	         this.editor.touchImageBackup = this.editor.touchImage4;
 	         N_3dframeeditor.shotBitmap = touchBackupTemp12;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 13: {
@@ -431,7 +431,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap touchBackupTemp13 = ((BitmapDrawable)this.editor.touchImage5.getDrawable()).getBitmap();
 	         this.editor.touchImageBackup = this.editor.touchImage5;
 	         N_3dframeeditor.shotBitmap = touchBackupTemp13;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 14: {
@@ -457,7 +457,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap touchBackupTemp14 = ((BitmapDrawable)this.editor.touchImage6.getDrawable()).getBitmap();
 	         this.editor.touchImageBackup = this.editor.touchImage6;
 	         N_3dframeeditor.shotBitmap = touchBackupTemp14;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 15: {
@@ -483,7 +483,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap touchBackupTemp15 = ((BitmapDrawable)this.editor.touchImage1.getDrawable()).getBitmap();
 	         this.editor.touchImageBackup = this.editor.touchImage1;
 	         N_3dframeeditor.shotBitmap = touchBackupTemp15;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 16: {
@@ -509,7 +509,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap touchBackupTemp16 = ((BitmapDrawable)this.editor.touchImage2.getDrawable()).getBitmap();
 	         this.editor.touchImageBackup = this.editor.touchImage2;
 	         N_3dframeeditor.shotBitmap = touchBackupTemp16;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 17: {
@@ -537,7 +537,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap shapeBackupTemp17 = ((BitmapDrawable)this.editor.shapeImage1.getDrawable()).getBitmap();
 	         this.editor.shapeImage8 = this.editor.shapeImage1;
 	         N_3dframeeditor.shotBitmap = shapeBackupTemp17;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 18: {
@@ -563,7 +563,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap touchBackupTemp18 = ((BitmapDrawable)this.editor.touchImage3.getDrawable()).getBitmap();
 	         this.editor.touchImageBackup = this.editor.touchImage3;
 	         N_3dframeeditor.shotBitmap = touchBackupTemp18;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 19: {
@@ -589,7 +589,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap touchBackupTemp19 = ((BitmapDrawable)this.editor.touchImage4.getDrawable()).getBitmap();
 	         this.editor.touchImageBackup = this.editor.touchImage4;
 	         N_3dframeeditor.shotBitmap = touchBackupTemp19;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 20: {
@@ -615,7 +615,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap touchBackupTemp20 = ((BitmapDrawable)this.editor.touchImage5.getDrawable()).getBitmap();
 	         this.editor.touchImageBackup = this.editor.touchImage5;
 	         N_3dframeeditor.shotBitmap = touchBackupTemp20;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 21: {
@@ -641,7 +641,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap touchBackupTemp21 = ((BitmapDrawable)this.editor.touchImage6.getDrawable()).getBitmap();
 	         this.editor.touchImageBackup = this.editor.touchImage6;
 	         N_3dframeeditor.shotBitmap = touchBackupTemp21;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 22: {
@@ -666,7 +666,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap shapeBackupTemp22 = ((BitmapDrawable)this.editor.shapeImage2.getDrawable()).getBitmap();
 	         this.editor.shapeImage8 = this.editor.shapeImage2;
 	         N_3dframeeditor.shotBitmap = shapeBackupTemp22;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 23: {
@@ -692,7 +692,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap shapeBackupTemp23 = ((BitmapDrawable)this.editor.shapeImage1.getDrawable()).getBitmap();
 	         this.editor.shapeImage8 = this.editor.shapeImage1;
 	         N_3dframeeditor.shotBitmap = shapeBackupTemp23;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 24: {
@@ -718,7 +718,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap shapeBackupTemp24 = ((BitmapDrawable)this.editor.shapeImage2.getDrawable()).getBitmap();
 	         this.editor.shapeImage8 = this.editor.shapeImage2;
 	         N_3dframeeditor.shotBitmap = shapeBackupTemp24;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 25: {
@@ -744,7 +744,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap shapeBackupTemp25 = ((BitmapDrawable)this.editor.shapeImage3.getDrawable()).getBitmap();
 	         this.editor.shapeImage8 = this.editor.shapeImage3;
 	         N_3dframeeditor.shotBitmap = shapeBackupTemp25;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 26: {
@@ -770,7 +770,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap shapeBackupTemp26 = ((BitmapDrawable)this.editor.shapeImage4.getDrawable()).getBitmap();
 	         this.editor.shapeImage8 = this.editor.shapeImage4;
 	         N_3dframeeditor.shotBitmap = shapeBackupTemp26;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 27: {
@@ -796,7 +796,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap shapeBackupTemp27 = ((BitmapDrawable)this.editor.shapeImage5.getDrawable()).getBitmap();
 	         this.editor.shapeImage8 = this.editor.shapeImage5;
 	         N_3dframeeditor.shotBitmap = shapeBackupTemp27;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      case 28: {
@@ -822,7 +822,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap shapeBackupTemp28 = ((BitmapDrawable)this.editor.shapeImage6.getDrawable()).getBitmap();
 	         this.editor.shapeImage8 = this.editor.shapeImage6;
 	         N_3dframeeditor.shotBitmap = shapeBackupTemp28;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      // Any slotIndex outside 0 to 28 lands here and behaves exactly like cases 4, 9 and 15.
@@ -849,7 +849,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         Bitmap touchBackupTempDefault = ((BitmapDrawable)this.editor.touchImage1.getDrawable()).getBitmap();
 	         this.editor.touchImageBackup = this.editor.touchImage1;
 	         N_3dframeeditor.shotBitmap = touchBackupTempDefault;
-	         ActivityLauncher.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
+	         ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
 	         break;
 	      }
 	      }

@@ -95,7 +95,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 // Every slot uses request code 56, so the code alone does not identify the tapped
                 // slot. pickTargetViewId, shapeMode and imageView10 or shapeImage6 carry that
                 // information, which is why they are all assigned before this call.
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 1: {
@@ -120,7 +120,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             // Slots 2 to 5 mirror slots 0, 1 and 6 to 15 step for step, but they read from
@@ -154,7 +154,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 // reading the target view has to check shapeMode to choose between the two fields.
                 frameEditor.shapeImage6 = frameEditor.shapeImage1;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 3: {
@@ -179,7 +179,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.shapeImage2.getDrawable()).getBitmap();
                 frameEditor.shapeImage6 = frameEditor.shapeImage2;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 4: {
@@ -204,7 +204,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.shapeImage3.getDrawable()).getBitmap();
                 frameEditor.shapeImage6 = frameEditor.shapeImage3;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 5: {
@@ -229,7 +229,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.shapeImage4.getDrawable()).getBitmap();
                 frameEditor.shapeImage6 = frameEditor.shapeImage4;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 6: {
@@ -254,7 +254,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 7: {
@@ -279,7 +279,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 8: {
@@ -304,7 +304,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 9: {
@@ -329,7 +329,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 10: {
@@ -354,7 +354,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 11: {
@@ -379,7 +379,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 12: {
@@ -404,7 +404,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 13: {
@@ -429,7 +429,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 14: {
@@ -454,7 +454,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 15: {
@@ -479,7 +479,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             // Slot 16 is the only branch that never writes useShapeViewsFirst or
@@ -510,7 +510,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 17: {
@@ -535,7 +535,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 18: {
@@ -560,7 +560,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 19: {
@@ -585,7 +585,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 20: {
@@ -610,7 +610,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 21: {
@@ -635,7 +635,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 22: {
@@ -660,7 +660,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 23: {
@@ -685,7 +685,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 24: {
@@ -710,7 +710,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 25: {
@@ -735,7 +735,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 26: {
@@ -760,7 +760,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 27: {
@@ -785,7 +785,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             case 28: {
@@ -810,7 +810,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
             // Any slotIndex not listed, including negative values and anything above 28, takes the
@@ -838,7 +838,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
                 frameEditor.sharedBitmap = bitmap;
-                ActivityLauncher2.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
         }

@@ -132,7 +132,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap4 = ((BitmapDrawable) editor.touchImage3.getDrawable()).getBitmap();
+                bitmap4 = ((BitmapDrawable) editor.touchImage3.getDrawable()).getBitmap();
 
                 editor.touchImageBackup = editor.touchImage3;
                 N_3dframeeditor.shotBitmap = bitmap4;
@@ -162,7 +162,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap4 = ((BitmapDrawable) editor.touchImage4.getDrawable()).getBitmap();
+                bitmap4 = ((BitmapDrawable) editor.touchImage4.getDrawable()).getBitmap();
 
                 editor.touchImageBackup = editor.touchImage4;
                 N_3dframeeditor.shotBitmap = bitmap4;
@@ -192,7 +192,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap4 = ((BitmapDrawable) editor.touchImage5.getDrawable()).getBitmap();
+                bitmap4 = ((BitmapDrawable) editor.touchImage5.getDrawable()).getBitmap();
 
                 editor.touchImageBackup = editor.touchImage5;
                 N_3dframeeditor.shotBitmap = bitmap4;
@@ -260,7 +260,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap4 = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
+                bitmap4 = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
 
                 editor.touchImageBackup = editor.touchImage1;
                 N_3dframeeditor.shotBitmap = bitmap4;
@@ -288,7 +288,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap4 = ((BitmapDrawable) editor.touchImage2.getDrawable()).getBitmap();
+                bitmap4 = ((BitmapDrawable) editor.touchImage2.getDrawable()).getBitmap();
 
                 editor.touchImageBackup = editor.touchImage2;
                 N_3dframeeditor.shotBitmap = bitmap4;
@@ -316,7 +316,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap4 = ((BitmapDrawable) editor.touchImage3.getDrawable()).getBitmap();
+                bitmap4 = ((BitmapDrawable) editor.touchImage3.getDrawable()).getBitmap();
 
                 editor.touchImageBackup = editor.touchImage3;
                 N_3dframeeditor.shotBitmap = bitmap4;
@@ -344,7 +344,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap4 = ((BitmapDrawable) editor.touchImage4.getDrawable()).getBitmap();
+                bitmap4 = ((BitmapDrawable) editor.touchImage4.getDrawable()).getBitmap();
 
                 editor.touchImageBackup = editor.touchImage4;
                 N_3dframeeditor.shotBitmap = bitmap4;
@@ -372,7 +372,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap4 = ((BitmapDrawable) editor.touchImage5.getDrawable()).getBitmap();
+                bitmap4 = ((BitmapDrawable) editor.touchImage5.getDrawable()).getBitmap();
 
                 editor.touchImageBackup = editor.touchImage5;
                 N_3dframeeditor.shotBitmap = bitmap4;
@@ -403,7 +403,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap4 = ((BitmapDrawable) editor.touchImage6.getDrawable()).getBitmap();
+                bitmap4 = ((BitmapDrawable) editor.touchImage6.getDrawable()).getBitmap();
 
                 editor.touchImageBackup = editor.touchImage6;
                 N_3dframeeditor.shotBitmap = bitmap4;
@@ -518,7 +518,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap2 = ((BitmapDrawable) editor.shapeImage2.getDrawable()).getBitmap();
+                bitmap2 = ((BitmapDrawable) editor.shapeImage2.getDrawable()).getBitmap();
                 editor.shapeImage8 = editor.shapeImage2;
                 N_3dframeeditor.shotBitmap = bitmap2;
 
@@ -544,7 +544,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap2 = ((BitmapDrawable) editor.shapeImage3.getDrawable()).getBitmap();
+                bitmap2 = ((BitmapDrawable) editor.shapeImage3.getDrawable()).getBitmap();
                 editor.shapeImage8 = editor.shapeImage3;
                 N_3dframeeditor.shotBitmap = bitmap2;
 
@@ -570,7 +570,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap2 = ((BitmapDrawable) editor.shapeImage4.getDrawable()).getBitmap();
+                bitmap2 = ((BitmapDrawable) editor.shapeImage4.getDrawable()).getBitmap();
                 editor.shapeImage8 = editor.shapeImage4;
                 N_3dframeeditor.shotBitmap = bitmap2;
 
@@ -596,7 +596,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap2 = ((BitmapDrawable) editor.shapeImage5.getDrawable()).getBitmap();
+                bitmap2 = ((BitmapDrawable) editor.shapeImage5.getDrawable()).getBitmap();
                 editor.shapeImage8 = editor.shapeImage5;
                 N_3dframeeditor.shotBitmap = bitmap2;
 
@@ -623,7 +623,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap2 = ((BitmapDrawable) editor.shapeImage6.getDrawable()).getBitmap();
+                bitmap2 = ((BitmapDrawable) editor.shapeImage6.getDrawable()).getBitmap();
                 editor.shapeImage8 = editor.shapeImage6;
                 N_3dframeeditor.shotBitmap = bitmap2;
 
@@ -736,7 +736,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap6 = ((BitmapDrawable) editor.touchImage4.getDrawable()).getBitmap();
+                bitmap6 = ((BitmapDrawable) editor.touchImage4.getDrawable()).getBitmap();
 
                 editor.touchImageBackup = editor.touchImage4;
                 N_3dframeeditor.shotBitmap = bitmap6;
@@ -765,7 +765,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap5 = ((BitmapDrawable) editor.touchImage5.getDrawable()).getBitmap();
+                bitmap5 = ((BitmapDrawable) editor.touchImage5.getDrawable()).getBitmap();
 
                 editor.touchImageBackup = editor.touchImage5;
                 N_3dframeeditor.shotBitmap = bitmap5;
@@ -794,7 +794,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap4 = ((BitmapDrawable) editor.touchImage6.getDrawable()).getBitmap();
+                bitmap4 = ((BitmapDrawable) editor.touchImage6.getDrawable()).getBitmap();
 
                 editor.touchImageBackup = editor.touchImage6;
                 N_3dframeeditor.shotBitmap = bitmap4;
@@ -826,7 +826,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap4 = ((BitmapDrawable) editor.touchImage7.getDrawable()).getBitmap();
+                bitmap4 = ((BitmapDrawable) editor.touchImage7.getDrawable()).getBitmap();
 
                 editor.touchImageBackup = editor.touchImage7;
                 N_3dframeeditor.shotBitmap = bitmap4;
@@ -855,7 +855,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap3 = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
+                bitmap3 = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
 
                 editor.touchImageBackup = editor.touchImage1;
                 N_3dframeeditor.shotBitmap = bitmap3;
@@ -884,7 +884,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap5 = ((BitmapDrawable) editor.touchImage2.getDrawable()).getBitmap();
+                bitmap5 = ((BitmapDrawable) editor.touchImage2.getDrawable()).getBitmap();
 
                 editor.touchImageBackup = editor.touchImage2;
                 N_3dframeeditor.shotBitmap = bitmap5;
@@ -913,7 +913,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 }
 
                 N_3dframeeditor.pendingPhotoIndex = 0;
-                Bitmap bitmap5 = ((BitmapDrawable) editor.touchImage3.getDrawable()).getBitmap();
+                bitmap5 = ((BitmapDrawable) editor.touchImage3.getDrawable()).getBitmap();
 
                 editor.touchImageBackup = editor.touchImage3;
                 N_3dframeeditor.shotBitmap = bitmap5;
@@ -946,7 +946,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 // As in the other branches, touchImage4 must hold a non-null BitmapDrawable, or
                 // this throws after the selection pair has changed.
-                Bitmap bitmap6 = ((BitmapDrawable) editor.touchImage4.getDrawable()).getBitmap();
+                bitmap6 = ((BitmapDrawable) editor.touchImage4.getDrawable()).getBitmap();
 
                 editor.touchImageBackup = editor.touchImage4;
                 N_3dframeeditor.shotBitmap = bitmap6;

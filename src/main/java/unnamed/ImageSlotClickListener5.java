@@ -48,8 +48,8 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 		final N_LenceEditor t = this.editor;
 		// Slot per index: iv_Image1 for 0, 3, 8, 13, 18, 22 and 25; iv_Image2 for 2, 4, 9, 14, 19,
 		// 24 and 26; iv_Image3 for 5, 10, 15, 20 and 27; iv_Image4 for 6, 11, 16, 21 and 28;
-		// iv_Image5 for 1, 7, 12, 17, 23 and default. For example, index 8 reads imageView1 and
-		// index 1 reads imageView5. In each branch the resource id written to selectedImageId and
+		// iv_Image5 for 1, 7, 12, 17, 23 and default. For example, index 8 reads porterImage1 and
+		// index 1 reads porterImage5. In each branch the resource id written to selectedImageId and
 		// the image view read from t must name the same slot. Changing one without the other hands
 		// the editor one slot's bitmap under another slot's id.
 		switch (this.index) {
@@ -86,12 +86,12 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 				// ClassCastException. An empty view passes the cast with null and then throws
 				// NullPointerException on getBitmap(). Either throw leaves the selection and
 				// history above already changed, with no editor started.
-				BitmapDrawable bitmapDrawable = (BitmapDrawable) t.imageView1.getDrawable();
+				BitmapDrawable bitmapDrawable = (BitmapDrawable) t.porterImage1.getDrawable();
 				Bitmap temp_bitmap = bitmapDrawable.getBitmap();
 
 				// selectedImageView and selectedBitmap come from the same view, so after this
 				// branch they always refer to one slot.
-				t.selectedImageView = t.imageView1;
+				t.selectedImageView = t.porterImage1;
 				
 				N_LenceEditor.selectedBitmap = temp_bitmap;
 				
@@ -121,10 +121,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawable = (BitmapDrawable) t.imageView5.getDrawable();
+				BitmapDrawable bitmapDrawable = (BitmapDrawable) t.porterImage5.getDrawable();
 				Bitmap b = bitmapDrawable.getBitmap();
 
-				t.selectedImageView = t.imageView5;
+				t.selectedImageView = t.porterImage5;
 
 				N_LenceEditor.selectedBitmap = b;
 				
@@ -151,10 +151,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableE = (BitmapDrawable) t.imageView2.getDrawable();
+				BitmapDrawable bitmapDrawableE = (BitmapDrawable) t.porterImage2.getDrawable();
 				Bitmap bitmapE = bitmapDrawableE.getBitmap();
 
-				t.selectedImageView = t.imageView2;
+				t.selectedImageView = t.porterImage2;
 
 				N_LenceEditor.selectedBitmap = bitmapE;
 				
@@ -182,17 +182,17 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawable = (BitmapDrawable) t.imageView1.getDrawable();
+				BitmapDrawable bitmapDrawable = (BitmapDrawable) t.porterImage1.getDrawable();
 				Bitmap temp_bitmap = bitmapDrawable.getBitmap();
 				
-				t.selectedImageView = t.imageView1;
+				t.selectedImageView = t.porterImage1;
 				
 				N_LenceEditor.selectedBitmap = temp_bitmap;
 				
 				ViewListenerBinder.startLenceActivity(t, N_LenceImageEditor.class, 56);
 				break;
 			}
-			// Same slot as index 2. This branch must keep iv_Image2 and imageView2 paired.
+			// Same slot as index 2. This branch must keep iv_Image2 and porterImage2 paired.
 			case 4: {
 				t.prepareImageEdit();
 				N_LenceEditor.selectedImageId = R.id.iv_Image2;
@@ -212,10 +212,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableE = (BitmapDrawable) t.imageView2.getDrawable();
+				BitmapDrawable bitmapDrawableE = (BitmapDrawable) t.porterImage2.getDrawable();
 				Bitmap bitmapE = bitmapDrawableE.getBitmap();
 				
-				t.selectedImageView = t.imageView2;
+				t.selectedImageView = t.porterImage2;
 
 				N_LenceEditor.selectedBitmap = bitmapE;
 				
@@ -242,10 +242,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableF = (BitmapDrawable) t.imageView3.getDrawable();
+				BitmapDrawable bitmapDrawableF = (BitmapDrawable) t.porterImage3.getDrawable();
 				Bitmap bitmapF = bitmapDrawableF.getBitmap();
 				
-				t.selectedImageView = t.imageView3;
+				t.selectedImageView = t.porterImage3;
 				
 				N_LenceEditor.selectedBitmap = bitmapF;
 				
@@ -272,17 +272,17 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableG = (BitmapDrawable) t.imageView4.getDrawable();
+				BitmapDrawable bitmapDrawableG = (BitmapDrawable) t.porterImage4.getDrawable();
 				Bitmap bitmapG = bitmapDrawableG.getBitmap();
 				
-				t.selectedImageView = t.imageView4;
+				t.selectedImageView = t.porterImage4;
 				
 				N_LenceEditor.selectedBitmap = bitmapG;
 				
 				ViewListenerBinder.startLenceActivity(t, N_LenceImageEditor.class, 56);
 				break;
 			}
-			// Same slot as index 1. This branch must keep iv_Image5 and imageView5 paired.
+			// Same slot as index 1. This branch must keep iv_Image5 and porterImage5 paired.
 			case 7: {
 				t.prepareImageEdit();
 				N_LenceEditor.selectedImageId = R.id.iv_Image5;
@@ -302,10 +302,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableH = (BitmapDrawable) t.imageView5.getDrawable();
+				BitmapDrawable bitmapDrawableH = (BitmapDrawable) t.porterImage5.getDrawable();
 				Bitmap bitmapH = bitmapDrawableH.getBitmap();
 				
-				t.selectedImageView = t.imageView5;
+				t.selectedImageView = t.porterImage5;
 
 				N_LenceEditor.selectedBitmap = bitmapH;
 				
@@ -332,10 +332,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableA = (BitmapDrawable) t.imageView1.getDrawable();
+				BitmapDrawable bitmapDrawableA = (BitmapDrawable) t.porterImage1.getDrawable();
 				Bitmap temp_bitmapA = bitmapDrawableA.getBitmap();
 				
-				t.selectedImageView = t.imageView1;
+				t.selectedImageView = t.porterImage1;
 
 				N_LenceEditor.selectedBitmap = temp_bitmapA;
 				
@@ -362,10 +362,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableB = (BitmapDrawable) t.imageView2.getDrawable();
+				BitmapDrawable bitmapDrawableB = (BitmapDrawable) t.porterImage2.getDrawable();
 				Bitmap bitmapB = bitmapDrawableB.getBitmap();
 				
-				t.selectedImageView = t.imageView2;
+				t.selectedImageView = t.porterImage2;
 
 				N_LenceEditor.selectedBitmap = bitmapB;
 				
@@ -392,10 +392,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableC = (BitmapDrawable) t.imageView3.getDrawable();
+				BitmapDrawable bitmapDrawableC = (BitmapDrawable) t.porterImage3.getDrawable();
 				Bitmap bitmapC = bitmapDrawableC.getBitmap();
 				
-				t.selectedImageView = t.imageView3;
+				t.selectedImageView = t.porterImage3;
 
 				N_LenceEditor.selectedBitmap = bitmapC;
 				
@@ -422,10 +422,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableD = (BitmapDrawable) t.imageView4.getDrawable();
+				BitmapDrawable bitmapDrawableD = (BitmapDrawable) t.porterImage4.getDrawable();
 				Bitmap bitmapD = bitmapDrawableD.getBitmap();
 				
-				t.selectedImageView = t.imageView4;
+				t.selectedImageView = t.porterImage4;
 
 				N_LenceEditor.selectedBitmap = bitmapD;
 				
@@ -452,10 +452,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableE = (BitmapDrawable) t.imageView5.getDrawable();
+				BitmapDrawable bitmapDrawableE = (BitmapDrawable) t.porterImage5.getDrawable();
 				Bitmap bitmapE = bitmapDrawableE.getBitmap();
 				
-				t.selectedImageView = t.imageView5;
+				t.selectedImageView = t.porterImage5;
 
 				N_LenceEditor.selectedBitmap = bitmapE;
 				
@@ -482,10 +482,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableA = (BitmapDrawable) t.imageView1.getDrawable();
+				BitmapDrawable bitmapDrawableA = (BitmapDrawable) t.porterImage1.getDrawable();
 				Bitmap temp_bitmapA = bitmapDrawableA.getBitmap();
 
-				t.selectedImageView = t.imageView1;
+				t.selectedImageView = t.porterImage1;
 				
 				N_LenceEditor.selectedBitmap = temp_bitmapA;
 				
@@ -512,10 +512,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableB = (BitmapDrawable) t.imageView2.getDrawable();
+				BitmapDrawable bitmapDrawableB = (BitmapDrawable) t.porterImage2.getDrawable();
 				Bitmap bitmapB = bitmapDrawableB.getBitmap();
 
-				t.selectedImageView = t.imageView2;
+				t.selectedImageView = t.porterImage2;
 
 				N_LenceEditor.selectedBitmap = bitmapB;
 				
@@ -542,10 +542,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableC = (BitmapDrawable) t.imageView3.getDrawable();
+				BitmapDrawable bitmapDrawableC = (BitmapDrawable) t.porterImage3.getDrawable();
 				Bitmap bitmapC = bitmapDrawableC.getBitmap();
 
-				t.selectedImageView = t.imageView3;
+				t.selectedImageView = t.porterImage3;
 				
 				N_LenceEditor.selectedBitmap = bitmapC;
 				
@@ -572,10 +572,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableD = (BitmapDrawable) t.imageView4.getDrawable();
+				BitmapDrawable bitmapDrawableD = (BitmapDrawable) t.porterImage4.getDrawable();
 				Bitmap bitmapD = bitmapDrawableD.getBitmap();
 
-				t.selectedImageView = t.imageView4;
+				t.selectedImageView = t.porterImage4;
 				
 				N_LenceEditor.selectedBitmap = bitmapD;
 				
@@ -602,10 +602,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableE = (BitmapDrawable) t.imageView5.getDrawable();
+				BitmapDrawable bitmapDrawableE = (BitmapDrawable) t.porterImage5.getDrawable();
 				Bitmap bitmapE = bitmapDrawableE.getBitmap();
 
-				t.selectedImageView = t.imageView5;
+				t.selectedImageView = t.porterImage5;
 				
 				N_LenceEditor.selectedBitmap = bitmapE;
 
@@ -632,10 +632,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableA = (BitmapDrawable) t.imageView1.getDrawable();
+				BitmapDrawable bitmapDrawableA = (BitmapDrawable) t.porterImage1.getDrawable();
 				Bitmap temp_bitmapA = bitmapDrawableA.getBitmap();
 
-				t.selectedImageView = t.imageView1;
+				t.selectedImageView = t.porterImage1;
 				
 				N_LenceEditor.selectedBitmap = temp_bitmapA;
 				
@@ -662,10 +662,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableB = (BitmapDrawable) t.imageView2.getDrawable();
+				BitmapDrawable bitmapDrawableB = (BitmapDrawable) t.porterImage2.getDrawable();
 				Bitmap bitmapB = bitmapDrawableB.getBitmap();
 
-				t.selectedImageView = t.imageView2;
+				t.selectedImageView = t.porterImage2;
 				
 				N_LenceEditor.selectedBitmap = bitmapB;
 				
@@ -692,10 +692,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableC = (BitmapDrawable) t.imageView3.getDrawable();
+				BitmapDrawable bitmapDrawableC = (BitmapDrawable) t.porterImage3.getDrawable();
 				Bitmap bitmapC = bitmapDrawableC.getBitmap();
 
-				t.selectedImageView = t.imageView3;
+				t.selectedImageView = t.porterImage3;
 				
 				N_LenceEditor.selectedBitmap = bitmapC;
 
@@ -722,10 +722,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableD = (BitmapDrawable) t.imageView4.getDrawable();
+				BitmapDrawable bitmapDrawableD = (BitmapDrawable) t.porterImage4.getDrawable();
 				Bitmap bitmapD = bitmapDrawableD.getBitmap();
 
-				t.selectedImageView = t.imageView4;
+				t.selectedImageView = t.porterImage4;
 				
 				N_LenceEditor.selectedBitmap = bitmapD;
 				
@@ -752,10 +752,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableA = (BitmapDrawable) t.imageView1.getDrawable();
+				BitmapDrawable bitmapDrawableA = (BitmapDrawable) t.porterImage1.getDrawable();
 				Bitmap temp_bitmapA = bitmapDrawableA.getBitmap();
 				
-				t.selectedImageView = t.imageView1;
+				t.selectedImageView = t.porterImage1;
 				
 				N_LenceEditor.selectedBitmap = temp_bitmapA;
 				
@@ -782,10 +782,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableE = (BitmapDrawable) t.imageView5.getDrawable();
+				BitmapDrawable bitmapDrawableE = (BitmapDrawable) t.porterImage5.getDrawable();
 				Bitmap bitmapE = bitmapDrawableE.getBitmap();
 				
-				t.selectedImageView = t.imageView5;
+				t.selectedImageView = t.porterImage5;
 
 				N_LenceEditor.selectedBitmap = bitmapE;
 
@@ -812,10 +812,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableB = (BitmapDrawable) t.imageView2.getDrawable();
+				BitmapDrawable bitmapDrawableB = (BitmapDrawable) t.porterImage2.getDrawable();
 				Bitmap bitmapB = bitmapDrawableB.getBitmap();
 				
-				t.selectedImageView = t.imageView2;
+				t.selectedImageView = t.porterImage2;
 
 				N_LenceEditor.selectedBitmap = bitmapB;
 				
@@ -842,10 +842,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableA = (BitmapDrawable) t.imageView1.getDrawable();
+				BitmapDrawable bitmapDrawableA = (BitmapDrawable) t.porterImage1.getDrawable();
 				Bitmap temp_bitmapA = bitmapDrawableA.getBitmap();
 				
-				t.selectedImageView = t.imageView1;
+				t.selectedImageView = t.porterImage1;
 				
 				N_LenceEditor.selectedBitmap = temp_bitmapA;
 				
@@ -872,10 +872,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableB = (BitmapDrawable) t.imageView2.getDrawable();
+				BitmapDrawable bitmapDrawableB = (BitmapDrawable) t.porterImage2.getDrawable();
 				Bitmap bitmapB = bitmapDrawableB.getBitmap();
 				
-				t.selectedImageView = t.imageView2;
+				t.selectedImageView = t.porterImage2;
 
 				N_LenceEditor.selectedBitmap = bitmapB;
 				
@@ -902,10 +902,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableC = (BitmapDrawable) t.imageView3.getDrawable();
+				BitmapDrawable bitmapDrawableC = (BitmapDrawable) t.porterImage3.getDrawable();
 				Bitmap bitmapC = bitmapDrawableC.getBitmap();
 				
-				t.selectedImageView = t.imageView3;
+				t.selectedImageView = t.porterImage3;
 
 				N_LenceEditor.selectedBitmap = bitmapC;
 				
@@ -933,10 +933,10 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 					N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
 				}
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableD = (BitmapDrawable) t.imageView4.getDrawable();
+				BitmapDrawable bitmapDrawableD = (BitmapDrawable) t.porterImage4.getDrawable();
 				Bitmap bitmapD = bitmapDrawableD.getBitmap();
 				
-				t.selectedImageView = t.imageView4;
+				t.selectedImageView = t.porterImage4;
 				
 				N_LenceEditor.selectedBitmap = bitmapD;
 				
@@ -966,12 +966,12 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 				// The reset happens here too, so even an out-of-range index starts the editor with
 				// editStep at 0.
 				N_LenceEditor.editStep = 0;
-				BitmapDrawable bitmapDrawableE = (BitmapDrawable) t.imageView5.getDrawable();
+				BitmapDrawable bitmapDrawableE = (BitmapDrawable) t.porterImage5.getDrawable();
 				Bitmap bitmapE = bitmapDrawableE.getBitmap();
 				
 				// Written just before selectedBitmap from the same view, keeping both on the fifth
 				// slot.
-				t.selectedImageView = t.imageView5;
+				t.selectedImageView = t.porterImage5;
 				N_LenceEditor.selectedBitmap = bitmapE;
 				
 				ViewListenerBinder.startLenceActivity(t, N_LenceImageEditor.class, 56);

@@ -141,7 +141,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                 // Every branch passes the same 56, so the returning result cannot tell slots apart
                 // by this number. The tapped slot is carried instead by pickTargetViewId,
                 // shapeMode and the shapeImage6 or imageView10 reference.
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -206,7 +206,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -268,7 +268,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -336,7 +336,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -398,7 +398,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -460,7 +460,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -523,7 +523,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -582,7 +582,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -642,7 +642,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -702,7 +702,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -763,7 +763,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -824,7 +824,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -884,7 +884,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -944,7 +944,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -1004,7 +1004,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -1064,7 +1064,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -1125,7 +1125,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -1186,7 +1186,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -1246,7 +1246,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -1306,7 +1306,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -1366,7 +1366,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -1427,7 +1427,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -1488,7 +1488,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -1548,7 +1548,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -1608,7 +1608,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -1668,7 +1668,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -1729,7 +1729,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -1790,7 +1790,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -1850,7 +1850,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 
@@ -1915,7 +1915,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
 
                 N_uniqframeeditor.sharedBitmap = bitmap;
 
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class,
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class,
 
                         56);
 

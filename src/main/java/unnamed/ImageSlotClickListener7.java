@@ -325,7 +325,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
     private void onClick16(View view) {
         N_3dframeeditor frameEditor = this.editor;
         frameEditor.hideSubViews();
-        N_3dframeeditor.pendingImageViewId = R.id.iv_Image1;
+        N_3dframeeditor.pendingImageViewId = R.id.iv_Image;
         N_3dframeeditor.useShapeImageView = false;
         N_3dframeeditor.pendingPhotoIndex = 0;
         N_3dframeeditor.shotBitmap = ((BitmapDrawable) frameEditor.touchImage1.getDrawable()).getBitmap();
@@ -579,9 +579,9 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
      */
     private void onClick5(View view) {
         N_3dframeeditor frameEditor = this.editor;
-        // AppConstants.selectedFontIndex must be a valid index into fontFileNames. Otherwise this
+        // AppConstants.fontIndex must be a valid index into fontFileNames. Otherwise this
         // throws ArrayIndexOutOfBoundsException before the empty-text check is reached.
-        Typeface.createFromAsset(frameEditor.getAssets(), frameEditor.fontFileNames[AppConstants.selectedFontIndex]);
+        Typeface.createFromAsset(frameEditor.getAssets(), frameEditor.fontFileNames[AppConstants.fontIndex]);
         if (frameEditor.textView.getText().toString().length() > 0) {
             Log.e("background", "" + frameEditor.currentIndex);
             // The text view must already be laid out. Bitmap.createBitmap throws
@@ -608,7 +608,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
             // holds it after this handler returns.
             frameEditor.bitmapList.add(textBitmap);
             frameEditor.stickerCanvas.addSticker(bitmapShadowRenderer, baseMatrix, translateMatrix, scaleMatrix);
-            frameEditor.stickerCanvas.updateStickers();
+            frameEditor.stickerCanvas.markDirty();
             frameEditor.stickerCanvas.invalidate();
         }
         // Both branches dismiss, so the dialog closes whether or not any text was entered.
@@ -629,18 +629,18 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
      */
     private void onClick7(View view) {
         N_3dframeeditor frameEditor = this.editor;
-        ColorPickListener colorSelectListener = new ColorPickListener();
+        ColorChangeListener colorSelectListener = new ColorChangeListener();
         ColorPickerDialogBuilder create = ColorPickerDialogBuilder.create(frameEditor);
         create.dialogBuilder.setTitle(frameEditor.getString(R.string.choose_color));
         create.setColor(AppConstants.selectedColor);
-        ColorPalette palette = AdsHelper.createColorPalette(1);
+        ColorPalette palette = AdsHelper.createPalette(1);
         ColorPickerSettings colorPickerSettings = create.picker;
         colorPickerSettings.setPalette(palette);
         colorPickerSettings.setDensity(12);
         create.addListener(colorSelectListener);
         create.setPositiveButton(frameEditor.getString(R.string.confirm), new CollageImageCallback(frameEditor));
         create.dialogBuilder.setNegativeButton(frameEditor.getString(R.string.cancel), new CancelClickListener(6, frameEditor));
-        create.colorEditVisible = true;
+        create.hexEnabled = true;
         colorPickerSettings.setColorEditTextColor(frameEditor.getResources().getColor(android.R.color.holo_blue_bright));
         create.build().show();
     }
@@ -686,7 +686,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
     private void onClickDefault(View view) {
         N_3dframeeditor frameEditor = this.editor;
         frameEditor.hideSubViews();
-        N_3dframeeditor.pendingImageViewId = R.id.iv_Image1;
+        N_3dframeeditor.pendingImageViewId = R.id.iv_Image;
         N_3dframeeditor.useShapeImageView = false;
         N_3dframeeditor.pendingPhotoIndex = 0;
         N_3dframeeditor.shotBitmap = ((BitmapDrawable) frameEditor.touchImage1.getDrawable()).getBitmap();

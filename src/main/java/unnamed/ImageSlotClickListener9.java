@@ -103,13 +103,13 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				// changes made through imageView10 act on that slot's view.
 				this.frameEditor.imageView10 = this.frameEditor.imageView6;
 				// sharedBitmap is static and is assigned before the launch call. It therefore
-				// already holds this slot's bitmap when ActivityLauncher.launch runs. A later tap
+				// already holds this slot's bitmap when startActivityForUniq runs. A later tap
 				// on any slot, through any listener instance, replaces it.
 				N_uniqframeeditor.sharedBitmap = bitmap;
 				// Every branch passes the same request code, 56, so this value cannot tell slots
 				// apart. In this listener the per-slot information lives only in pickTargetViewId,
 				// imageView10 and the swap-selection fields set before this call.
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -136,7 +136,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView1.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView1;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -163,7 +163,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView2.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView2;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -190,7 +190,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView3.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView3;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -217,7 +217,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView4.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView4;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -244,7 +244,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView5.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView5;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -271,7 +271,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView6.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView6;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -298,7 +298,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView1.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView1;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -325,7 +325,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView2.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView2;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -352,7 +352,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView3.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView3;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -379,7 +379,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView4.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView4;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -406,7 +406,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView5.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView5;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -433,7 +433,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView6.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView6;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -460,7 +460,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView1.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView1;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -487,7 +487,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView2.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView2;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -517,7 +517,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView1.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView1;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -544,7 +544,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView2.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView2;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -571,7 +571,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView3.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView3;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -598,7 +598,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView4.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView4;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -625,7 +625,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView5.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView5;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -652,7 +652,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView6.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView6;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -680,7 +680,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView3.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView3;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -707,7 +707,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView1.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView1;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -734,7 +734,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView2.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView2;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -761,7 +761,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView3.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView3;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -788,7 +788,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView4.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView4;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -815,7 +815,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView5.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView5;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -842,7 +842,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView6.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView6;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -871,7 +871,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView7.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView7;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 				return;
 			}
 
@@ -901,7 +901,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) this.frameEditor.imageView1.getDrawable()).getBitmap();
 				this.frameEditor.imageView10 = this.frameEditor.imageView1;
 				N_uniqframeeditor.sharedBitmap = bitmap;
-				ActivityLauncher.launch(this.frameEditor, N_uniqimageeditor.class, 56);
+				ViewListenerBinder.startActivityForUniq(this.frameEditor, N_uniqimageeditor.class, 56);
 			}
 		}
 

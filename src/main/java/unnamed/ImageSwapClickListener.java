@@ -15,8 +15,8 @@ import com.photocollage.photoframe.photofamily.R;
 public final class ImageSwapClickListener implements View.OnClickListener {
     /**
      * Values 0 to 9 have their own branches, and any other value is handled like 5. Cases 0, 2 and
-     * 4 open imageView2. Cases 1 and 3 open imageView1. Cases 5, 6, 8 and default open
-     * altImageView1, and cases 7 and 9 open altImageView2.
+     * 4 open porterImage2. Cases 1 and 3 open porterImage1. Cases 5, 6, 8 and default open
+     * touchImage1, and cases 7 and 9 open touchImage2.
      */
     public final int index;
     public final N_LenceEditor editor;
@@ -40,47 +40,47 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                 // is written.
                 lenceEditor.prepareImageEdit();
 
-                N_LenceEditor.lastClickImageId = R.id.iv_Image2;
-                N_LenceEditor.swapImageWithImage1 = true;
-                // secondLastClickImage and thirdLastClickImage form a two-entry history of view
+                N_LenceEditor.selectedImageId = R.id.iv_Image2;
+                N_LenceEditor.imageSelected = true;
+                // firstEditedImageId and secondEditedImageId form a two-entry history of view
                 // ids, where 0 means empty. The first click fills the older entry, and a different
                 // second click fills the newer one. Once both are set, the newer id moves into the
                 // older entry and the clicked id takes its place. A click equal to the older entry
                 // leaves the history unchanged.
-                if (N_LenceEditor.secondLastClickImage == 0) {
-                    // lastSelectedAdj goes with the older entry and actingAdjustmentPer with the
-                    // newer one, and each flag moves along with its id. Branches for imageView1
-                    // and imageView2 store true.
-                    N_LenceEditor.lastSelectedAdj = true;
-                    N_LenceEditor.secondLastClickImage = R.id.iv_Image2;
-                } else if (N_LenceEditor.thirdLastClickImage == 0) {
-                    if (N_LenceEditor.secondLastClickImage != R.id.iv_Image2) {
-                        N_LenceEditor.actingAdjustmentPer = true;
-                        N_LenceEditor.thirdLastClickImage = R.id.iv_Image2;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    // firstImageEdited goes with the older entry and secondImageEdited with the
+                    // newer one, and each flag moves along with its id. Branches for porterImage1
+                    // and porterImage2 store true.
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
+                } else if (N_LenceEditor.secondEditedImageId == 0) {
+                    if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        N_LenceEditor.secondImageEdited = true;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.secondLastClickImage != R.id.iv_Image2) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
                     // For example, a history of (A, B) followed by a click on C becomes (B, C).
-                    N_LenceEditor.secondLastClickImage = N_LenceEditor.thirdLastClickImage;
+                    N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     // The newer flag must be copied into the older one before it is overwritten on
                     // the next line, or the flag for B is lost.
-                    N_LenceEditor.lastSelectedAdj = N_LenceEditor.actingAdjustmentPer;
-                    N_LenceEditor.actingAdjustmentPer = true;
-                    N_LenceEditor.thirdLastClickImage = R.id.iv_Image2;
+                    N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                    N_LenceEditor.secondImageEdited = true;
+                    N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                 }
 
-                N_LenceEditor.clickImageType = 0;
+                N_LenceEditor.editStep = 0;
                 // The slot must hold a BitmapDrawable. Any other drawable throws
                 // ClassCastException, and a view with no drawable fails when getBitmap is called
                 // on null.
-                bitmap = ((BitmapDrawable) lenceEditor.imageView2.getDrawable()).getBitmap();
+                bitmap = ((BitmapDrawable) lenceEditor.porterImage2.getDrawable()).getBitmap();
                 // selectedImageView and the static bitmap are set together, so both refer to the
                 // same slot.
-                lenceEditor.selectedImageView = lenceEditor.imageView2;
-                N_LenceEditor.m0_currentSelectedImageBitmap = bitmap;
+                lenceEditor.selectedImageView = lenceEditor.porterImage2;
+                N_LenceEditor.selectedBitmap = bitmap;
 
                 // Every branch passes the same 56 to this call, so only the static fields set
                 // above differ between slots.
-                ActivityLauncher.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
+                ViewListenerBinder.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
                 break;
             }
             case 1: {
@@ -88,29 +88,29 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                 N_LenceEditor lenceEditor2 = this.editor;
                 lenceEditor2.prepareImageEdit();
 
-                N_LenceEditor.lastClickImageId = R.id.iv_Image1;
-                N_LenceEditor.swapImageWithImage1 = true;
-                if (N_LenceEditor.secondLastClickImage == 0) {
-                    N_LenceEditor.lastSelectedAdj = true;
-                    N_LenceEditor.secondLastClickImage = R.id.iv_Image1;
-                } else if (N_LenceEditor.thirdLastClickImage == 0) {
-                    if (N_LenceEditor.secondLastClickImage != R.id.iv_Image1) {
-                        N_LenceEditor.actingAdjustmentPer = true;
-                        N_LenceEditor.thirdLastClickImage = R.id.iv_Image1;
+                N_LenceEditor.selectedImageId = R.id.iv_Image1;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
+                } else if (N_LenceEditor.secondEditedImageId == 0) {
+                    if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        N_LenceEditor.secondImageEdited = true;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.secondLastClickImage != R.id.iv_Image1) {
-                    N_LenceEditor.secondLastClickImage = N_LenceEditor.thirdLastClickImage;
-                    N_LenceEditor.lastSelectedAdj = N_LenceEditor.actingAdjustmentPer;
-                    N_LenceEditor.actingAdjustmentPer = true;
-                    N_LenceEditor.thirdLastClickImage = R.id.iv_Image1;
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                    N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                    N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                    N_LenceEditor.secondImageEdited = true;
+                    N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                 }
 
-                N_LenceEditor.clickImageType = 0;
-                bitmap = ((BitmapDrawable) lenceEditor2.imageView1.getDrawable()).getBitmap();
-                lenceEditor2.selectedImageView = lenceEditor2.imageView1;
-                N_LenceEditor.m0_currentSelectedImageBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                bitmap = ((BitmapDrawable) lenceEditor2.porterImage1.getDrawable()).getBitmap();
+                lenceEditor2.selectedImageView = lenceEditor2.porterImage1;
+                N_LenceEditor.selectedBitmap = bitmap;
 
-                ActivityLauncher.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
+                ViewListenerBinder.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
                 break;
             }
             case 2: {
@@ -118,29 +118,29 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                 N_LenceEditor lenceEditor3 = this.editor;
                 lenceEditor3.prepareImageEdit();
 
-                N_LenceEditor.lastClickImageId = R.id.iv_Image2;
-                N_LenceEditor.swapImageWithImage1 = true;
-                if (N_LenceEditor.secondLastClickImage == 0) {
-                    N_LenceEditor.lastSelectedAdj = true;
-                    N_LenceEditor.secondLastClickImage = R.id.iv_Image2;
-                } else if (N_LenceEditor.thirdLastClickImage == 0) {
-                    if (N_LenceEditor.secondLastClickImage != R.id.iv_Image2) {
-                        N_LenceEditor.actingAdjustmentPer = true;
-                        N_LenceEditor.thirdLastClickImage = R.id.iv_Image2;
+                N_LenceEditor.selectedImageId = R.id.iv_Image2;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
+                } else if (N_LenceEditor.secondEditedImageId == 0) {
+                    if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        N_LenceEditor.secondImageEdited = true;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.secondLastClickImage != R.id.iv_Image2) {
-                    N_LenceEditor.secondLastClickImage = N_LenceEditor.thirdLastClickImage;
-                    N_LenceEditor.lastSelectedAdj = N_LenceEditor.actingAdjustmentPer;
-                    N_LenceEditor.actingAdjustmentPer = true;
-                    N_LenceEditor.thirdLastClickImage = R.id.iv_Image2;
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                    N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                    N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                    N_LenceEditor.secondImageEdited = true;
+                    N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                 }
 
-                N_LenceEditor.clickImageType = 0;
-                bitmap = ((BitmapDrawable) lenceEditor3.imageView2.getDrawable()).getBitmap();
-                lenceEditor3.selectedImageView = lenceEditor3.imageView2;
-                N_LenceEditor.m0_currentSelectedImageBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                bitmap = ((BitmapDrawable) lenceEditor3.porterImage2.getDrawable()).getBitmap();
+                lenceEditor3.selectedImageView = lenceEditor3.porterImage2;
+                N_LenceEditor.selectedBitmap = bitmap;
 
-                ActivityLauncher.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
+                ViewListenerBinder.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
 
                 break;
             }
@@ -149,29 +149,29 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                 N_LenceEditor lenceEditor4 = this.editor;
                 lenceEditor4.prepareImageEdit();
 
-                N_LenceEditor.lastClickImageId = R.id.iv_Image1;
-                N_LenceEditor.swapImageWithImage1 = true;
-                if (N_LenceEditor.secondLastClickImage == 0) {
-                    N_LenceEditor.lastSelectedAdj = true;
-                    N_LenceEditor.secondLastClickImage = R.id.iv_Image1;
-                } else if (N_LenceEditor.thirdLastClickImage == 0) {
-                    if (N_LenceEditor.secondLastClickImage != R.id.iv_Image1) {
-                        N_LenceEditor.actingAdjustmentPer = true;
-                        N_LenceEditor.thirdLastClickImage = R.id.iv_Image1;
+                N_LenceEditor.selectedImageId = R.id.iv_Image1;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
+                } else if (N_LenceEditor.secondEditedImageId == 0) {
+                    if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        N_LenceEditor.secondImageEdited = true;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.secondLastClickImage != R.id.iv_Image1) {
-                    N_LenceEditor.secondLastClickImage = N_LenceEditor.thirdLastClickImage;
-                    N_LenceEditor.lastSelectedAdj = N_LenceEditor.actingAdjustmentPer;
-                    N_LenceEditor.actingAdjustmentPer = true;
-                    N_LenceEditor.thirdLastClickImage = R.id.iv_Image1;
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                    N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                    N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                    N_LenceEditor.secondImageEdited = true;
+                    N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                 }
 
-                N_LenceEditor.clickImageType = 0;
-                bitmap = ((BitmapDrawable) lenceEditor4.imageView1.getDrawable()).getBitmap();
-                lenceEditor4.selectedImageView = lenceEditor4.imageView1;
-                N_LenceEditor.m0_currentSelectedImageBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                bitmap = ((BitmapDrawable) lenceEditor4.porterImage1.getDrawable()).getBitmap();
+                lenceEditor4.selectedImageView = lenceEditor4.porterImage1;
+                N_LenceEditor.selectedBitmap = bitmap;
 
-                ActivityLauncher.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
+                ViewListenerBinder.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
                 break;
             }
             case 4: {
@@ -179,29 +179,29 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                 N_LenceEditor lenceEditor5 = this.editor;
                 lenceEditor5.prepareImageEdit();
 
-                N_LenceEditor.lastClickImageId = R.id.iv_Image2;
-                N_LenceEditor.swapImageWithImage1 = true;
-                if (N_LenceEditor.secondLastClickImage == 0) {
-                    N_LenceEditor.lastSelectedAdj = true;
-                    N_LenceEditor.secondLastClickImage = R.id.iv_Image2;
-                } else if (N_LenceEditor.thirdLastClickImage == 0) {
-                    if (N_LenceEditor.secondLastClickImage != R.id.iv_Image2) {
-                        N_LenceEditor.actingAdjustmentPer = true;
-                        N_LenceEditor.thirdLastClickImage = R.id.iv_Image2;
+                N_LenceEditor.selectedImageId = R.id.iv_Image2;
+                N_LenceEditor.imageSelected = true;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = true;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
+                } else if (N_LenceEditor.secondEditedImageId == 0) {
+                    if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        N_LenceEditor.secondImageEdited = true;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.secondLastClickImage != R.id.iv_Image2) {
-                    N_LenceEditor.secondLastClickImage = N_LenceEditor.thirdLastClickImage;
-                    N_LenceEditor.lastSelectedAdj = N_LenceEditor.actingAdjustmentPer;
-                    N_LenceEditor.actingAdjustmentPer = true;
-                    N_LenceEditor.thirdLastClickImage = R.id.iv_Image2;
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                    N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                    N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                    N_LenceEditor.secondImageEdited = true;
+                    N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                 }
 
-                N_LenceEditor.clickImageType = 0;
-                bitmap = ((BitmapDrawable) lenceEditor5.imageView2.getDrawable()).getBitmap();
-                lenceEditor5.selectedImageView = lenceEditor5.imageView2;
-                N_LenceEditor.m0_currentSelectedImageBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                bitmap = ((BitmapDrawable) lenceEditor5.porterImage2.getDrawable()).getBitmap();
+                lenceEditor5.selectedImageView = lenceEditor5.porterImage2;
+                N_LenceEditor.selectedBitmap = bitmap;
 
-                ActivityLauncher.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
+                ViewListenerBinder.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
                 break;
             }
             case 5: {
@@ -209,19 +209,19 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                 N_LenceEditor lenceEditor6 = this.editor;
                 lenceEditor6.prepareImageEdit();
 
-                N_LenceEditor.lastClickImageId = R.id.iv_Image1;
-                // Case 5 and default open altImageView1 without touching the click history or its
+                N_LenceEditor.selectedImageId = R.id.iv_Image1;
+                // Case 5 and default open touchImage1 without touching the click history or its
                 // flags.
-                N_LenceEditor.swapImageWithImage1 = false;
+                N_LenceEditor.imageSelected = false;
 
-                N_LenceEditor.clickImageType = 0;
-                bitmap = ((BitmapDrawable) lenceEditor6.altImageView1.getDrawable()).getBitmap();
-                // Alternate views are recorded in selectedAltImageView, and selectedImageView
+                N_LenceEditor.editStep = 0;
+                bitmap = ((BitmapDrawable) lenceEditor6.touchImage1.getDrawable()).getBitmap();
+                // Alternate views are recorded in touchImage10, and selectedImageView
                 // keeps its previous value.
-                lenceEditor6.selectedAltImageView = lenceEditor6.altImageView1;
-                N_LenceEditor.m0_currentSelectedImageBitmap = bitmap;
+                lenceEditor6.touchImage10 = lenceEditor6.touchImage1;
+                N_LenceEditor.selectedBitmap = bitmap;
 
-                ActivityLauncher.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
+                ViewListenerBinder.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
 
                 break;
             }
@@ -230,32 +230,32 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                 N_LenceEditor lenceEditor7 = this.editor;
                 lenceEditor7.prepareImageEdit();
 
-                N_LenceEditor.lastClickImageId = R.id.iv_Image1;
-                // Unlike cases 0 to 4, the alternate branches set swapImageWithImage1 to false.
-                N_LenceEditor.swapImageWithImage1 = false;
-                if (N_LenceEditor.secondLastClickImage == 0) {
+                N_LenceEditor.selectedImageId = R.id.iv_Image1;
+                // Unlike cases 0 to 4, the alternate branches set imageSelected to false.
+                N_LenceEditor.imageSelected = false;
+                if (N_LenceEditor.firstEditedImageId == 0) {
                     // The history stores iv_Image1 here exactly as case 1 does. Only the false
-                    // flag marks the entry as an altImageView1 click.
-                    N_LenceEditor.lastSelectedAdj = false;
-                    N_LenceEditor.secondLastClickImage = R.id.iv_Image1;
-                } else if (N_LenceEditor.thirdLastClickImage == 0) {
-                    if (N_LenceEditor.secondLastClickImage != R.id.iv_Image1) {
-                        N_LenceEditor.actingAdjustmentPer = false;
-                        N_LenceEditor.thirdLastClickImage = R.id.iv_Image1;
+                    // flag marks the entry as an touchImage1 click.
+                    N_LenceEditor.firstImageEdited = false;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
+                } else if (N_LenceEditor.secondEditedImageId == 0) {
+                    if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        N_LenceEditor.secondImageEdited = false;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.secondLastClickImage != R.id.iv_Image1) {
-                    N_LenceEditor.secondLastClickImage = N_LenceEditor.thirdLastClickImage;
-                    N_LenceEditor.lastSelectedAdj = N_LenceEditor.actingAdjustmentPer;
-                    N_LenceEditor.actingAdjustmentPer = false;
-                    N_LenceEditor.thirdLastClickImage = R.id.iv_Image1;
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                    N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                    N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                    N_LenceEditor.secondImageEdited = false;
+                    N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                 }
 
-                N_LenceEditor.clickImageType = 0;
-                bitmap = ((BitmapDrawable) lenceEditor7.altImageView1.getDrawable()).getBitmap();
-                lenceEditor7.selectedAltImageView = lenceEditor7.altImageView1;
-                N_LenceEditor.m0_currentSelectedImageBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                bitmap = ((BitmapDrawable) lenceEditor7.touchImage1.getDrawable()).getBitmap();
+                lenceEditor7.touchImage10 = lenceEditor7.touchImage1;
+                N_LenceEditor.selectedBitmap = bitmap;
 
-                ActivityLauncher.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
+                ViewListenerBinder.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
                 break;
             }
             case 7: {
@@ -263,28 +263,28 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                 N_LenceEditor lenceEditor8 = this.editor;
                 lenceEditor8.prepareImageEdit();
 
-                N_LenceEditor.lastClickImageId = R.id.iv_Image2;
-                N_LenceEditor.swapImageWithImage1 = false;
-                if (N_LenceEditor.secondLastClickImage == 0) {
+                N_LenceEditor.selectedImageId = R.id.iv_Image2;
+                N_LenceEditor.imageSelected = false;
+                if (N_LenceEditor.firstEditedImageId == 0) {
                     // Cases 7 and 9 update the history ids but write neither flag.
-                    N_LenceEditor.secondLastClickImage = R.id.iv_Image2;
-                } else if (N_LenceEditor.thirdLastClickImage == 0) {
-                    if (N_LenceEditor.secondLastClickImage != R.id.iv_Image2) {
-                        N_LenceEditor.thirdLastClickImage = R.id.iv_Image2;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
+                } else if (N_LenceEditor.secondEditedImageId == 0) {
+                    if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.secondLastClickImage != R.id.iv_Image2) {
-                    N_LenceEditor.secondLastClickImage = N_LenceEditor.thirdLastClickImage;
-                    N_LenceEditor.thirdLastClickImage = R.id.iv_Image2;
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                    N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                    N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                 }
 
-                // clickImageType is 1 only for altImageView2, in cases 7 and 9. Every other branch
+                // editStep is 1 only for touchImage2, in cases 7 and 9. Every other branch
                 // sets 0.
-                N_LenceEditor.clickImageType = 1;
-                bitmap = ((BitmapDrawable) lenceEditor8.altImageView2.getDrawable()).getBitmap();
-                lenceEditor8.selectedAltImageView = lenceEditor8.altImageView2;
-                N_LenceEditor.m0_currentSelectedImageBitmap = bitmap;
+                N_LenceEditor.editStep = 1;
+                bitmap = ((BitmapDrawable) lenceEditor8.touchImage2.getDrawable()).getBitmap();
+                lenceEditor8.touchImage10 = lenceEditor8.touchImage2;
+                N_LenceEditor.selectedBitmap = bitmap;
 
-                ActivityLauncher.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
+                ViewListenerBinder.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
 
                 break;
             }
@@ -293,29 +293,29 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                 N_LenceEditor lenceEditor9 = this.editor;
                 lenceEditor9.prepareImageEdit();
 
-                N_LenceEditor.lastClickImageId = R.id.iv_Image1;
-                N_LenceEditor.swapImageWithImage1 = false;
-                if (N_LenceEditor.secondLastClickImage == 0) {
-                    N_LenceEditor.lastSelectedAdj = false;
-                    N_LenceEditor.secondLastClickImage = R.id.iv_Image1;
-                } else if (N_LenceEditor.thirdLastClickImage == 0) {
-                    if (N_LenceEditor.secondLastClickImage != R.id.iv_Image1) {
-                        N_LenceEditor.actingAdjustmentPer = false;
-                        N_LenceEditor.thirdLastClickImage = R.id.iv_Image1;
+                N_LenceEditor.selectedImageId = R.id.iv_Image1;
+                N_LenceEditor.imageSelected = false;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = false;
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image1;
+                } else if (N_LenceEditor.secondEditedImageId == 0) {
+                    if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        N_LenceEditor.secondImageEdited = false;
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.secondLastClickImage != R.id.iv_Image1) {
-                    N_LenceEditor.secondLastClickImage = N_LenceEditor.thirdLastClickImage;
-                    N_LenceEditor.lastSelectedAdj = N_LenceEditor.actingAdjustmentPer;
-                    N_LenceEditor.actingAdjustmentPer = false;
-                    N_LenceEditor.thirdLastClickImage = R.id.iv_Image1;
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                    N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                    N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                    N_LenceEditor.secondImageEdited = false;
+                    N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                 }
 
-                N_LenceEditor.clickImageType = 0;
-                bitmap = ((BitmapDrawable) lenceEditor9.altImageView1.getDrawable()).getBitmap();
-                lenceEditor9.selectedAltImageView = lenceEditor9.altImageView1;
-                N_LenceEditor.m0_currentSelectedImageBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                bitmap = ((BitmapDrawable) lenceEditor9.touchImage1.getDrawable()).getBitmap();
+                lenceEditor9.touchImage10 = lenceEditor9.touchImage1;
+                N_LenceEditor.selectedBitmap = bitmap;
 
-                ActivityLauncher.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
+                ViewListenerBinder.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
                 break;
             }
             case 9: {
@@ -323,25 +323,25 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                 N_LenceEditor lenceEditor10 = this.editor;
                 lenceEditor10.prepareImageEdit();
 
-                N_LenceEditor.lastClickImageId = R.id.iv_Image2;
-                N_LenceEditor.swapImageWithImage1 = false;
-                if (N_LenceEditor.secondLastClickImage == 0) {
-                    N_LenceEditor.secondLastClickImage = R.id.iv_Image2;
-                } else if (N_LenceEditor.thirdLastClickImage == 0) {
-                    if (N_LenceEditor.secondLastClickImage != R.id.iv_Image2) {
-                        N_LenceEditor.thirdLastClickImage = R.id.iv_Image2;
+                N_LenceEditor.selectedImageId = R.id.iv_Image2;
+                N_LenceEditor.imageSelected = false;
+                if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
+                } else if (N_LenceEditor.secondEditedImageId == 0) {
+                    if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.secondLastClickImage != R.id.iv_Image2) {
-                    N_LenceEditor.secondLastClickImage = N_LenceEditor.thirdLastClickImage;
-                    N_LenceEditor.thirdLastClickImage = R.id.iv_Image2;
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                    N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                    N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                 }
 
-                N_LenceEditor.clickImageType = 1;
-                bitmap = ((BitmapDrawable) lenceEditor10.altImageView2.getDrawable()).getBitmap();
-                lenceEditor10.selectedAltImageView = lenceEditor10.altImageView2;
-                N_LenceEditor.m0_currentSelectedImageBitmap = bitmap;
+                N_LenceEditor.editStep = 1;
+                bitmap = ((BitmapDrawable) lenceEditor10.touchImage2.getDrawable()).getBitmap();
+                lenceEditor10.touchImage10 = lenceEditor10.touchImage2;
+                N_LenceEditor.selectedBitmap = bitmap;
 
-                ActivityLauncher.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
+                ViewListenerBinder.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
 
                 break;
             }
@@ -350,15 +350,15 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                 N_LenceEditor lenceEditor11 = this.editor;
                 lenceEditor11.prepareImageEdit();
 
-                N_LenceEditor.lastClickImageId = R.id.iv_Image1;
-                N_LenceEditor.swapImageWithImage1 = false;
+                N_LenceEditor.selectedImageId = R.id.iv_Image1;
+                N_LenceEditor.imageSelected = false;
 
-                N_LenceEditor.clickImageType = 0;
-                bitmap = ((BitmapDrawable) lenceEditor11.altImageView1.getDrawable()).getBitmap();
-                lenceEditor11.selectedAltImageView = lenceEditor11.altImageView1;
-                N_LenceEditor.m0_currentSelectedImageBitmap = bitmap;
+                N_LenceEditor.editStep = 0;
+                bitmap = ((BitmapDrawable) lenceEditor11.touchImage1.getDrawable()).getBitmap();
+                lenceEditor11.touchImage10 = lenceEditor11.touchImage1;
+                N_LenceEditor.selectedBitmap = bitmap;
 
-                ActivityLauncher.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
+                ViewListenerBinder.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
             }
         }
     }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the input Intent unchanged. The result code and data are wrapped in an ActivityResult.
  */
-public final class IntentResultContract extends ResultContract {
+public final class IntentResultContract extends ActivityResultContract {
     @Override
-    public final Intent createIntent(androidx.activity.a context, Object object) {
+    public final Intent createIntent(Context context, Object object) {
         Intent intent = (Intent) object;
-        ReferenceHolder.checkNotNull(context, "context");
-        ReferenceHolder.checkNotNull(intent, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "input");
         return intent;
     }
 

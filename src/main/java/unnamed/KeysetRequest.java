@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class KeysetRequest extends KeyRequestBase {
     public final KeyTemplateSpec keyTemplate;
-    public final SessionHolder keyAccess;
+    public final KeyAccess keyAccess;
     public final KeyParams parameters;
     public final Integer keyId;
 
-    public KeysetRequest(KeyTemplateSpec keyTemplate, SessionHolder keyAccess, KeyParams parameters, Integer keyId) {
+    public KeysetRequest(KeyTemplateSpec keyTemplate, KeyAccess keyAccess, KeyParams parameters, Integer keyId) {
         this.keyTemplate = keyTemplate;
         this.keyAccess = keyAccess;
         this.parameters = parameters;

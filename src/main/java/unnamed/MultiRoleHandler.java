@@ -16,7 +16,14 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.MenuItemHoverListener;
+import androidx.core.provider.FontsContractCompat;
+import androidx.webkit.WebMessageCompat;
+import androidx.webkit.internal.WebMessagePortImpl;
+import androidx.webkit.internal.WebViewFeatureInternal;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 import com.galmetra.photo.frameeditor.BasicShadowView;
 import com.galmetra.photo.frameeditor.CollageActivity;
@@ -53,6 +60,7 @@ import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -60,7 +68,7 @@ import org.json.JSONObject;
  * One instance fills a single role, chosen by kind, and each method casts target to the type that
  * role expects. Calling a method meant for another kind fails with a ClassCastException.
  */
-public final class MultiRoleHandler implements Listener, Decoder, WebMessageListenerBoundaryInterface, ViewCallback, ResourceDecoder, Callback, RemoteCallback, ImageLoadListener {
+public final class MultiRoleHandler implements Listener, Decoder, WebMessageListenerBoundaryInterface, ViewCallback, ResourceDecoder, Callback, StyleExtractor, ImageLoadListener, MenuItemHoverListener {
    public final int kind;
    public final Object target;
 
@@ -222,7 +230,7 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
 
    @Override
    public StaticsBoundaryInterface getStatics() {
-      return (StaticsBoundaryInterface)AppConstants.castTo(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.target).getStatics());
+      return (StaticsBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.target).getStatics());
    }
 
    @Override
@@ -237,24 +245,24 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
     */
    @Override
    public void onBitmapReady(Bitmap bitmap) {
-      ToolType sticker = ToolType.Sticker;
+      EditorMode sticker = EditorMode.Sticker;
       switch(this.kind) {
       case 2: {
-         StickerCanvasView canvas = FreeCollageActivity.collageView.stickerCanvas;
+         StickerCanvasView canvas = FreeCollageActivity.freeView.stickerCanvas;
          if (canvas != null) {
-            StickerLayer layer = canvas.stickerLayer;
-            if (layer != null && ((List)layer.stickerState.items).size() >= 18) {
-               Context context = ((FreeStickerCallback)this.target).activity;
+            StickerController layer = canvas.controller;
+            if (layer != null && ((List)layer.model.items).size() >= 18) {
+               Context context = ((ActivityWrapper)this.target).activity;
                Toast.makeText(context, context.getResources().getString(R.string.max_sticker_toast), Toast.LENGTH_LONG).show();
                return;
             }
          }
 
-         FreeCollageActivity.collageView.addStickerBitmap(bitmap);
+         FreeCollageActivity.freeView.addSticker(bitmap);
          ProgressOverlay overlay = FreeCollageActivity.progressOverlay;
          if (overlay != null) {
             overlay.dismiss();
-            FreeCollageActivity.rootLayout.removeView(FreeCollageActivity.progressOverlay);
+            FreeCollageActivity.mainLayout.removeView(FreeCollageActivity.progressOverlay);
          }
 
          FreeCollageActivity.progressOverlay = null;
@@ -262,64 +270,64 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
       }
       case 3: {
          N_3dframeeditor editor = (N_3dframeeditor)((FrameStickerCallback)this.target).editor;
-         StickerItem item = new StickerItem(720);
-         item.setBitmap(bitmap);
+         BitmapShadowRenderer item = new BitmapShadowRenderer(720);
+         item.setSource(bitmap);
          // Width cancels out, so the scale is always one third while the width is nonzero. For
          // example, 720 / 3 / 720 = 0.333. A zero width gives NaN.
-         float scale = item.getWidth() / 3.0F / item.getWidth();
+         float scale = item.getSourceWidth() / 3.0F / item.getSourceWidth();
          Matrix matrix = new Matrix();
          Matrix translateMatrix = new Matrix();
          Matrix scaleMatrix = new Matrix();
          scaleMatrix.postScale(scale, scale);
          // The sticker is offset by a third of its own size. A 720x540 item moves by 240, 180.
-         translateMatrix.postTranslate(item.getWidth() / 3.0F, item.getHeight() / 3.0F);
-         editor.stickerBitmaps.add(bitmap);
-         editor.stickerView.addSticker(item, matrix, translateMatrix, scaleMatrix);
-         editor.stickerView.refresh();
-         editor.stickerView.invalidate();
-         ((N_3dframeeditor)((FrameStickerCallback)this.target).editor).stickerPanel.removeAllViews();
+         translateMatrix.postTranslate(item.getSourceWidth() / 3.0F, item.getSourceHeight() / 3.0F);
+         editor.bitmapList.add(bitmap);
+         editor.stickerCanvas.addSticker(item, matrix, translateMatrix, scaleMatrix);
+         editor.stickerCanvas.markDirty();
+         editor.stickerCanvas.invalidate();
+         ((N_3dframeeditor)((FrameStickerCallback)this.target).editor).subFunctionLayout.removeAllViews();
          return;
       }
       case 4: {
          N_LenceEditor editor = (N_LenceEditor)((FrameStickerCallback)this.target).editor;
-         StickerItem item = new StickerItem(720);
-         item.setBitmap(bitmap);
-         float scale = item.getWidth() / 3.0F / item.getWidth();
+         BitmapShadowRenderer item = new BitmapShadowRenderer(720);
+         item.setSource(bitmap);
+         float scale = item.getSourceWidth() / 3.0F / item.getSourceWidth();
          Matrix matrix = new Matrix();
          Matrix translateMatrix = new Matrix();
          Matrix scaleMatrix = new Matrix();
          scaleMatrix.postScale(scale, scale);
-         translateMatrix.postTranslate(item.getWidth() / 3.0F, item.getHeight() / 3.0F);
-         editor.stickerBitmaps.add(bitmap);
-         editor.stickerView.addSticker(item, matrix, translateMatrix, scaleMatrix);
-         editor.stickerView.refresh();
-         editor.stickerView.invalidate();
-         ((N_LenceEditor)((FrameStickerCallback)this.target).editor).stickerPanel.removeAllViews();
+         translateMatrix.postTranslate(item.getSourceWidth() / 3.0F, item.getSourceHeight() / 3.0F);
+         editor.bitmapCache.add(bitmap);
+         editor.stickerCanvas.addSticker(item, matrix, translateMatrix, scaleMatrix);
+         editor.stickerCanvas.markDirty();
+         editor.stickerCanvas.invalidate();
+         ((N_LenceEditor)((FrameStickerCallback)this.target).editor).subFunctionLayout.removeAllViews();
          return;
       }
       case 5: {
          N_uniqframeeditor editor = (N_uniqframeeditor)((FrameStickerCallback)this.target).editor;
-         StickerItem item = new StickerItem(720);
-         item.setBitmap(bitmap);
-         float scale = item.getWidth() / 3.0F / item.getWidth();
+         BitmapShadowRenderer item = new BitmapShadowRenderer(720);
+         item.setSource(bitmap);
+         float scale = item.getSourceWidth() / 3.0F / item.getSourceWidth();
          Matrix matrix = new Matrix();
          Matrix translateMatrix = new Matrix();
          Matrix scaleMatrix = new Matrix();
          scaleMatrix.postScale(scale, scale);
-         translateMatrix.postTranslate(item.getWidth() / 3.0F, item.getHeight() / 3.0F);
-         editor.stickerBitmaps.add(bitmap);
-         editor.stickerView.addSticker(item, matrix, translateMatrix, scaleMatrix);
-         editor.stickerView.refresh();
-         editor.stickerView.invalidate();
-         ((N_uniqframeeditor)((FrameStickerCallback)this.target).editor).stickerPanel.removeAllViews();
+         translateMatrix.postTranslate(item.getSourceWidth() / 3.0F, item.getSourceHeight() / 3.0F);
+         editor.bitmaps.add(bitmap);
+         editor.stickerCanvas.addSticker(item, matrix, translateMatrix, scaleMatrix);
+         editor.stickerCanvas.markDirty();
+         editor.stickerCanvas.invalidate();
+         ((N_uniqframeeditor)((FrameStickerCallback)this.target).editor).subFunctionContainer.removeAllViews();
          return;
       }
       case 8: {
-         StickerCanvasView canvas = CollageActivity.collageView.stickerCanvas;
+         StickerCanvasView canvas = CollageActivity.templateView.stickerCanvas;
          if (canvas != null) {
-            StickerLayer layer = canvas.stickerLayer;
-            if (layer != null && ((List)layer.stickerState.items).size() >= 8) {
-               Context context = ((CollageStickerCallback)this.target).activity;
+            StickerController layer = canvas.controller;
+            if (layer != null && ((List)layer.model.items).size() >= 8) {
+               Context context = ((CollageEditorListener)this.target).activity;
                Toast.makeText(context, context.getResources().getString(R.string.max_sticker_toast), Toast.LENGTH_LONG).show();
                return;
             }
@@ -327,24 +335,24 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
 
          Log.e("Sticker choose...", "...");
          Log.e("bitmap....", "" + (bitmap == null));
-         CollageActivity.collageView.addStickerBitmap(bitmap);
+         CollageActivity.templateView.addSticker(bitmap);
          if (CollageActivity.progressOverlay != null) {
-            CollageActivity.rootLayout.removeView(CollageActivity.progressOverlay);
+            CollageActivity.mainLayout.removeView(CollageActivity.progressOverlay);
             CollageActivity.progressOverlay.dismiss();
          }
 
          CollageActivity.progressOverlay = null;
          // The sticker tool is deselected only after the bitmap is added and the overlay is
          // cleared.
-         CollageActivity.toolBar.selectTool(sticker, false);
+         CollageActivity.bottomBar.setTabSelected(sticker, false);
          return;
       }
       default: {
-         StickerCanvasView canvas = GalmeTraActivity.collageView.stickerCanvas;
+         StickerCanvasView canvas = GalmeTraActivity.templateView.stickerCanvas;
          if (canvas != null) {
-            StickerLayer layer = canvas.stickerLayer;
-            if (layer != null && ((List)layer.stickerState.items).size() >= 8) {
-               Context context = ((FrameCollageStickerCallback)this.target).activity;
+            StickerController layer = canvas.controller;
+            if (layer != null && ((List)layer.model.items).size() >= 8) {
+               Context context = ((EditorCallbacks)this.target).activity;
                Toast.makeText(context, context.getResources().getString(R.string.max_sticker_toast), Toast.LENGTH_LONG).show();
                return;
             }
@@ -352,14 +360,14 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
 
          Log.e("Sticker choose...", "...");
          Log.e("bitmap....", "" + (bitmap == null));
-         GalmeTraActivity.collageView.addStickerBitmap(bitmap);
+         GalmeTraActivity.templateView.addSticker(bitmap);
          if (GalmeTraActivity.progressOverlay != null) {
-            GalmeTraActivity.rootLayout.removeView(GalmeTraActivity.progressOverlay);
+            GalmeTraActivity.mainLayout.removeView(GalmeTraActivity.progressOverlay);
             GalmeTraActivity.progressOverlay.dismiss();
          }
 
          GalmeTraActivity.progressOverlay = null;
-         GalmeTraActivity.toolBar.selectTool(sticker, false);
+         GalmeTraActivity.bottomBar.setTabSelected(sticker, false);
          return;
       }
       }
@@ -370,7 +378,7 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
     * running.
     */
    @Override
-   public void onItemSelected(Token token, MenuItem item) {
+   public void onItemHoverExit(MenuBuilder token, MenuItem item) {
       ((QueueOwner)this.target).hoverHandler.removeCallbacksAndMessages(token);
    }
 
@@ -380,15 +388,15 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
     */
    @Override
    public void onLoadFailed() {
-      ToolType sticker = ToolType.Sticker;
+      EditorMode sticker = EditorMode.Sticker;
       switch(this.kind) {
       case 2: {
-         Context context = ((FreeStickerCallback)this.target).activity;
+         Context context = ((ActivityWrapper)this.target).activity;
          Toast.makeText(context, context.getString(R.string.resource_load_faile), Toast.LENGTH_LONG).show();
          ProgressOverlay overlay = FreeCollageActivity.progressOverlay;
          if (overlay != null) {
             overlay.dismiss();
-            FreeCollageActivity.rootLayout.removeView(FreeCollageActivity.progressOverlay);
+            FreeCollageActivity.mainLayout.removeView(FreeCollageActivity.progressOverlay);
          }
 
          FreeCollageActivity.progressOverlay = null;
@@ -396,46 +404,46 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
       }
       case 3: {
          FrameStickerCallback callback = (FrameStickerCallback)this.target;
-         if ((ProgressOverlay[])callback.overlays != null) {
-            ((N_3dframeeditor)callback.editor).stickerPanel.removeAllViews();
+         if ((StickerView[])callback.overlays != null) {
+            ((N_3dframeeditor)callback.editor).subFunctionLayout.removeAllViews();
          }
          return;
       }
       case 4: {
          FrameStickerCallback callback = (FrameStickerCallback)this.target;
-         if ((ProgressOverlay[])callback.overlays != null) {
-            ((N_LenceEditor)callback.editor).stickerPanel.removeAllViews();
+         if ((StickerView[])callback.overlays != null) {
+            ((N_LenceEditor)callback.editor).subFunctionLayout.removeAllViews();
          }
          return;
       }
       case 5: {
          FrameStickerCallback callback = (FrameStickerCallback)this.target;
-         if ((ProgressOverlay[])callback.overlays != null) {
-            ((N_uniqframeeditor)callback.editor).stickerPanel.removeAllViews();
+         if ((StickerView[])callback.overlays != null) {
+            ((N_uniqframeeditor)callback.editor).subFunctionContainer.removeAllViews();
          }
          return;
       }
       case 8: {
          if (CollageActivity.progressOverlay != null) {
-            CollageActivity.rootLayout.removeView(CollageActivity.progressOverlay);
+            CollageActivity.mainLayout.removeView(CollageActivity.progressOverlay);
             CollageActivity.progressOverlay.dismiss();
          }
 
          CollageActivity.progressOverlay = null;
-         CollageActivity.toolBar.selectTool(sticker, false);
-         Context context = ((CollageStickerCallback)this.target).activity;
+         CollageActivity.bottomBar.setTabSelected(sticker, false);
+         Context context = ((CollageEditorListener)this.target).activity;
          Toast.makeText(context, context.getString(R.string.resource_load_faile), Toast.LENGTH_LONG).show();
          return;
       }
       default: {
          if (GalmeTraActivity.progressOverlay != null) {
-            GalmeTraActivity.rootLayout.removeView(GalmeTraActivity.progressOverlay);
+            GalmeTraActivity.mainLayout.removeView(GalmeTraActivity.progressOverlay);
             GalmeTraActivity.progressOverlay.dismiss();
          }
 
          GalmeTraActivity.progressOverlay = null;
-         GalmeTraActivity.toolBar.selectTool(sticker, false);
-         Context context = ((FrameCollageStickerCallback)this.target).activity;
+         GalmeTraActivity.bottomBar.setTabSelected(sticker, false);
+         Context context = ((EditorCallbacks)this.target).activity;
          Toast.makeText(context, context.getString(R.string.resource_load_faile), Toast.LENGTH_LONG).show();
          return;
       }
@@ -447,7 +455,7 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
     * the previous one. Codes 8160 to 8162 share one dispatch, with the code passed as the "error"
     * string. Code 8157 resets id, data and shown state. Unlisted codes are ignored.
     */
-   public void onOverlayEvent(OverlayEvent event) {
+   public void onEvent(EventPayload event) {
       OverlayTracker tracker = (OverlayTracker)this.target;
       String overlayId = event.overlayId;
       if (!TextUtils.isEmpty(overlayId)) {
@@ -491,45 +499,45 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
     */
    @Override
    public void onPostMessage(WebView view, InvocationHandler message, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyProxy) {
-      WebMessageBoundaryInterface webMessage = (WebMessageBoundaryInterface)AppConstants.castTo(WebMessageBoundaryInterface.class, message);
+      WebMessageBoundaryInterface webMessage = (WebMessageBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessageBoundaryInterface.class, message);
       InvocationHandler[] ports = webMessage.getPorts();
-      PortWrapper[] wrappedPorts = new PortWrapper[ports.length];
+      WebMessagePortImpl[] wrappedPorts = new WebMessagePortImpl[ports.length];
 
       for(int i = 0; i < ports.length; ++i) {
-         wrappedPorts[i] = new PortWrapper(ports[i]);
+         wrappedPorts[i] = new WebMessagePortImpl(ports[i]);
       }
 
-      MessagePayload payload;
-      if (FeatureFlags.payloadFeature.isSupported()) {
-         WebMessagePayloadBoundaryInterface boundaryPayload = (WebMessagePayloadBoundaryInterface)AppConstants.castTo(WebMessagePayloadBoundaryInterface.class, webMessage.getMessagePayload());
+      WebMessageCompat payload;
+      if (WebViewFeatureInternal.WEB_MESSAGE_ARRAY_BUFFER.isSupported()) {
+         WebMessagePayloadBoundaryInterface boundaryPayload = (WebMessagePayloadBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePayloadBoundaryInterface.class, webMessage.getMessagePayload());
          int type = boundaryPayload.getType();
          if (type != 0) {
             if (type != 1) {
                payload = null;
             } else {
-               payload = new MessagePayload(boundaryPayload.getAsArrayBuffer(), wrappedPorts);
+               payload = new WebMessageCompat(boundaryPayload.getAsArrayBuffer(), wrappedPorts);
             }
          } else {
-            payload = new MessagePayload(boundaryPayload.getAsString(), wrappedPorts);
+            payload = new WebMessageCompat(boundaryPayload.getAsString(), wrappedPorts);
          }
       } else {
-         payload = new MessagePayload(webMessage.getData(), wrappedPorts);
+         payload = new WebMessageCompat(webMessage.getData(), wrappedPorts);
       }
 
       if (payload != null) {
-         IsomorphicObjectBoundaryInterface proxy = (JsReplyProxyBoundaryInterface)AppConstants.castTo(JsReplyProxyBoundaryInterface.class, replyProxy);
+         IsomorphicObjectBoundaryInterface proxy = (JsReplyProxyBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(JsReplyProxyBoundaryInterface.class, replyProxy);
          JsReplyProxyHolder peer = (JsReplyProxyHolder)proxy.getOrCreatePeer(new BackgroundTask(0, proxy));
-         SessionHolder holder = (SessionHolder)this.target;
+         SessionServiceHolder holder = (SessionServiceHolder)this.target;
          // Only string payloads go further. An array-buffer payload throws here rather than being
          // parsed.
-         if (payload.type != 0) {
-            int dataType = payload.type;
+         if (payload.getType() != 0) {
+            int dataType = payload.getType();
             throw new IllegalStateException("Wrong data accessor type detected. "
                   + (dataType != 0 ? dataType != 1 ? "Unknown" : "ArrayBuffer" : "String")
                   + " expected, but got " + "String");
          }
 
-         String data = (String)payload.data;
+         String data = payload.getData();
 
          // Both "method" and "data.adSessionId" must be present even for unknown methods. A
          // missing key raises JSONException, which is logged, and the message is ignored.
@@ -559,17 +567,17 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
 
    @Override
    public WebViewProviderBoundaryInterface createWebView(WebView view) {
-      return (WebViewProviderBoundaryInterface)AppConstants.castTo(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.target).createWebView(view));
+      return (WebViewProviderBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.target).createWebView(view));
    }
 
    @Override
    public int getPosition(Object info) {
-      return ((FrameInfo)info).position;
+      return ((FontsContractCompat.FontInfo)info).getWeight();
    }
 
    @Override
    public boolean isEnabled(Object info) {
-      return ((FrameInfo)info).enabled;
+      return ((FontsContractCompat.FontInfo)info).isItalic();
    }
 
    /**
@@ -589,10 +597,10 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
    /**
     * Every pending hover callback is cleared first, whatever its token. If the token's menu is not
     * showing, nothing is scheduled. Otherwise the task runs 200 ms later with the following menu,
-    * or null when this menu is last. It is tagged with the token so onItemSelected can cancel it.
+    * or null when this menu is last. It is tagged with the token so onItemHoverExit can cancel it.
     */
    @Override
-   public void scheduleNext(Token token, Callback2 callback) {
+   public void onItemHoverEnter(MenuBuilder token, MenuItem callback) {
       ((QueueOwner)this.target).hoverHandler.removeCallbacksAndMessages(null);
       int size = ((QueueOwner)this.target).showingMenus.size();
       int index = 0;
@@ -637,7 +645,7 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
          Parcelable data = (TelemetryData)this.target;
          RemoteOwner owner = (RemoteOwner)handle;
          ResultHolder holder = (ResultHolder)result;
-         IBinderProxy proxy = (BinderProxy)owner.getService();
+         BinderBase proxy = (BinderProxy)owner.getService();
          Parcel parcel = Parcel.obtain();
          parcel.writeInterfaceToken(proxy.descriptor);
          if (data == null) {
@@ -697,16 +705,16 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
 
    /**
     * Returns the value before the increment, with a missing key counting as 0. It stores current +
-    * 1, wrapping Integer.MAX_VALUE to 0. For example, a stored 5 returns 5 and stores 6. f() runs
+    * 1, wrapping Integer.MAX_VALUE to 0. For example, a stored 5 returns 5 and stores 6. endTransaction() runs
     * even when the read or write throws.
     */
    public int incrementCounter(String key) {
-      ((WorkDatabase)this.target).c();
+      ((WorkDatabase)this.target).beginTransaction();
 
       int current;
       int next;
       try {
-         Long stored = ((WorkDatabase)this.target).j().b(key);
+         Long stored = ((WorkDatabase)this.target).preferenceDao().getLongValue(key);
          if (stored != null) {
             current = stored.intValue();
          } else {
@@ -719,10 +727,10 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
             next = 0;
          }
 
-         ((WorkDatabase)this.target).j().e(new WorkSpecPreference(key, next));
-         ((WorkDatabase)this.target).h();
+         ((WorkDatabase)this.target).preferenceDao().insertPreference(new Preference(key, next));
+         ((WorkDatabase)this.target).setTransactionSuccessful();
       } finally {
-         ((WorkDatabase)this.target).f();
+         ((WorkDatabase)this.target).endTransaction();
       }
 
       return current;
@@ -737,7 +745,7 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
       synchronized(MultiRoleHandler.class) {
          int id = this.incrementCounter("next_job_scheduler_id");
          if (id < 0 || id > maxId) {
-            ((WorkDatabase)this.target).j().e(new WorkSpecPreference("next_job_scheduler_id", 1));
+            ((WorkDatabase)this.target).preferenceDao().insertPreference(new Preference("next_job_scheduler_id", 1));
             id = 0;
          }
 

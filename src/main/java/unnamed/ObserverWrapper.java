@@ -89,7 +89,7 @@ public final class ObserverWrapper extends AtomicReference implements Observer {
             case 0: {}
         }
         AtomicInteger source = this.state;
-        ActivityLauncher.fail(source);
+        Errors.fail(source);
         throw null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -53,7 +54,7 @@ implements View.OnClickListener {
             case 0: {
                 // The frame is selected before the copy below, so filteredBitmap is taken from
                 // that frame's source image.
-                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedIndex);
+                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedFrameIndex);
                 TemplateViewFrame.filteredBitmap = null;
                 Bitmap sourceBitmap = TemplateViewFrame.sourceBitmap;
                 // filteredBitmap is a fresh mutable copy of sourceBitmap. It throws if
@@ -103,14 +104,14 @@ implements View.OnClickListener {
                 GalmeTraActivity.contrastSeekBarLayout.setVisibility(0);
                 GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
-                // The host is cast to GalmeTraActivity, so this throws if templateView.host is
-                // any other FrameHost.
-                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                // The host is cast to GalmeTraActivity, so this throws if templateView.effectHolder
+                // is any other FrameActivityRef.
+                CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
-                    filterSelector.close();
-                    FrameHost host = GalmeTraActivity.templateView.host;
-                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
-                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    filterSelector.release();
+                    FrameActivityRef host = GalmeTraActivity.templateView.effectHolder;
+                    CollageFilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFromFunctionLayer(currentSelector);
                     // Clearing the field after removal means the next null check treats the
                     // selector as gone.
                     TemplateViewFrame.filterSelector = null;
@@ -119,7 +120,7 @@ implements View.OnClickListener {
             }
             // Opens the blur panel. The steps are the same as case 0.
             case 1: {
-                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedIndex);
+                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedFrameIndex);
                 TemplateViewFrame.filteredBitmap = null;
                 Bitmap sourceBitmap = TemplateViewFrame.sourceBitmap;
                 TemplateViewFrame.filteredBitmap = sourceBitmap.copy(sourceBitmap.getConfig(), true);
@@ -154,19 +155,19 @@ implements View.OnClickListener {
                 GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.blurSeekBarLayout.setVisibility(0);
                 GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
-                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
-                    filterSelector.close();
-                    FrameHost host = GalmeTraActivity.templateView.host;
-                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
-                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    filterSelector.release();
+                    FrameActivityRef host = GalmeTraActivity.templateView.effectHolder;
+                    CollageFilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFromFunctionLayer(currentSelector);
                     TemplateViewFrame.filterSelector = null;
                 }
                 return;
             }
             // Opens the blend panel. The steps are the same as case 0.
             case 2: {
-                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedIndex);
+                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedFrameIndex);
                 TemplateViewFrame.filteredBitmap = null;
                 Bitmap sourceBitmap = TemplateViewFrame.sourceBitmap;
                 TemplateViewFrame.filteredBitmap = sourceBitmap.copy(sourceBitmap.getConfig(), true);
@@ -201,19 +202,19 @@ implements View.OnClickListener {
                 GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
-                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
-                    filterSelector.close();
-                    FrameHost host = GalmeTraActivity.templateView.host;
-                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
-                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    filterSelector.release();
+                    FrameActivityRef host = GalmeTraActivity.templateView.effectHolder;
+                    CollageFilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFromFunctionLayer(currentSelector);
                     TemplateViewFrame.filterSelector = null;
                 }
                 return;
             }
             // Opens the sharpness panel. The steps are the same as case 0.
             case 3: {
-                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedIndex);
+                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedFrameIndex);
                 TemplateViewFrame.filteredBitmap = null;
                 Bitmap sourceBitmap = TemplateViewFrame.sourceBitmap;
                 TemplateViewFrame.filteredBitmap = sourceBitmap.copy(sourceBitmap.getConfig(), true);
@@ -248,12 +249,12 @@ implements View.OnClickListener {
                 GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(0);
-                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
-                    filterSelector.close();
-                    FrameHost host = GalmeTraActivity.templateView.host;
-                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
-                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    filterSelector.release();
+                    FrameActivityRef host = GalmeTraActivity.templateView.effectHolder;
+                    CollageFilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFromFunctionLayer(currentSelector);
                     TemplateViewFrame.filterSelector = null;
                 }
                 return;
@@ -264,9 +265,9 @@ implements View.OnClickListener {
                 // Entries are matched with == on the reference, not equals(). Every entry holding
                 // the displayed bitmap is replaced with filteredBitmap, and an empty list changes
                 // nothing.
-                for (int index = 0; index < GalmeTraActivity.editedBitmaps.size(); index++) {
-                    if (GalmeTraActivity.editedBitmaps.get(index) == GalmeTraActivity.templateView.getSelectedBitmap()) {
-                        GalmeTraActivity.editedBitmaps.set(index, TemplateViewFrame.filteredBitmap);
+                for (int index = 0; index < GalmeTraActivity.templateBitmaps.size(); index++) {
+                    if (GalmeTraActivity.templateBitmaps.get(index) == GalmeTraActivity.templateView.getSelectedBitmap()) {
+                        GalmeTraActivity.templateBitmaps.set(index, TemplateViewFrame.filteredBitmap);
                     }
                 }
                 // This is read after the loop, so the next edit starts from whatever templateView
@@ -279,12 +280,12 @@ implements View.OnClickListener {
                 GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
-                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
-                    filterSelector.close();
-                    FrameHost host = GalmeTraActivity.templateView.host;
-                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
-                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    filterSelector.release();
+                    FrameActivityRef host = GalmeTraActivity.templateView.effectHolder;
+                    CollageFilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFromFunctionLayer(currentSelector);
                     TemplateViewFrame.filterSelector = null;
                 }
                 return;
@@ -293,7 +294,7 @@ implements View.OnClickListener {
             // 9 and 11 are identical to this one.
             case 5: {
                 GalmeTraActivity.pendingReload = false;
-                GalmeTraActivity.templateView.setSelectedBitmap(TemplateViewFrame.sourceBitmap);
+                GalmeTraActivity.templateView.updateSelectedBitmap(TemplateViewFrame.sourceBitmap);
                 GalmeTraActivity.subFunctionsBar.setVisibility(0);
                 TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
                 GalmeTraActivity.swipeLayout.setVisibility(0);
@@ -301,12 +302,12 @@ implements View.OnClickListener {
                 GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
-                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
-                    filterSelector.close();
-                    FrameHost host = GalmeTraActivity.templateView.host;
-                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
-                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    filterSelector.release();
+                    FrameActivityRef host = GalmeTraActivity.templateView.effectHolder;
+                    CollageFilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFromFunctionLayer(currentSelector);
                     TemplateViewFrame.filterSelector = null;
                 }
                 return;
@@ -314,9 +315,9 @@ implements View.OnClickListener {
             // Same as case 4.
             case 6: {
                 GalmeTraActivity.pendingReload = false;
-                for (int index = 0; index < GalmeTraActivity.editedBitmaps.size(); index++) {
-                    if (GalmeTraActivity.editedBitmaps.get(index) == GalmeTraActivity.templateView.getSelectedBitmap()) {
-                        GalmeTraActivity.editedBitmaps.set(index, TemplateViewFrame.filteredBitmap);
+                for (int index = 0; index < GalmeTraActivity.templateBitmaps.size(); index++) {
+                    if (GalmeTraActivity.templateBitmaps.get(index) == GalmeTraActivity.templateView.getSelectedBitmap()) {
+                        GalmeTraActivity.templateBitmaps.set(index, TemplateViewFrame.filteredBitmap);
                     }
                 }
                 TemplateViewFrame.sourceBitmap = GalmeTraActivity.templateView.getSelectedBitmap();
@@ -327,12 +328,12 @@ implements View.OnClickListener {
                 GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
-                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
-                    filterSelector.close();
-                    FrameHost host = GalmeTraActivity.templateView.host;
-                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
-                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    filterSelector.release();
+                    FrameActivityRef host = GalmeTraActivity.templateView.effectHolder;
+                    CollageFilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFromFunctionLayer(currentSelector);
                     TemplateViewFrame.filterSelector = null;
                 }
                 return;
@@ -340,7 +341,7 @@ implements View.OnClickListener {
             // Same as case 5.
             case 7: {
                 GalmeTraActivity.pendingReload = false;
-                GalmeTraActivity.templateView.setSelectedBitmap(TemplateViewFrame.sourceBitmap);
+                GalmeTraActivity.templateView.updateSelectedBitmap(TemplateViewFrame.sourceBitmap);
                 GalmeTraActivity.subFunctionsBar.setVisibility(0);
                 TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
                 GalmeTraActivity.swipeLayout.setVisibility(0);
@@ -348,12 +349,12 @@ implements View.OnClickListener {
                 GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
-                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
-                    filterSelector.close();
-                    FrameHost host = GalmeTraActivity.templateView.host;
-                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
-                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    filterSelector.release();
+                    FrameActivityRef host = GalmeTraActivity.templateView.effectHolder;
+                    CollageFilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFromFunctionLayer(currentSelector);
                     TemplateViewFrame.filterSelector = null;
                 }
                 return;
@@ -361,9 +362,9 @@ implements View.OnClickListener {
             // Same as case 4.
             case 8: {
                 GalmeTraActivity.pendingReload = false;
-                for (int index = 0; index < GalmeTraActivity.editedBitmaps.size(); index++) {
-                    if (GalmeTraActivity.editedBitmaps.get(index) == GalmeTraActivity.templateView.getSelectedBitmap()) {
-                        GalmeTraActivity.editedBitmaps.set(index, TemplateViewFrame.filteredBitmap);
+                for (int index = 0; index < GalmeTraActivity.templateBitmaps.size(); index++) {
+                    if (GalmeTraActivity.templateBitmaps.get(index) == GalmeTraActivity.templateView.getSelectedBitmap()) {
+                        GalmeTraActivity.templateBitmaps.set(index, TemplateViewFrame.filteredBitmap);
                     }
                 }
                 TemplateViewFrame.sourceBitmap = GalmeTraActivity.templateView.getSelectedBitmap();
@@ -374,12 +375,12 @@ implements View.OnClickListener {
                 GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
-                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
-                    filterSelector.close();
-                    FrameHost host = GalmeTraActivity.templateView.host;
-                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
-                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    filterSelector.release();
+                    FrameActivityRef host = GalmeTraActivity.templateView.effectHolder;
+                    CollageFilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFromFunctionLayer(currentSelector);
                     TemplateViewFrame.filterSelector = null;
                 }
                 return;
@@ -387,7 +388,7 @@ implements View.OnClickListener {
             // Same as case 5.
             case 9: {
                 GalmeTraActivity.pendingReload = false;
-                GalmeTraActivity.templateView.setSelectedBitmap(TemplateViewFrame.sourceBitmap);
+                GalmeTraActivity.templateView.updateSelectedBitmap(TemplateViewFrame.sourceBitmap);
                 GalmeTraActivity.subFunctionsBar.setVisibility(0);
                 TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
                 GalmeTraActivity.swipeLayout.setVisibility(0);
@@ -395,12 +396,12 @@ implements View.OnClickListener {
                 GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
-                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
-                    filterSelector.close();
-                    FrameHost host = GalmeTraActivity.templateView.host;
-                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
-                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    filterSelector.release();
+                    FrameActivityRef host = GalmeTraActivity.templateView.effectHolder;
+                    CollageFilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFromFunctionLayer(currentSelector);
                     TemplateViewFrame.filterSelector = null;
                 }
                 return;
@@ -408,20 +409,20 @@ implements View.OnClickListener {
             // Confirms like case 4, but leaves the visibility of every layout unchanged.
             case 10: {
                 GalmeTraActivity.pendingReload = false;
-                for (; i < GalmeTraActivity.editedBitmaps.size(); i++) {
-                    if (GalmeTraActivity.editedBitmaps.get(i) == GalmeTraActivity.templateView.getSelectedBitmap()) {
-                        GalmeTraActivity.editedBitmaps.set(i, TemplateViewFrame.filteredBitmap);
+                for (; i < GalmeTraActivity.templateBitmaps.size(); i++) {
+                    if (GalmeTraActivity.templateBitmaps.get(i) == GalmeTraActivity.templateView.getSelectedBitmap()) {
+                        GalmeTraActivity.templateBitmaps.set(i, TemplateViewFrame.filteredBitmap);
                     }
                 }
                 // Unlike cases 4, 6 and 8, the next source is filteredBitmap itself rather than
                 // the bitmap that templateView shows.
                 TemplateViewFrame.sourceBitmap = TemplateViewFrame.filteredBitmap;
-                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
-                    filterSelector.close();
-                    FrameHost host = GalmeTraActivity.templateView.host;
-                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
-                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    filterSelector.release();
+                    FrameActivityRef host = GalmeTraActivity.templateView.effectHolder;
+                    CollageFilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFromFunctionLayer(currentSelector);
                     TemplateViewFrame.filterSelector = null;
                 }
                 return;
@@ -429,7 +430,7 @@ implements View.OnClickListener {
             // Same as case 5.
             case 11: {
                 GalmeTraActivity.pendingReload = false;
-                GalmeTraActivity.templateView.setSelectedBitmap(TemplateViewFrame.sourceBitmap);
+                GalmeTraActivity.templateView.updateSelectedBitmap(TemplateViewFrame.sourceBitmap);
                 GalmeTraActivity.subFunctionsBar.setVisibility(0);
                 TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
                 GalmeTraActivity.swipeLayout.setVisibility(0);
@@ -437,12 +438,12 @@ implements View.OnClickListener {
                 GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
-                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
-                    filterSelector.close();
-                    FrameHost host = GalmeTraActivity.templateView.host;
-                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
-                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    filterSelector.release();
+                    FrameActivityRef host = GalmeTraActivity.templateView.effectHolder;
+                    CollageFilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFromFunctionLayer(currentSelector);
                     TemplateViewFrame.filterSelector = null;
                 }
                 return;
@@ -450,29 +451,29 @@ implements View.OnClickListener {
             // The sticker selection is cleared and redrawn before the done button is clicked, so
             // the done step sees no selected sticker.
             case 12: {
-                GalmeTraActivity.templateView.stickerView.resetSelection();
-                GalmeTraActivity.templateView.stickerView.invalidate();
-                activity.doneButton.performClick();
+                GalmeTraActivity.templateView.stickerCanvas.hideSelectionFrame();
+                GalmeTraActivity.templateView.stickerCanvas.invalidate();
+                activity.dismissButton.performClick();
                 return;
             }
             case 13: {
-                // The returned typeface is not kept. The call still throws if selectedFont is
+                // The returned typeface is not kept. The call still throws if fontIndex is
                 // outside fontPaths.
-                Typeface.createFromAsset(activity.getAssets(), activity.fontPaths[AppConstants.selectedFont]);
+                Typeface.createFromAsset(activity.getAssets(), activity.fontFiles[AppConstants.fontIndex]);
                 // A sticker is made only when the text preview holds at least one character.
-                if (activity.textPreview.getText().toString().length() > 0) {
-                    Log.e("background", "" + activity.textBackground);
+                if (activity.titleText.getText().toString().length() > 0) {
+                    Log.e("background", "" + activity.currentIndex);
                     // The preview is rendered into a bitmap of its current size. createBitmap
                     // throws if the preview has not been laid out and its width or height is 0.
-                    Bitmap bitmap = Bitmap.createBitmap(activity.textPreview.getWidth(), activity.textPreview.getHeight(), Bitmap.Config.ARGB_8888);
-                    activity.textPreview.draw(new Canvas(bitmap));
+                    Bitmap bitmap = Bitmap.createBitmap(activity.titleText.getWidth(), activity.titleText.getHeight(), Bitmap.Config.ARGB_8888);
+                    activity.titleText.draw(new Canvas(bitmap));
                     TemplateViewFrame templateView = GalmeTraActivity.templateView;
-                    StickerItem sticker = new StickerItem(templateView.stickerContext);
-                    sticker.setBitmap(bitmap);
+                    BitmapSticker sticker = new BitmapSticker(templateView.context);
+                    sticker.setSource(bitmap);
                     // The scale gives the sticker a third of the template's width. For example, a
                     // 900 px template and a 600 px sticker give 900 / 3 / 600 = 0.5. The 3.0f
                     // divisor keeps this in float arithmetic.
-                    float scale = templateView.getWidth() / 3.0f / sticker.getWidth();
+                    float scale = templateView.getWidth() / 3.0f / sticker.getSourceWidth();
                     Matrix matrix = new Matrix();
                     Matrix translateMatrix = new Matrix();
                     Matrix scaleMatrix = new Matrix();
@@ -482,84 +483,84 @@ implements View.OnClickListener {
                     translateMatrix.postTranslate(templateView.getWidth() / 3.0f, templateView.getHeight() / 3.0f);
                     // The rendered bitmap is recorded in stickerBitmaps before the sticker is
                     // added to the sticker view.
-                    templateView.stickerBitmaps.add(bitmap);
+                    templateView.ownedBitmaps.add(bitmap);
                     // matrix is passed in as a new identity matrix. The offset and the scale
                     // travel in the separate matrices.
-                    templateView.stickerView.addSticker(sticker, matrix, translateMatrix, scaleMatrix);
-                    templateView.stickerView.resetSelection();
-                    templateView.stickerView.invalidate();
+                    templateView.stickerCanvas.addSticker(sticker, matrix, translateMatrix, scaleMatrix);
+                    templateView.stickerCanvas.hideSelectionFrame();
+                    templateView.stickerCanvas.invalidate();
                 }
                 // Both branches dismiss the dialog, so it closes whether or not text was entered.
-                if (activity.textPreview.getText().toString().length() > 0) {
-                    activity.textDialog.dismiss();
+                if (activity.titleText.getText().toString().length() > 0) {
+                    activity.chooserDialog.dismiss();
                 } else {
-                    activity.textDialog.dismiss();
+                    activity.chooserDialog.dismiss();
                 }
                 return;
             }
             // Closes the text dialog without adding a sticker.
             case 14:
-                activity.textDialog.dismiss();
+                activity.chooserDialog.dismiss();
                 return;
-            // Builds and shows a colour wheel dialog that starts from AppConstants.pickedColor.
+            // Builds and shows a colour picker dialog that starts from AppConstants.selectedColor.
             case 15: {
-                ColorDialogBuilder colorDialogBuilder = ColorDialogBuilder.with(activity);
+                ColorPickerDialogBuilder colorDialogBuilder = ColorPickerDialogBuilder.create(activity);
                 String title = activity.getString(R.string.choose_color);
-                DialogBuilder dialogBuilder = colorDialogBuilder.dialogBuilder;
+                AlertDialog.Builder dialogBuilder = colorDialogBuilder.dialogBuilder;
                 dialogBuilder.setTitle(title);
-                colorDialogBuilder.setInitialColor(AppConstants.pickedColor);
-                WheelRenderer renderer = WheelRenderers.getRenderer(1);
-                ColorWheelView pickerView = colorDialogBuilder.pickerView;
-                pickerView.setRenderer(renderer);
+                colorDialogBuilder.setColor(AppConstants.selectedColor);
+                ColorPalette renderer = AdsHelper.createPalette(1);
+                ColorPickerSettings pickerView = colorDialogBuilder.picker;
+                pickerView.setPalette(renderer);
                 pickerView.setDensity(12);
-                colorDialogBuilder.setColorListener(new ColorSelectedListener());
-                // Confirm goes to a FrameActionListener. Cancel goes to a DialogClickListener with
+                colorDialogBuilder.addListener(new ColorChangeListener());
+                // Confirm goes to an EditorCallbacks. Cancel goes to a CancelClickListener with
                 // id 10.
-                colorDialogBuilder.setPositiveButton(activity.getString(R.string.confirm), new FrameActionListener(activity));
-                dialogBuilder.setNegativeButton(activity.getString(R.string.cancel), new DialogClickListener(10, activity));
-                colorDialogBuilder.previewEnabled = true;
-                pickerView.setWheelBackground(activity.getResources().getColor(android.R.color.holo_blue_bright));
+                colorDialogBuilder.setPositiveButton(activity.getString(R.string.confirm), new EditorCallbacks(activity));
+                dialogBuilder.setNegativeButton(activity.getString(R.string.cancel), new CancelClickListener(10, activity));
+                colorDialogBuilder.hexEnabled = true;
+                pickerView.setColorEditTextColor(activity.getResources().getColor(android.R.color.holo_blue_bright));
                 // build() runs after every setting above, so the shown dialog uses all of them.
                 colorDialogBuilder.build().show();
                 return;
             }
             // Long-press action. It opens the frame edit layout for the frame at
-            // AppConstants.selectedIndex.
+            // AppConstants.selectedFrameIndex.
             case 16: {
-                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedIndex);
+                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedFrameIndex);
                 // The done click runs before the copy below, so it sees the filteredBitmap that
                 // was set before this click.
-                activity.doneButton.performClick();
+                activity.dismissButton.performClick();
                 TemplateViewFrame.filteredBitmap = null;
                 Bitmap sourceBitmap = TemplateViewFrame.sourceBitmap;
                 // As in case 0, this throws if sourceBitmap is null.
                 TemplateViewFrame.filteredBitmap = sourceBitmap.copy(sourceBitmap.getConfig(), true);
-                Log.e("Selected:", "" + AppConstants.selectedIndex);
+                Log.e("Selected:", "" + AppConstants.selectedFrameIndex);
                 TemplateViewFrame templateView = GalmeTraActivity.templateView;
-                int position = AppConstants.selectedIndex;
+                int position = AppConstants.selectedFrameIndex;
                 Log.e("Long Clicked..........", "" + position);
-                GalmeTraActivity.frameEditLayout.setVisibility(0);
+                GalmeTraActivity.bottomBar.setVisibility(0);
                 GalmeTraActivity.subFunctionsBar.setVisibility(8);
                 // This deactivates whatever selectedFrame holds at this point. The block below may
-                // then point selectedFrame at frames[position].
+                // then point selectedFrame at frameViews[position].
                 TemplateViewFrame.selectedFrame.setActive(Boolean.FALSE);
                 GalmeTraActivity.swipeLayout.setVisibility(8);
                 GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.blendLayout.setVisibility(8);
-                // Without a frame listener, the layouts still switch, but no frame is highlighted
-                // and selectedPosition is left unchanged.
-                if (templateView.frameListener != null) {
-                    (TemplateViewFrame.selectedFrame = templateView.frames[position]).setHighlighted(Boolean.TRUE);
-                    templateView.refreshFrames();
-                    FrameActionListener frameListener = templateView.frameListener;
-                    FrameCell frame = templateView.frames[position];
-                    String framePath = templateView.framePaths[position];
-                    frameListener.onFrameLongClicked();
+                // Without a main panel, the layouts still switch, but no frame is highlighted
+                // and savedPosition is left unchanged.
+                if (templateView.mainPanel != null) {
+                    (TemplateViewFrame.selectedFrame = templateView.frameViews[position]).setSelected(Boolean.TRUE);
+                    templateView.prepareSwap();
+                    EditorCallbacks frameListener = templateView.mainPanel;
+                    FrameView frame = templateView.frameViews[position];
+                    String framePath = templateView.frameNames[position];
+                    frameListener.updateExchangeLabel();
                     Log.e("Long Clicked..........", "" + position);
-                    // selectedPosition is stored only after the listener callback has run.
-                    TemplateViewFrame.selectedPosition = position;
+                    // savedPosition is stored only after the listener callback has run.
+                    TemplateViewFrame.savedPosition = position;
                 }
                 return;
             }
@@ -573,12 +574,12 @@ implements View.OnClickListener {
             // is replaced by the entry at the same index in originalBitmaps, so the two lists must
             // stay index-aligned.
             case 18:
-                for (int index = 0; index < GalmeTraActivity.editedBitmaps.size(); index++) {
-                    if (GalmeTraActivity.editedBitmaps.get(index) == GalmeTraActivity.templateView.getSelectedBitmap()) {
+                for (int index = 0; index < GalmeTraActivity.templateBitmaps.size(); index++) {
+                    if (GalmeTraActivity.templateBitmaps.get(index) == GalmeTraActivity.templateView.getSelectedBitmap()) {
                         // An originalBitmaps list shorter than editedBitmaps throws here. The cast
                         // throws if that entry is not a Bitmap.
-                        GalmeTraActivity.editedBitmaps.set(index, (Bitmap) GalmeTraActivity.originalBitmaps.get(index));
-                        TemplateViewFrame.sourceBitmap = (Bitmap) GalmeTraActivity.originalBitmaps.get(index);
+                        GalmeTraActivity.templateBitmaps.set(index, (Bitmap) GalmeTraActivity.templateBitmapsCopy.get(index));
+                        TemplateViewFrame.sourceBitmap = (Bitmap) GalmeTraActivity.templateBitmapsCopy.get(index);
                     }
                 }
                 // This runs after the loop, so sourceBitmap ends as whatever templateView reports
@@ -586,14 +587,14 @@ implements View.OnClickListener {
                 TemplateViewFrame.sourceBitmap = GalmeTraActivity.templateView.getSelectedBitmap();
                 // The transform is reset before the image is set, so the new image appears
                 // untransformed.
-                TemplateViewFrame.selectedFrame.resetTransform();
+                TemplateViewFrame.selectedFrame.reset();
                 TemplateViewFrame.selectedFrame.setImage(TemplateViewFrame.sourceBitmap, false);
                 TemplateViewFrame.selectedFrame.invalidate();
                 return;
             // Rotates the selected frame. Any open panel is confirmed and every panel is hidden
             // first. pendingReload is left unchanged.
             case 19: {
-                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedIndex);
+                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedFrameIndex);
                 TemplateViewFrame.filteredBitmap = null;
                 Bitmap sourceBitmap = TemplateViewFrame.sourceBitmap;
                 TemplateViewFrame.filteredBitmap = sourceBitmap.copy(sourceBitmap.getConfig(), true);
@@ -623,20 +624,20 @@ implements View.OnClickListener {
                 GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
                 // The rotation runs after the panels are hidden and before the filter selector is
                 // removed.
-                GalmeTraActivity.templateView.rotateFrame();
-                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                GalmeTraActivity.templateView.rotateSelectedFrame();
+                CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
-                    filterSelector.close();
-                    FrameHost host = GalmeTraActivity.templateView.host;
-                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
-                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    filterSelector.release();
+                    FrameActivityRef host = GalmeTraActivity.templateView.effectHolder;
+                    CollageFilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFromFunctionLayer(currentSelector);
                     TemplateViewFrame.filterSelector = null;
                 }
                 return;
             }
             // Toggles the filter selector. Any open panel is confirmed first, as in case 0.
             case 20: {
-                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedIndex);
+                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedFrameIndex);
                 TemplateViewFrame.filteredBitmap = null;
                 Bitmap sourceBitmap = TemplateViewFrame.sourceBitmap;
                 TemplateViewFrame.filteredBitmap = sourceBitmap.copy(sourceBitmap.getConfig(), true);
@@ -665,7 +666,7 @@ implements View.OnClickListener {
                 }
                 GalmeTraActivity.pendingReload = true;
                 GalmeTraActivity.subFunctionsBar.setVisibility(0);
-                FrameCell selectedFrame = TemplateViewFrame.selectedFrame;
+                FrameView selectedFrame = TemplateViewFrame.selectedFrame;
                 Boolean active = Boolean.TRUE;
                 selectedFrame.setActive(active);
                 GalmeTraActivity.swipeLayout.setVisibility(0);
@@ -677,26 +678,26 @@ implements View.OnClickListener {
                 translateAnimation.setDuration(300L);
                 // Without a host, neither branch runs, so the selector is neither added nor
                 // removed.
-                if (GalmeTraActivity.templateView.host != null) {
-                    FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                if (GalmeTraActivity.templateView.effectHolder != null) {
+                    CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                     if (filterSelector == null) {
                         Context context = GalmeTraActivity.templateView.context;
                         // The new selector is built from sourceBitmap with mode 1, added to the
                         // host, and slides in with the 50 px, 300 ms animation.
-                        TemplateViewFrame.filterSelector = new FilterSelectorView(context, TemplateViewFrame.sourceBitmap, 1);
-                        FrameHost host = GalmeTraActivity.templateView.host;
-                        FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
-                        ((GalmeTraActivity) host).addFilterSelector(currentSelector);
+                        TemplateViewFrame.filterSelector = new CollageFilterSelectorView(context, TemplateViewFrame.sourceBitmap, 1);
+                        FrameActivityRef host = GalmeTraActivity.templateView.effectHolder;
+                        CollageFilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                        ((GalmeTraActivity) host).addFilterBar(currentSelector);
                         TemplateViewFrame.filterSelector.startAnimation(translateAnimation);
                     } else {
-                        filterSelector.close();
-                        FrameHost host = GalmeTraActivity.templateView.host;
-                        FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
-                        ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                        filterSelector.release();
+                        FrameActivityRef host = GalmeTraActivity.templateView.effectHolder;
+                        CollageFilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                        ((GalmeTraActivity) host).removeFromFunctionLayer(currentSelector);
                         TemplateViewFrame.filterSelector = null;
                         // Closing through this toggle also hides the frame edit layout and shows
                         // the sub-functions bar and swipe layout again.
-                        GalmeTraActivity.frameEditLayout.setVisibility(8);
+                        GalmeTraActivity.bottomBar.setVisibility(8);
                         GalmeTraActivity.subFunctionsBar.setVisibility(0);
                         TemplateViewFrame.selectedFrame.setActive(active);
                         GalmeTraActivity.swipeLayout.setVisibility(0);
@@ -706,7 +707,7 @@ implements View.OnClickListener {
             }
             // Opens the frame edit layout without selecting a frame first.
             case 21: {
-                Integer[] iconIds = GalmeTraActivity.iconIds;
+                Integer[] iconIds = GalmeTraActivity.maskResIds;
                 // Unlike the other branches, this one copies sourceBitmap only when it is
                 // non-null, so it runs even before any image is set.
                 if (TemplateViewFrame.sourceBitmap != null) {
@@ -740,27 +741,27 @@ implements View.OnClickListener {
                 GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
                 GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.frameEditLayout.setVisibility(0);
+                GalmeTraActivity.bottomBar.setVisibility(0);
                 GalmeTraActivity.subFunctionsBar.setVisibility(8);
-                FrameCell selectedFrame = TemplateViewFrame.selectedFrame;
+                FrameView selectedFrame = TemplateViewFrame.selectedFrame;
                 // selectedFrame may be null here, and the null check prevents a crash.
                 if (selectedFrame != null) {
                     selectedFrame.setActive(Boolean.FALSE);
                 }
                 GalmeTraActivity.swipeLayout.setVisibility(8);
-                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
-                    filterSelector.close();
-                    FrameHost host = GalmeTraActivity.templateView.host;
-                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
-                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    filterSelector.release();
+                    FrameActivityRef host = GalmeTraActivity.templateView.effectHolder;
+                    CollageFilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFromFunctionLayer(currentSelector);
                     TemplateViewFrame.filterSelector = null;
                 }
                 return;
             }
             // Flips the selected frame. The steps are the same as rotation in case 19.
             case 22: {
-                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedIndex);
+                GalmeTraActivity.templateView.selectFrame(AppConstants.selectedFrameIndex);
                 TemplateViewFrame.filteredBitmap = null;
                 Bitmap sourceBitmap = TemplateViewFrame.sourceBitmap;
                 TemplateViewFrame.filteredBitmap = sourceBitmap.copy(sourceBitmap.getConfig(), true);
@@ -790,13 +791,13 @@ implements View.OnClickListener {
                 GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
                 // The flip runs after the panels are hidden and before the filter selector is
                 // removed.
-                GalmeTraActivity.templateView.flipFrame();
-                FilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
+                GalmeTraActivity.templateView.flipSelectedFrame();
+                CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
-                    filterSelector.close();
-                    FrameHost host = GalmeTraActivity.templateView.host;
-                    FilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
-                    ((GalmeTraActivity) host).removeFilterSelector(currentSelector);
+                    filterSelector.release();
+                    FrameActivityRef host = GalmeTraActivity.templateView.effectHolder;
+                    CollageFilterSelectorView currentSelector = TemplateViewFrame.filterSelector;
+                    ((GalmeTraActivity) host).removeFromFunctionLayer(currentSelector);
                     TemplateViewFrame.filterSelector = null;
                 }
                 return;

@@ -49,13 +49,13 @@ public final class OptionsAdapter extends BaseAdapter {
         int count;
         switch (this.type) {
             case 0:
-                Integer[] maskResIds = FreeCollageActivity.maskResIds;
+                Integer[] maskResIds = FreeCollageActivity.EFFECTS_RESOURCES;
                 // The mask count is fixed instead of read from the array, so maskResIds must hold
                 // at least 84 ids.
                 count = 84;
                 break;
             case 1:
-                count = activity.fontFileNames.length;
+                count = activity.fontNames.length;
                 break;
             default:
                 count = activity.groundBackgroundIds.length;
@@ -74,7 +74,7 @@ public final class OptionsAdapter extends BaseAdapter {
                         .inflate(R.layout.filter_item, null);
 
                 ((ImageView) result.findViewById(R.id.imageView_filter))
-                        .setImageResource(FreeCollageActivity.maskResIds[index]);
+                        .setImageResource(FreeCollageActivity.EFFECTS_RESOURCES[index]);
                 result.setOnClickListener(new PositionClickListener(this, index, 1));
                 break;
             case 1: // font selection grid
@@ -84,14 +84,14 @@ public final class OptionsAdapter extends BaseAdapter {
                 TextView textCell = (TextView) result.findViewById(R.id.grid_text);
                 textCell.setText("Font");
                 textCell.setTextSize(25.0f);
-                // Each entry of fontFileNames is an asset path. The typeface is loaded on every
+                // Each entry of fontNames is an asset path. The typeface is loaded on every
                 // getView call, and the click listener receives it.
                 Typeface fontTypeface = Typeface.createFromAsset(
                         this.activity.getAssets(),
-                        this.activity.fontFileNames[index]
+                        this.activity.fontNames[index]
                 );
                 textCell.setTypeface(fontTypeface);
-                textCell.setOnClickListener(new FontClickListener(this, fontTypeface, index, 0));
+                textCell.setOnClickListener(new ValueClickListener(this, fontTypeface, index, 0));
                 break;
             default:
                 mInflater = (android.view.LayoutInflater) this.activity.getSystemService("layout_inflater");

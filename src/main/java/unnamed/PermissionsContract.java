@@ -1,47 +1,56 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PermissionsContract extends ResultContract {
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PermissionsContract extends ActivityResultContract {
     @Override
-    public final Intent createIntent(androidx.activity.a context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         String[] permissions = (String[]) input;
-        Checks.checkParameter(context, "context");
-        Checks.checkParameter(permissions, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permissions, "input");
         Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-        Checks.checkExpression(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
         return intent;
     }
 
     @Override
-    public final SessionHolder getSynchronousResult(androidx.activity.a context, Object input) {
+    public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
         String[] permissions = (String[]) input;
-        Checks.checkParameter(context, "context");
-        Checks.checkParameter(permissions, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permissions, "input");
         // An empty request needs no dialog and resolves at once with an empty map.
         if (permissions.length == 0) {
-            return new SessionHolder(Maps.EMPTY);
+            return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
         } else {
             // A permission whose check is not 0 (not granted) makes this return null, so the
             // request goes through the intent instead.
             for (String permission : permissions) {
-                if (PermissionChecks.check(context, permission) != 0) {
+                if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                     return null;
                 }
             }
             // Everything is already granted: each name maps to true, in request order, with a
             // capacity of at least 16.
-            int capacity = Checks.capacityFor(permissions.length);
+            int capacity = MapsKt.mapCapacity(permissions.length);
             Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (String permission : permissions) {
                 linkedHashMap.put(permission, Boolean.TRUE);
             }
-            return new SessionHolder(linkedHashMap);
+            return new ActivityResultContract.SynchronousResult(linkedHashMap);
         }
     }
 
@@ -49,12 +58,12 @@ public final class PermissionsContract extends ResultContract {
     public final Object parseResult(int resultCode, Intent intent) {
         // -1 is RESULT_OK; a cancelled result, or one with no intent, yields an empty map.
         if (resultCode != -1 || intent == null) {
-            return Maps.EMPTY;
+            return MapsKt.emptyMap();
         }
         String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
         int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
         if (intArrayExtra == null || stringArrayExtra == null) {
-            return Maps.EMPTY;
+            return MapsKt.emptyMap();
         }
         ArrayList arrayList = new ArrayList(intArrayExtra.length);
         // A grant code of 0 counts as granted; any other code counts as denied.
@@ -71,12 +80,12 @@ public final class PermissionsContract extends ResultContract {
         }
         Iterator it = arrayList2.iterator();
         Iterator it2 = arrayList.iterator();
-        ArrayList arrayList3 = new ArrayList(Math.min(CollectionSizes.size(arrayList2), CollectionSizes.size(arrayList)));
+        ArrayList arrayList3 = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(arrayList2, 10), CollectionsKt.collectionSizeOrDefault(arrayList, 10)));
         while (it.hasNext() && it2.hasNext()) {
             Object next = it.next();
             Object next2 = it2.next();
             arrayList3.add(new Pair(next, next2));
         }
-        return MapBuilder.toMap(arrayList3);
+        return MapsKt.toMap(arrayList3);
     }
 }

@@ -47,8 +47,8 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
         // Many action values behave identically. Shape slots: 12 and 22 (iv_Image1), 0, 13 and 23
         // (iv_Image2), 1, 14 and 24 (iv_Image3), 15 and 25 (iv_Image4). Touch slots with a
         // selection update: 2, 7, 17 and 27 (iv_Image1), 4, 8, 18 and 28 (iv_Image2), 5, 9, 19 and
-        // default (iv_Image3), 10 and 20 (iv_Image4). Touch iv_Image1 without a selection update:
-        // 3, 6, 11, 16, 21 and 26.
+        // default (iv_Image3), 10 and 20 (iv_Image4). The one-photo templates' slot iv_Image
+        // (touchImage1) without a selection update: 3, 6, 11, 16, 21 and 26.
         switch (action) {
             // Shape slot iv_Image2, read from shapeImage2. Actions 13 and 23 do the same.
             case 0:
@@ -165,13 +165,13 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                 N_3dframeeditor.shotBitmap = touchBitmap1;
                 ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
                 break;
-            // Touch slot iv_Image1 with no selection update. selectedLeftViewId,
+            // Touch slot iv_Image with no selection update. selectedLeftViewId,
             // selectedRightViewId, isLeftPorterShape and swapEnabled keep their values, while
             // pendingImageViewId and shotBitmap still change. Actions 6, 11, 16, 21 and 26 do the
             // same.
             case 3:
                 this.editor.hideSubViews();
-                N_3dframeeditor.pendingImageViewId = R.id.iv_Image1;
+                N_3dframeeditor.pendingImageViewId = R.id.iv_Image;
                 N_3dframeeditor.useShapeImageView = false;
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 Bitmap touchBitmap3 = ((BitmapDrawable) this.editor.touchImage1.getDrawable()).getBitmap();
@@ -235,10 +235,10 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                 N_3dframeeditor.shotBitmap = touchBitmap;
                 ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
                 break;
-            // Same as action 3: iv_Image1 with no selection update.
+            // Same as action 3: iv_Image with no selection update.
             case 6:
                 this.editor.hideSubViews();
-                N_3dframeeditor.pendingImageViewId = R.id.iv_Image1;
+                N_3dframeeditor.pendingImageViewId = R.id.iv_Image;
                 N_3dframeeditor.useShapeImageView = false;
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 Bitmap finalTouchBitmap1 = ((BitmapDrawable) this.editor.touchImage1.getDrawable()).getBitmap();
@@ -353,10 +353,10 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                 N_3dframeeditor.shotBitmap = finalTouchBitmap4;
                 ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
                 break;
-            // Same as action 3: iv_Image1 with no selection update.
+            // Same as action 3: iv_Image with no selection update.
             case 11:
                 this.editor.hideSubViews();
-                N_3dframeeditor.pendingImageViewId = R.id.iv_Image1;
+                N_3dframeeditor.pendingImageViewId = R.id.iv_Image;
                 N_3dframeeditor.useShapeImageView = false;
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 Bitmap finalTouchBitmap5 = ((BitmapDrawable) this.editor.touchImage1.getDrawable()).getBitmap();
@@ -468,10 +468,10 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                 N_3dframeeditor.shotBitmap = shapeBitmap8;
                 ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
                 break;
-            // Same as action 3: iv_Image1 with no selection update.
+            // Same as action 3: iv_Image with no selection update.
             case 16:
                 this.editor.hideSubViews();
-                N_3dframeeditor.pendingImageViewId = R.id.iv_Image1;
+                N_3dframeeditor.pendingImageViewId = R.id.iv_Image;
                 N_3dframeeditor.useShapeImageView = false;
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 Bitmap photoMappings3 = ((BitmapDrawable) this.editor.touchImage1.getDrawable()).getBitmap();
@@ -583,10 +583,10 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                 N_3dframeeditor.shotBitmap = photoMapping;
                 ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
                 break;
-            // Same as action 3: iv_Image1 with no selection update.
+            // Same as action 3: iv_Image with no selection update.
             case 21:
                 this.editor.hideSubViews();
-                N_3dframeeditor.pendingImageViewId = R.id.iv_Image1;
+                N_3dframeeditor.pendingImageViewId = R.id.iv_Image;
                 N_3dframeeditor.useShapeImageView = false;
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 Bitmap photoMapping2 = ((BitmapDrawable) this.editor.touchImage1.getDrawable()).getBitmap();
@@ -698,10 +698,10 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                 N_3dframeeditor.shotBitmap = shotBitmap4;
                 ViewListenerBinder.startActivityFor3d(this.editor, N_3dimageeditor.class, 56);
                 break;
-            // Same as action 3: iv_Image1 with no selection update.
+            // Same as action 3: iv_Image with no selection update.
             case 26:
                 this.editor.hideSubViews();
-                N_3dframeeditor.pendingImageViewId = R.id.iv_Image1;
+                N_3dframeeditor.pendingImageViewId = R.id.iv_Image;
                 N_3dframeeditor.useShapeImageView = false;
                 N_3dframeeditor.pendingPhotoIndex = 0;
                 Bitmap shotBitmapNormal = ((BitmapDrawable) this.editor.touchImage1.getDrawable()).getBitmap();

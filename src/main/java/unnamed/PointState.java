@@ -3,15 +3,16 @@ package unnamed;
 import android.graphics.PointF;
 
 /**
- * This is a plain mutable holder with no logic. point starts null, and posX and posY are stored
- * separately from it.
+ * This is a plain mutable holder with no logic: one offset edge of a ShapeOutline as the line
+ * y = slope * x + intercept through anchor. anchor starts null, and vertical marks an edge whose
+ * slope and intercept are not used.
  */
 public final class PointState {
-    public double posX;
+    public double slope;
 
-    public double posY;
+    public double intercept;
 
-    public boolean visible;
+    public boolean vertical;
 
-    public PointF point;
+    public PointF anchor;
 }

@@ -26,10 +26,10 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
             case 0: {
                 var queueOwner = (QueueOwner) this.popup;
                 if (queueOwner.isShowing()) {
-                    ArrayList<ConfigBundle> arrayList = queueOwner.entries;
+                    ArrayList<ConfigBundle> arrayList = queueOwner.showingMenus;
                     // Only the first entry's suppressed flag is checked. An empty list or a
                     // suppressed first entry leaves everything unchanged.
-                    if (arrayList.size() > 0 && !((ConfigBundle) arrayList.get(0)).mainConfig.suppressed) {
+                    if (arrayList.size() > 0 && !((ConfigBundle) arrayList.get(0)).mainConfig.isModal()) {
                         View view = queueOwner.anchorView;
                         // A missing or hidden anchor dismisses the popup instead of re-showing it.
                         if (view == null || !view.isShown()) {
@@ -54,7 +54,7 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
                 if (dropdownPopup.isShowing()) {
                     var menuPopupWindow = dropdownPopup.menuPopup;
                     // A suppressed menu is left untouched.
-                    if (!menuPopupWindow.suppressed) {
+                    if (!menuPopupWindow.isModal()) {
                         View view2 = dropdownPopup.anchorView;
                         if (view2 == null || !view2.isShown()) {
                             dropdownPopup.dismiss();

@@ -31,10 +31,10 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
         MainActivity activity = this.activity;
         switch (mode) {
             case 0:
-                activity.closeAndExit();
+                activity.close_exitApp();
                 break;
             case 1:
-                activity.exitDialog.dismiss();
+                activity.dialog2.dismiss();
                 break;
             case 2:
                 // Tries the store app's market URI first and falls back to the web page when no
@@ -46,15 +46,15 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
                 }
                 // commit() writes synchronously, so RATE_PRE is saved before finishAffinity closes
                 // the task.
-                activity.prefsEditor = activity.prefs.edit();
-                activity.prefsEditor.putBoolean("RATE_PRE", true);
-                activity.prefsEditor.commit();
+                activity.edt = activity.pref.edit();
+                activity.edt.putBoolean("RATE_PRE", true);
+                activity.edt.commit();
                 activity.finishAffinity();
                 break;
             case 3:
-                activity.prefsEditor = activity.prefs.edit();
-                activity.prefsEditor.putBoolean("RATE_PRE", true);
-                activity.prefsEditor.commit();
+                activity.edt = activity.pref.edit();
+                activity.edt.putBoolean("RATE_PRE", true);
+                activity.edt.commit();
                 activity.finishAffinity();
                 break;
             default:

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.ContentInfo;
 import android.view.View;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentListener;
+
 import java.util.Objects;
 
 public abstract class ReceiveContentCompat {
@@ -10,18 +13,18 @@ public abstract class ReceiveContentCompat {
      * Returns null when the view consumed everything, the same payload when the platform handed
      * back the unchanged ContentInfo, and otherwise a wrapper around the remainder.
      */
-    public static ContentPayload performReceiveContent(View view, ContentPayload payload) {
-        ContentInfo info = payload.impl.toContentInfo();
+    public static ContentInfoCompat performReceiveContent(View view, ContentInfoCompat payload) {
+        ContentInfo info = payload.toContentInfo();
         Objects.requireNonNull(info);
         ContentInfo platformInfo = (ContentInfo) info;
         ContentInfo remaining = view.performReceiveContent(platformInfo);
-        ContentPayload result;
+        ContentInfoCompat result;
         if (remaining == null) {
             result = null;
         } else if (remaining == platformInfo) {
             result = payload;
         } else {
-            result = new ContentPayload(new PlatformContentImpl(remaining));
+            result = ContentInfoCompat.toContentInfoCompat(remaining);
         }
 
         return result;
@@ -31,12 +34,12 @@ public abstract class ReceiveContentCompat {
         return view.getReceiveContentMimeTypes();
     }
 
-    public static void setReceiveListener(View view, String[] mimeTypes, ContentReceiver receiver) {
+    public static void setReceiveListener(View view, String[] mimeTypes, OnReceiveContentListener receiver) {
         // A null receiver clears the listener for these MIME types.
         if (receiver == null) {
             view.setOnReceiveContentListener(mimeTypes, null);
         } else {
-            view.setOnReceiveContentListener(mimeTypes, new ReceiveListenerAdapter(receiver));
+            view.setOnReceiveContentListener(mimeTypes, new ContentReceiverAdapter(receiver));
         }
     }
 }

@@ -24,7 +24,7 @@ public abstract class RemoteBinderStub extends Binder implements IInterface {
             return false;
         }
         Parcelable.Creator creator = Status.CREATOR;
-        int i3 = ParcelHelper.MARKER;
+        int i3 = ParcelUtils.MARKER;
         PairHolder pairHolder = null;
         if (parcel.readInt() == 0) {
             status = null;

@@ -21,7 +21,7 @@ public final class ResourceCatalog {
     public final int kind;
     /**
      * Raw list whose element type depends on kind. It holds GradientResource when kind is 0, a mix
-     * of ColorItem and BackgroundConfig when kind is 1, and StickerItem when kind is 2. Insertion
+     * of ColorItem and BackgroundConfig when kind is 1, and BackgroundResource when kind is 2. Insertion
      * order is kept, and no add call checks names, so one name can appear on several entries. Only
      * the list position is distinct for every entry. For stickers the asset path is also distinct.
      */
@@ -264,7 +264,7 @@ public final class ResourceCatalog {
             // Across these 29 entries the index runs from 0 to 28, giving labels "P1" to "P29" in
             // list order. The labels do not follow the file numbers: basic_61 is "P1" and basic_30
             // is "P29". Every entry shares the name "basic_01". The second argument sets
-            // backgroundType to 1 or 2 for each entry. Moving a line without renumbering its index
+            // type to 1 or 2 for each entry. Moving a line without renumbering its index
             // puts the labels out of sequence.
             items.add(createBackgroundItem("basic_01", 1, "common_bg/basic/basic_61_i.png", "common_bg/basic/basic_61.jpg", 0));
             items.add(createBackgroundItem("basic_01", 1, "common_bg/basic/basic_62_i.png", "common_bg/basic/basic_62.jpg", 1));
@@ -734,8 +734,8 @@ public final class ResourceCatalog {
      * passes the same path for both. Nothing here reads the asset, so this method does not detect
      * a path that names no file.
      */
-    public static StickerItem createSticker(Context context, String id, String thumbResName, String resName) {
-        StickerItem stickerItem = new StickerItem();
+    public static BackgroundResource createSticker(Context context, String id, String thumbResName, String resName) {
+        BackgroundResource stickerItem = new BackgroundResource();
         stickerItem.context = context;
         stickerItem.name = id;
         stickerItem.iconFileName = thumbResName;
@@ -746,17 +746,17 @@ public final class ResourceCatalog {
         // as they are.
         options.inSampleSize = 2;
         stickerItem.decodeOptions = options;
-        // Stickers always get iconType and imageType 2, the same values createBackgroundItem gives
+        // Stickers always get iconType and mode 2, the same values createBackgroundItem gives
         // image backgrounds.
         stickerItem.iconType = 2;
-        stickerItem.imageFileName = resName;
-        stickerItem.imageType = 2;
+        stickerItem.resourceId = resName;
+        stickerItem.mode = 2;
         return stickerItem;
     }
 
     /**
      * Builds an image background from an icon path and a full image path. type is copied unchanged
-     * into backgroundType, and index only shapes the label. It needs a non-null context for the
+     * into type, and index only shapes the label. It needs a non-null context for the
      * label background color lookup.
      */
     public final BackgroundConfig createBackgroundItem(String id, int type, String thumbResName, String resName, int index) {
@@ -765,9 +765,9 @@ public final class ResourceCatalog {
         item.name = id;
         item.iconFileName = thumbResName;
         item.iconType = 2;
-        item.imageFileName = resName;
-        item.imageType = 2;
-        item.backgroundType = type;
+        item.resourceId = resName;
+        item.mode = 2;
+        item.type = type;
         // -1 is the only special index and gives "Color". Every other value gives "P" plus index +
         // 1: 0 gives "P1" and 28 gives "P29". A lower index such as -2 would give "P-1".
         if (index == -1) {
@@ -1024,7 +1024,7 @@ public final class ResourceCatalog {
         ColorItem item = new ColorItem();
         item.context = context;
         item.name = id;
-        item.color = item.getResources().getColor(colorResId);
+        item.count = item.getResources().getColor(colorResId);
         // The label is the index minus one, so index 2 gives "C1". That is why both color lists
         // start their index at 2; index 1 would give "C0".
         item.label = "C" + (index - 1);

@@ -43,12 +43,12 @@ public abstract class ResponseInfoStub extends ParcelableBinder implements Respo
             case 4:
                 zzu zzuVar = ((ResponseInfoImpl) this).getError();
                 parcel2.writeNoException();
-                ParcelHelper.writeParcelable(parcel2, zzuVar);
+                ParcelUtils.writeParcelable(parcel2, zzuVar);
                 return true;
             case 5:
                 ResponseInfoImpl responseInfoImpl2 = (ResponseInfoImpl) this;
                 parcel2.writeNoException();
-                ParcelHelper.writeParcelable(parcel2, responseInfoImpl2.extras);
+                ParcelUtils.writeParcelable(parcel2, responseInfoImpl2.extras);
                 return true;
             case 6:
                 String loadedAdapterClassName = ((ResponseInfoImpl) this).loadedAdapterClassName;

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.client.zze;
  * target must be a LoadCallback or null. kind 0 passes the payload as ResultData; every other kind
  * passes it as ErrorData.
  */
-public final class ResultDispatcher extends ResultListener {
+public final class ResultDispatcher extends ResultCallbackBase {
     public final int kind;
     public final Flux target;
     public final Object payload;

@@ -8,6 +8,6 @@ public interface SeekableSource {
 
     long getDurationUs();
 
-    mb1 getSeekPoints(long timeUs);
+    SeekPoints getSeekPoints(long timeUs);
 
 }

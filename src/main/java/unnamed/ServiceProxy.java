@@ -11,7 +11,7 @@ public final class ServiceProxy extends BinderBase implements RemoteService {
    @Override
    public final void sendEvent(RemoteCallback callback) {
       Parcel data = this.obtainData();
-      ParcelUtil.writeInterface(data, callback);
+      ParcelUtils.writeInterface(data, callback);
       this.transact(data, 1);
    }
 }

@@ -91,7 +91,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.sharedBitmap = bmp1;
                 // Every branch passes the same request code, 56. The code does not say which slot
                 // was clicked; pickTargetViewId and imageView10 carry that information.
-                ActivityLauncher.launch(fe1, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(fe1, N_uniqimageeditor.class, 56);
                 break;
             case 1:
                 host.editor.hideSubFunctions();
@@ -117,7 +117,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 Bitmap bmp2 = ((BitmapDrawable) fe2.imageView3.getDrawable()).getBitmap();
                 fe2.imageView10 = fe2.imageView3;
                 N_uniqframeeditor.sharedBitmap = bmp2;
-                ActivityLauncher.launch(fe2, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(fe2, N_uniqimageeditor.class, 56);
                 break;
             case 2:
                 host.editor.hideSubFunctions();
@@ -143,7 +143,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 Bitmap bmp3 = ((BitmapDrawable) fe3.imageView4.getDrawable()).getBitmap();
                 fe3.imageView10 = fe3.imageView4;
                 N_uniqframeeditor.sharedBitmap = bmp3;
-                ActivityLauncher.launch(fe3, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(fe3, N_uniqimageeditor.class, 56);
                 break;
             case 3:
                 host.editor.hideSubFunctions();
@@ -169,7 +169,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 Bitmap bmp4 = ((BitmapDrawable) fe4.imageView5.getDrawable()).getBitmap();
                 fe4.imageView10 = fe4.imageView5;
                 N_uniqframeeditor.sharedBitmap = bmp4;
-                ActivityLauncher.launch(fe4, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(fe4, N_uniqimageeditor.class, 56);
                 break;
             case 4:
                 host.editor.hideSubFunctions();
@@ -195,7 +195,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 Bitmap bmp5 = ((BitmapDrawable) fe5.imageView6.getDrawable()).getBitmap();
                 fe5.imageView10 = fe5.imageView6;
                 N_uniqframeeditor.sharedBitmap = bmp5;
-                ActivityLauncher.launch(fe5, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(fe5, N_uniqimageeditor.class, 56);
                 break;
             case 5:
                 host.editor.hideSubFunctions();
@@ -221,7 +221,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 Bitmap bmp6 = ((BitmapDrawable) fe6.imageView1.getDrawable()).getBitmap();
                 fe6.imageView10 = fe6.imageView1;
                 N_uniqframeeditor.sharedBitmap = bmp6;
-                ActivityLauncher.launch(fe6, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(fe6, N_uniqimageeditor.class, 56);
                 break;
             // This case is identical to case 5 and to the default branch. All three target
             // iv_Image1 and imageView1.
@@ -249,7 +249,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 Bitmap bmp7 = ((BitmapDrawable) fe7.imageView1.getDrawable()).getBitmap();
                 fe7.imageView10 = fe7.imageView1;
                 N_uniqframeeditor.sharedBitmap = bmp7;
-                ActivityLauncher.launch(fe7, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(fe7, N_uniqimageeditor.class, 56);
                 break;
             // Cases 7, 8 and 9 repeat the slots of cases 0, 1 and 2: iv_Image2, iv_Image3 and
             // iv_Image4.
@@ -277,7 +277,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 Bitmap bmp8 = ((BitmapDrawable) fe8.imageView2.getDrawable()).getBitmap();
                 fe8.imageView10 = fe8.imageView2;
                 N_uniqframeeditor.sharedBitmap = bmp8;
-                ActivityLauncher.launch(fe8, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(fe8, N_uniqimageeditor.class, 56);
                 break;
             case 8:
                 host.editor.hideSubFunctions();
@@ -303,7 +303,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 Bitmap bmp9 = ((BitmapDrawable) fe9.imageView3.getDrawable()).getBitmap();
                 fe9.imageView10 = fe9.imageView3;
                 N_uniqframeeditor.sharedBitmap = bmp9;
-                ActivityLauncher.launch(fe9, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(fe9, N_uniqimageeditor.class, 56);
                 break;
             case 9:
                 host.editor.hideSubFunctions();
@@ -329,7 +329,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 Bitmap bmp10 = ((BitmapDrawable) fe10.imageView4.getDrawable()).getBitmap();
                 fe10.imageView10 = fe10.imageView4;
                 N_uniqframeeditor.sharedBitmap = bmp10;
-                ActivityLauncher.launch(fe10, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(fe10, N_uniqimageeditor.class, 56);
                 break;
             // Index 10 targets iv_Image2 like cases 0 and 7, but it updates only the view ids.
             // useShapeViewsFirst and secondSlotIsShape keep whatever values earlier taps left
@@ -359,7 +359,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 Bitmap bmp11 = ((BitmapDrawable) fe11.imageView2.getDrawable()).getBitmap();
                 fe11.imageView10 = fe11.imageView2;
                 N_uniqframeeditor.sharedBitmap = bmp11;
-                ActivityLauncher.launch(fe11, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(fe11, N_uniqimageeditor.class, 56);
                 break;
             case 11:
                 host.editor.hideSubFunctions();
@@ -385,7 +385,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 Bitmap bmp12 = ((BitmapDrawable) fe12.imageView5.getDrawable()).getBitmap();
                 fe12.imageView10 = fe12.imageView5;
                 N_uniqframeeditor.sharedBitmap = bmp12;
-                ActivityLauncher.launch(fe12, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(fe12, N_uniqimageeditor.class, 56);
                 break;
             case 12:
                 host.editor.hideSubFunctions();
@@ -411,7 +411,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 Bitmap bmp13 = ((BitmapDrawable) fe13.imageView6.getDrawable()).getBitmap();
                 fe13.imageView10 = fe13.imageView6;
                 N_uniqframeeditor.sharedBitmap = bmp13;
-                ActivityLauncher.launch(fe13, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(fe13, N_uniqimageeditor.class, 56);
                 break;
             // Index 13 is the only one that reaches iv_Image7 and imageView7.
             case 13:
@@ -438,7 +438,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 Bitmap bmp14 = ((BitmapDrawable) fe14.imageView7.getDrawable()).getBitmap();
                 fe14.imageView10 = fe14.imageView7;
                 N_uniqframeeditor.sharedBitmap = bmp14;
-                ActivityLauncher.launch(fe14, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(fe14, N_uniqimageeditor.class, 56);
                 break;
             // The default branch covers every index not listed above, including negative values.
             // It uses iv_Image1 and imageView1, like cases 5 and 6.
@@ -466,7 +466,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 Bitmap bmp15 = ((BitmapDrawable) fe15.imageView1.getDrawable()).getBitmap();
                 fe15.imageView10 = fe15.imageView1;
                 N_uniqframeeditor.sharedBitmap = bmp15;
-                ActivityLauncher.launch(fe15, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(fe15, N_uniqimageeditor.class, 56);
                 break;
         }
     }

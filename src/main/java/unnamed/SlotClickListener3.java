@@ -18,7 +18,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
      */
     public final int slotIndex;
     /**
-     * This editor is read for its image views and is passed to ActivityLauncher.launchForResult in
+     * This editor is read for its image views and is passed to startActivityForUniq in
      * every branch.
      */
     public final N_uniqframeeditor frameEditor;
@@ -83,7 +83,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 frameEditor.imageView10 = frameEditor.imageView3;
                 N_uniqframeeditor.sharedBitmap = bitmap;
                 // The launch comes last, after all shared state for this tap has been set.
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 1 targets iv_Image4 and imageView4, as do slots 7, 15, 22 and 28.
@@ -109,7 +109,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 2 targets iv_Image5 and imageView5, as do slots 8, 16, 23 and the default
@@ -136,7 +136,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView5.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView5;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 3 targets iv_Image6 and imageView6, as do slots 9, 17 and 24.
@@ -162,7 +162,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView6.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView6;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 4 targets iv_Image1 and imageView1, as do slots 10, 12, 19 and 25.
@@ -188,7 +188,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 5 targets iv_Image2 and imageView2, as do slots 11, 13, 20 and 26.
@@ -214,7 +214,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 6 repeats slot 0 and targets iv_Image3.
@@ -240,7 +240,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 7 repeats slot 1 and targets iv_Image4.
@@ -266,7 +266,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 8 repeats slot 2 and targets iv_Image5.
@@ -292,7 +292,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView5.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView5;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 9 repeats slot 3 and targets iv_Image6.
@@ -318,7 +318,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView6.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView6;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 10 repeats slot 4 and targets iv_Image1.
@@ -344,7 +344,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 11 repeats slot 5 and targets iv_Image2.
@@ -370,7 +370,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 12 starts a run through iv_Image1 to iv_Image6 in order, beginning with
@@ -397,7 +397,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 13 targets iv_Image2.
@@ -423,7 +423,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 14 targets iv_Image3.
@@ -449,7 +449,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 15 targets iv_Image4.
@@ -475,7 +475,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 16 targets iv_Image5.
@@ -501,7 +501,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView5.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView5;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 17 targets iv_Image6 and ends the run.
@@ -527,7 +527,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView6.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView6;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 18 stands alone between the two runs and targets iv_Image3.
@@ -553,7 +553,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 19 starts a second run through iv_Image1 to iv_Image6, beginning with
@@ -580,7 +580,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 20 targets iv_Image2.
@@ -606,7 +606,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 21 targets iv_Image3.
@@ -632,7 +632,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 22 targets iv_Image4.
@@ -658,7 +658,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 23 targets iv_Image5.
@@ -684,7 +684,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView5.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView5;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 24 targets iv_Image6 and ends the second run.
@@ -710,7 +710,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView6.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView6;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 25 starts a run that stops early at iv_Image4, beginning with iv_Image1.
@@ -736,7 +736,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 26 targets iv_Image2.
@@ -762,7 +762,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 27 targets iv_Image3.
@@ -788,7 +788,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Slot 28 targets iv_Image4 and is the last explicit case.
@@ -814,7 +814,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 break;
             }
             // Every other index, including negatives and 29 or more, lands here and targets
@@ -841,7 +841,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView5.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView5;
                 N_uniqframeeditor.sharedBitmap = bitmap;
-                ActivityLauncher.launchForResult(frameEditor, N_uniqimageeditor.class, 56);
+                ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
             }
         }
     }

@@ -95,7 +95,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 editor.imageView10 = editor.imageView3;
                 // Every slot uses the same request code, 0x38 (56). A result cannot be told apart
                 // by its code, only by the static fields set above.
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -125,7 +125,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView1;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -155,7 +155,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView2;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -185,7 +185,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView3;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -194,12 +194,12 @@ public final class SlotClickListener4 implements View.OnClickListener {
             case 4:
 
                 this.editor.hideSubFunctions();
-                pickTargetViewId = R.id.iv_Image1;
+                pickTargetViewId = R.id.iv_Image;
                 shapeMode = false;
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView1;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -229,7 +229,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView1;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -259,7 +259,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView2;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -289,7 +289,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView3;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -319,7 +319,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView1;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -349,7 +349,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView2;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -379,7 +379,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView3;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -409,7 +409,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView1;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -439,7 +439,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView2;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -469,7 +469,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView3;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -499,7 +499,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView1;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -529,7 +529,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView2;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -559,12 +559,12 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView3;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
-            // Slots 17–19 take their bitmap from shapeImage1–3 and record the view in shapeImage6.
-            // However, shapeMode and both swap flags are set false here, unlike slots 21–23.
+            // Slots 17–19 are the plain image views 1–3, so shapeMode and both swap flags are set
+            // false here, unlike slots 21–23.
             case 17:
 
                 this.editor.hideSubFunctions();
@@ -588,16 +588,13 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 }
 
                 replacedBitmapIndex = 0;
-                // The same BitmapDrawable precondition applies to the shape view.
-                sharedBitmap = ((BitmapDrawable) editor.shapeImage1.getDrawable()).getBitmap();
-                // Shape slots record the tapped view in shapeImage6, and imageView10 is left as it
-                // was.
-                editor.shapeImage6 = editor.shapeImage1;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                sharedBitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
+                editor.imageView10 = editor.imageView1;
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
-            // Shape view 2 with the flags set false, as in slot 17.
+            // Plain view 2, as in slot 17.
             case 18:
 
                 this.editor.hideSubFunctions();
@@ -621,13 +618,13 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 }
 
                 replacedBitmapIndex = 0;
-                sharedBitmap = ((BitmapDrawable) editor.shapeImage2.getDrawable()).getBitmap();
-                editor.shapeImage6 = editor.shapeImage2;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                sharedBitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
+                editor.imageView10 = editor.imageView2;
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
-            // Shape view 3 with the flags set false, as in slot 17.
+            // Plain view 3, as in slot 17.
             case 19:
 
                 this.editor.hideSubFunctions();
@@ -651,9 +648,9 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 }
 
                 replacedBitmapIndex = 0;
-                sharedBitmap = ((BitmapDrawable) editor.shapeImage3.getDrawable()).getBitmap();
-                editor.shapeImage6 = editor.shapeImage3;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                sharedBitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
+                editor.imageView10 = editor.imageView3;
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -683,7 +680,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView1;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -722,7 +719,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 sharedBitmap = ((BitmapDrawable) editor.shapeImage1.getDrawable()).getBitmap();
                 // The shape view is recorded in shapeImage6, as in slots 17–19.
                 editor.shapeImage6 = editor.shapeImage1;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -752,7 +749,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.shapeImage2.getDrawable()).getBitmap();
                 editor.shapeImage6 = editor.shapeImage2;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -782,7 +779,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.shapeImage3.getDrawable()).getBitmap();
                 editor.shapeImage6 = editor.shapeImage3;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -811,7 +808,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 1;
                 sharedBitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView2;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -841,7 +838,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView1;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -871,7 +868,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView2;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -901,7 +898,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView3;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -931,7 +928,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView1;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
 
 
@@ -962,7 +959,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 replacedBitmapIndex = 0;
                 sharedBitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
                 editor.imageView10 = editor.imageView2;
-                ActivityLauncher2.startForResult(editor, N_uniqimageeditor.class, 0x38);
+                ViewListenerBinder.startActivityForUniq(editor, N_uniqimageeditor.class, 0x38);
                 break;
         }
     }

@@ -63,7 +63,7 @@ public final class TemplateClickListener implements FrameSelectionListener, Fram
         GalmeTraActivity.blendLayout.setVisibility(8);
         templateView.clearActivityState();
         if (GalmeTraActivity.templatePanel != null) {
-            GalmeTraActivity.templatePanel.dismiss();
+            GalmeTraActivity.templatePanel.release();
             GalmeTraActivity.templatePanel = null;
         }
         TemplateViewFrame.sourceBitmap = templateView.getSelectedBitmap();
@@ -107,7 +107,7 @@ public final class TemplateClickListener implements FrameSelectionListener, Fram
 
         // filter selector
         if (TemplateViewFrame.filterSelector != null) {
-            TemplateViewFrame.filterSelector.close();
+            TemplateViewFrame.filterSelector.release();
             ((GalmeTraActivity) templateView.effectHolder).removeFromFunctionLayer(TemplateViewFrame.filterSelector);
             TemplateViewFrame.filterSelector = null;
         }
@@ -153,7 +153,7 @@ public final class TemplateClickListener implements FrameSelectionListener, Fram
             GalmeTraActivity.blendLayout.setVisibility(8);
 
             if (GalmeTraActivity.templatePanel != null) {
-                GalmeTraActivity.templatePanel.dismiss();
+                GalmeTraActivity.templatePanel.release();
                 GalmeTraActivity.templatePanel = null;
             }
         }

@@ -62,7 +62,7 @@ public final class TextFixedHelper {
          }
       }
 
-      float left = textView.highlightRect.left;
+      float left = textView.textBounds.left;
       textView.getClass();
       throw null;
    }

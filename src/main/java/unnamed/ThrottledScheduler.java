@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * Runs two independent delayed tasks, each keeping only its earliest pending deadline. All methods
  * lock on this instance.
  */
-public final class ThrottledScheduler extends BaseTrack {
+public final class ThrottledScheduler extends ListenerSetBase {
 
     public long firstDeadline = -1L;
     public long secondDeadline = -1L;

@@ -41,11 +41,11 @@ public final class TitleTextWatcher implements TextWatcher {
                 break;
             case 1:
                 final N_LenceEditor lenceEditor = (N_LenceEditor) this.target;
-                lenceEditor.textView.setText(this.editText.getText().toString());
+                lenceEditor.textNameView.setText(this.editText.getText().toString());
                 break;
             default:
                 final N_uniqframeeditor uniqEditor = (N_uniqframeeditor) this.target;
-                uniqEditor.textView.setText(this.editText.getText().toString());
+                uniqEditor.nameText.setText(this.editText.getText().toString());
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A topics request made on behalf of an ads SDK. */
 public final class TopicsRequest {
     public final boolean shouldRecordObservation;
@@ -13,7 +15,7 @@ public final class TopicsRequest {
      */
     public TopicsRequest(final String adsSdkName, final boolean shouldRecordObservation) {
         // Rejecting null here keeps hashCode from failing on adsSdkName.
-        Checks.checkParameterNotNull(adsSdkName, "adsSdkName");
+        Intrinsics.checkNotNullParameter(adsSdkName, "adsSdkName");
         this.adsSdkName = adsSdkName;
         this.shouldRecordObservation = shouldRecordObservation;
     }
@@ -23,7 +25,7 @@ public final class TopicsRequest {
         if (this == other) return true;
         if (!(other instanceof TopicsRequest)) return false;
         final TopicsRequest that = (TopicsRequest) other;
-        return Checks.areEqual(this.adsSdkName, that.adsSdkName)
+        return Intrinsics.areEqual(this.adsSdkName, that.adsSdkName)
                 && this.shouldRecordObservation == that.shouldRecordObservation;
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
  * matching class, so a mismatched pair throws ClassCastException on the first gesture.
  */
 public final class TouchGestureListener extends GestureDetector.SimpleOnGestureListener {
-    // Selects the target kind: 0 ImageViewTouch, 1 TouchImageView_3, 2 TouchOverlay,
+    // Selects the target kind: 0 ImageViewTouch, 1 TouchImageView_3, 2 StickerModel,
     // 3 WBHorizontalListView, 4 and others HorizontalListView.
     public int type;
     /**
@@ -110,9 +110,9 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
                 }
             }
             case 2: {
-                ChildLifecycle listener = (ChildLifecycle) ((TouchOverlay) this.target).listener;
+                ChildLifecycle listener = (ChildLifecycle) ((StickerModel) this.target).listener;
                 if (listener != null) {
-                    listener.onDoubleTapped();
+                    listener.onStickerChanged();
                 }
                 return false;
             }
@@ -136,19 +136,19 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
     public final boolean onDown(MotionEvent motionEvent) {
         switch (this.type) {
             case 2: {
-                TouchOverlay overlayView = (TouchOverlay) this.target;
+                StickerModel overlayView = (StickerModel) this.target;
                 float x = motionEvent.getX();
                 float y = motionEvent.getY();
-                OverlayItem modal = overlayView.findItemAt(x, y);
+                StickerItem modal = overlayView.findItemAt(x, y);
                 if (modal != null) {
                     ChildLifecycle listener = (ChildLifecycle) overlayView.listener;
                     if (listener != null) {
-                        listener.onItemPressed(modal.tag);
+                        listener.setCurrentSticker(modal.sticker);
                     }
                 } else {
                     ChildLifecycle listener = (ChildLifecycle) overlayView.listener;
                     if (listener != null) {
-                        listener.onEmptyPressed();
+                        listener.onStickerDeselected();
                     }
                 }
 
@@ -449,19 +449,19 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
     public final boolean onSingleTapUp(MotionEvent motionEvent) {
         switch (this.type) {
             case 2: {
-                TouchOverlay overlayView = (TouchOverlay) this.target;
+                StickerModel overlayView = (StickerModel) this.target;
                 float x = motionEvent.getX();
                 float y = motionEvent.getY();
-                OverlayItem modal = null;
+                StickerItem modal = null;
 
                 // Topmost touchable item under the tap is notified and moved to the end of the list.
                 for (int i = ((List) overlayView.items).size() - 1; i >= 0; --i) {
-                    OverlayItem candidate = (OverlayItem) ((List) overlayView.items).get(i);
+                    StickerItem candidate = (StickerItem) ((List) overlayView.items).get(i);
                     if (candidate.touchable && candidate.contains(x, y)) {
                         modal = candidate;
                         ChildLifecycle listener = (ChildLifecycle) overlayView.listener;
                         if (listener != null) {
-                            listener.onItemTapped(modal.tag);
+                            listener.onStickerSelected(modal.sticker);
                         }
                         break;
                     }

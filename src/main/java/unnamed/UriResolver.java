@@ -8,5 +8,5 @@ import java.util.Map;
  * Maps a Uri, plus a raw untyped header map, to the extractors able to handle it.
  */
 public interface UriResolver {
-    Extractor[] resolve(Uri uri, Map headers);
+    wa1[] resolve(Uri uri, Map headers);
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public final class ViewAnimationGroup {
     public Interpolator interpolator;
-    public ViewAnimationListener listener;
+    public ViewAnimatorListener listener;
     public boolean started;
     /**
      * A negative startDelay leaves each animator's own delay as it is; only values of 0 or more

@@ -5,19 +5,21 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Finishes one holder's move animation and notifies the owner.
  */
 public final class ViewAnimationListener extends AnimatorListenerAdapter {
 
     public final ItemMoveAnimator owner;
-    public final androidx.recyclerview.widget.o viewHolder;
+    public final RecyclerView.ViewHolder viewHolder;
     public final int movedHorizontally;
     public final View view;
     public final int movedVertically;
     public final ViewPropertyAnimator animator;
 
-    public ViewAnimationListener(ItemMoveAnimator owner, androidx.recyclerview.widget.o holder, int moveX, View view, int moveY, ViewPropertyAnimator animation) {
+    public ViewAnimationListener(ItemMoveAnimator owner, RecyclerView.ViewHolder holder, int moveX, View view, int moveY, ViewPropertyAnimator animation) {
         this.owner = owner;
         this.viewHolder = holder;
         this.movedHorizontally = moveX;

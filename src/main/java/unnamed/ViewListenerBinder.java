@@ -58,7 +58,7 @@ public abstract class ViewListenerBinder {
         target.setOnDragListener(new ImageDragListener2(position));
     }
 
-    public static void bindTouchLongClick(ImageClickCallbackHolder context, int position, TouchImageView_3 target) {
+    public static void bindTouchLongClick(CollageImageCallback context, int position, TouchImageView_3 target) {
         target.setOnLongClickListener(new VersionDragListener4(context, position));
     }
 
@@ -118,7 +118,7 @@ public abstract class ViewListenerBinder {
         target.setOnDragListener(new CollageDragListener(position));
     }
 
-    public static void bindTouchClickHost(ImageClickCallbackHolder activity, int position, TouchImageView_3 target) {
+    public static void bindTouchClickHost(CollageImageCallback activity, int position, TouchImageView_3 target) {
         target.setOnClickListener(new ImageSlotClickListener10(activity, position));
     }
 
@@ -155,7 +155,7 @@ public abstract class ViewListenerBinder {
     }
 
     public static void bindTouchDragFourth(int position, TouchImageView_3 target) {
-        target.setOnDragListener(new TouchDragFourthListener(position));
+        target.setOnDragListener(new PorterDragListener(position));
     }
 
     public static void bindLenceLongClickFourth(N_LenceEditor activity, int position, PorterShapeImageView target) {
@@ -164,5 +164,84 @@ public abstract class ViewListenerBinder {
 
     public static void bindLenceClickFifth(N_LenceEditor activity, int position, PorterShapeImageView target) {
         target.setOnClickListener(new ImageSlotClickListener13(activity, position));
+    }
+
+    /**
+     * This is the same as startActivityFor3d, for the unique frame editor.
+     */
+    public static void startActivityForUniq(N_uniqframeeditor activity, Class<?> targetClass, int requestCode) {
+        activity.startActivityForResult(new Intent(activity, targetClass), requestCode);
+    }
+
+    public static void bindUniqClickSecondary(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
+        target.setOnClickListener(new FrameSlotClickListener(activity, position));
+    }
+
+    public static void bindUniqClickThird(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
+        target.setOnClickListener(new ImageSlotClickListener3(activity, position));
+    }
+
+    public static void bindUniqClickFourth(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
+        target.setOnClickListener(new SlotClickListener4(activity, position));
+    }
+
+    public static void bindUniqClickFifth(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
+        target.setOnClickListener(new ImageSlotClickListener6(activity, position));
+    }
+
+    public static void bindUniqClickSixth(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
+        target.setOnClickListener(new ImageSlotClickListener12(activity, position));
+    }
+
+    public static void bindUniqClickSeventh(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
+        target.setOnClickListener(new FrameSlotClickListener2(activity, position));
+    }
+
+    public static void bindUniqClickEighth(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
+        target.setOnClickListener(new SlotClickListener3(activity, position));
+    }
+
+    /**
+     * Every long-click listener of the unique frame editor starts the same drag whatever its
+     * position, so the slots bound without a listener class of their own share this one.
+     */
+    public static void bindUniqLongClick(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
+        target.setOnLongClickListener(new LongClickDragStarter(activity, position));
+    }
+
+    public static void bindUniqLongClickSecondary(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
+        target.setOnLongClickListener(new VersionDragListener2(activity, position));
+    }
+
+    public static void bindUniqLongClickThird(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
+        target.setOnLongClickListener(new LongClickDragListener(activity, position));
+    }
+
+    public static void bindUniqLongClickFourth(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
+        target.setOnLongClickListener(new PorterLongClickListener(activity, position));
+    }
+
+    public static void bindUniqDrag(int position, TouchImageView_3 target) {
+        target.setOnDragListener(new DragHandler(position));
+    }
+
+    public static void bindUniqDragSecondary(int position, TouchImageView_3 target) {
+        target.setOnDragListener(new PorterDragHandler(position));
+    }
+
+    public static void bindUniqDragThird(int position, TouchImageView_3 target) {
+        target.setOnDragListener(new ShapeSlotDragListener(position));
+    }
+
+    public static void bindUniqSlotClick(EditorBitmapCallback context, int position, TouchImageView_3 target) {
+        target.setOnClickListener(new ImageSlotClickListener(context, position));
+    }
+
+    public static void bindUniqSlotLongClick(EditorBitmapCallback context, int position, TouchImageView_3 target) {
+        target.setOnLongClickListener(new DragStartListener(context, position));
+    }
+
+    public static void bindUniqSlotDrag(int position, TouchImageView_3 target) {
+        target.setOnDragListener(new ImageDragListener(position));
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Mode 0 merges a group's animator events into one start and one end. Mode 1 shows a view on start
  * and, unless cancelled, applies a target visibility on end.
  */
-public final class VisibilityAnimationListener extends AppConstants {
+public final class VisibilityAnimationListener extends ViewAnimatorListener {
     public final int mode;
     public final Object owner;
     public int count;

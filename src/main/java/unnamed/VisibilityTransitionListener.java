@@ -17,12 +17,12 @@ public final class VisibilityTransitionListener extends TransitionListenerBase {
 
     @Override
     public final void onTransitionPause() {
-        BuildUrlProvider.suppressLayout(this.container, false);
+        this.container.suppressLayout(false);
     }
 
     @Override
     public final void onTransitionResume() {
-        BuildUrlProvider.suppressLayout(this.container, true);
+        this.container.suppressLayout(true);
     }
 
     /**
@@ -32,14 +32,14 @@ public final class VisibilityTransitionListener extends TransitionListenerBase {
     @Override
     public final void onTransitionEnd(Transition2 transition) {
         if (!this.hidden) {
-            BuildUrlProvider.suppressLayout(this.container, false);
+            this.container.suppressLayout(false);
         }
         transition.removeListener(this);
     }
 
     @Override
     public final void onTransitionCancel() {
-        BuildUrlProvider.suppressLayout(this.container, false);
+        this.container.suppressLayout(false);
         this.hidden = true;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,9 +24,9 @@ public final class WorkDispatchTask extends WorkAction {
         switch (i) {
             default:
                 WorkDatabase database;
-                (database = realdatabase.workDatabase).beginTransaction();
+                (database = realdatabase.getWorkDatabase()).beginTransaction();
                 try {
-                    final ArrayList<String> idStrs = (ArrayList<String>) database.n().g(((String)obj));
+                    final ArrayList<String> idStrs = (ArrayList<String>) database.workSpecDao().getUnfinishedWorkWithTag(((String)obj));
                     Iterator iterator;
                     String id;
                     for (iterator = idStrs.iterator(); iterator.hasNext();) {
@@ -35,20 +37,20 @@ public final class WorkDispatchTask extends WorkAction {
                 } finally {
                     database.endTransaction();
                 }
-                WorkStatusUpdater.notifyStatus(
-                        realdatabase.configuration, realdatabase.workDatabase, realdatabase.schedulers);
+                Schedulers.schedule(
+                        realdatabase.getConfiguration(), realdatabase.getWorkDatabase(), realdatabase.getSchedulers());
                 return;
             case 0:
-                SupportDatabase database2;
-                (database2 = realdatabase.workDatabase).beginTransaction();
+                WorkDatabase database2;
+                (database2 = realdatabase.getWorkDatabase()).beginTransaction();
                 try {
                     WorkAction.cancelWork(realdatabase, ((UUID)obj).toString());
                     database2.setTransactionSuccessful();
                 } finally {
                     database2.endTransaction();
                 }
-                WorkStatusUpdater.notifyStatus(
-                        realdatabase.configuration, this.impl.workDatabase, this.impl.schedulers);
+                Schedulers.schedule(
+                        realdatabase.getConfiguration(), this.impl.getWorkDatabase(), this.impl.getSchedulers());
                 return;
         }
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+
 import java.util.HashSet;
 import java.util.UUID;
 
@@ -43,8 +47,8 @@ public abstract class WorkRequestBuilder {
         WorkSpecRecord source = this.workSpec;
         // These defaults are overwritten below by the values copied from the source.
         WorkSpecRecord copy = new WorkSpecRecord();
-        copy.state = WorkState.ENQUEUED;
-        WorkData emptyData = WorkData.EMPTY;
+        copy.state = WorkInfo.State.ENQUEUED;
+        Data emptyData = Data.EMPTY;
         copy.output = emptyData;
         copy.input = emptyData;
         copy.constraints = WorkConstraints.NONE;
@@ -56,15 +60,15 @@ public abstract class WorkRequestBuilder {
         copy.workerClassName = source.workerClassName;
         copy.state = source.state;
         copy.inputMergerClassName = source.inputMergerClassName;
-        copy.input = new WorkData(source.input);
-        copy.output = new WorkData(source.output);
+        copy.input = new Data(source.input);
+        copy.output = new Data(source.output);
         copy.initialDelay = source.initialDelay;
         copy.intervalDuration = source.intervalDuration;
         copy.flexDuration = source.flexDuration;
         WorkConstraints sourceConstraints = source.constraints;
         // Start from default constraints, then overwrite them with every source field.
         WorkConstraints copiedConstraints = new WorkConstraints(0);
-        copiedConstraints.requiredNetworkType = NetworkRequirement.NOT_REQUIRED;
+        copiedConstraints.requiredNetworkType = NetworkType.NOT_REQUIRED;
         copiedConstraints.triggerContentUpdateDelay = -1L;
         copiedConstraints.triggerMaxContentDelay = -1L;
         copiedConstraints.contentUriTriggers = new ContentTriggers();

@@ -4,16 +4,16 @@ import java.io.IOException;
 import java.util.List;
 
 public interface wa1 {
-    void e(ya1 output);
+    void e(ExtractorOutput output);
 
     /**
      * This is the only method here declared to throw IOException while reading input.
      */
-    int j(xa1 input, ReadOptions options) throws IOException;
+    int j(ExtractorInput input, ReadOptions options) throws IOException;
 
     void d(long position, long time);
 
-    boolean k(xa1 input);
+    boolean k(ExtractorInput input);
 
     void b();
 

@@ -70,8 +70,7 @@ import unnamed.FramePanel;
 import unnamed.HolderWrapper;
 import unnamed.ResultCallback;
 import unnamed.SaveListener;
-import unnamed.SeekBarListener;
-import unnamed.SelectionListener;
+import unnamed.SeekBarHandler;
 import unnamed.StickerCatalog;
 import unnamed.StickerView;
 import unnamed.TemplateBuilder;
@@ -79,11 +78,12 @@ import unnamed.TemplateInfo;
 import unnamed.TemplatePanel;
 import unnamed.TemplateResource;
 import unnamed.PhotoLoader;
-import unnamed.ActivityRef;
+import unnamed.ProgressOverlay;
+import unnamed.FrameActivityRef;
 
 @SuppressWarnings("ALL")
-public class CollageActivity extends BaseProgressFragment implements SaveListener, ActivityRef,
-        ResultCallback, CommonClickListener, SelectionListener {
+public class CollageActivity extends BaseProgressFragment implements SaveListener, FrameActivityRef,
+        ResultCallback, CommonClickListener {
     /**
      * The fields marked static are shared by every instance of this class and survive the activity
      * being recreated. clearPanels and releaseResources null or clear some of them, but only the
@@ -121,7 +121,8 @@ public class CollageActivity extends BaseProgressFragment implements SaveListene
     public boolean isStickerMode = false;
     public final int animDuration = 300;
     public ProgressDialog progressDialog2;
-    public FrameLayout mainLayout;
+    public static FrameLayout mainLayout;
+    public static ProgressOverlay progressOverlay;
     public LinearLayout dismissButton;
     public LinearLayout sharpenButton;
     public LinearLayout blurButton;
@@ -134,6 +135,7 @@ public class CollageActivity extends BaseProgressFragment implements SaveListene
     public LinearLayout mirrorButton;
     public LinearLayout resetButton;
     public int scaleMode = 0;
+    public int currentIndex = 0;
     public GridView effectGrid;
     public GridView blendGrid;
     public ImageView placeholderImage;
@@ -215,7 +217,7 @@ public class CollageActivity extends BaseProgressFragment implements SaveListene
                             if (catalog != null) {
                                 catalog.activity = this;
                                 catalog.populate();
-                                catalog.fetch(resourceName).observe(this, new CollageEditorListener(this));
+                                catalog.load(resourceName).load(this, new CollageEditorListener(this));
                             }
                         }
                     } catch (Exception e) {
@@ -326,7 +328,7 @@ public class CollageActivity extends BaseProgressFragment implements SaveListene
         setContentView(R.layout.collage_activity_template);
 
         if (adView == null) {
-            adView = AdLoader.loadBannerAd(this, getString(R.string.banner_med_exit), new AdLoadCallback(this, 4));
+            adView = AdLoader.loadBanner(this, getString(R.string.banner_med_exit), new AdLoadCallback(this, 4));
         }
 
         PreferenceManager.getDefaultSharedPreferences(this);
@@ -416,9 +418,9 @@ public class CollageActivity extends BaseProgressFragment implements SaveListene
         blurButton.setOnClickListener(new CollageActionClickListener(this, 1));
         blendButton.setOnClickListener(new CollageActionClickListener(this, 2));
         sharpenButton.setOnClickListener(new CollageActionClickListener(this, 3));
-        contrastSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
-        blurSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
-        sharpnessSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 2));
+        contrastSeekBar.setOnSeekBarChangeListener(new SeekBarHandler(this, 0));
+        blurSeekBar.setOnSeekBarChangeListener(new SeekBarHandler(this, 1));
+        sharpnessSeekBar.setOnSeekBarChangeListener(new SeekBarHandler(this, 2));
 
         blurOkButton.setOnClickListener(new CollageActionClickListener(this, 4));
         blurCancelButton.setOnClickListener(new CollageActionClickListener(this, 5));
@@ -445,13 +447,13 @@ public class CollageActivity extends BaseProgressFragment implements SaveListene
         templateView.filterView = new CollageEditorListener(this);
         templateView.filterOverlay = new CollageEditorListener(this);
         collageImageContainer = findViewById(R.id.collage_image_container);
-        // When getScreenWidth is at least 800, 335 is subtracted instead of 225. For example, a
-        // width of 360 gives dpToPx(135) for availableHeight.
+        // When the screen is at least 800 dp tall, 335 is subtracted instead of 225. For example,
+        // a height of 640 dp gives dpToPx(415) for availableHeight.
         int minus = 225;
-        if (DensityUtil.getScreenWidth(this) >= 800) {
+        if (DensityUtil.getScreenHeightDp(this) >= 800) {
             minus = 335;
         }
-        availableHeight = DensityUtil.dpToPx(this, DensityUtil.getScreenWidth(this) - minus);
+        availableHeight = DensityUtil.dpToPx(this, DensityUtil.getScreenHeightDp(this) - minus);
         screenWidth = CollageActivity.this.getResources().getDisplayMetrics().widthPixels;
 
         // The template is always square. Its side is screenWidth when availableHeight exceeds it,
@@ -560,14 +562,14 @@ public class CollageActivity extends BaseProgressFragment implements SaveListene
 
 
         try {
-            // Screens at least 800 wide get taller bars (80 dp, with an inner container of 79 dp),
+            // Screens at least 800 dp tall get taller bars (80 dp, with an inner container of 79 dp),
             // a seek bar 135 dp up, and a 80 dp sub-function margin. That margin is the one
             // showBackgroundPanel and showExitFilterPanel apply.
-            if (DensityUtil.getScreenWidth(this) >= 800) {
+            if (DensityUtil.getScreenHeightDp(this) >= 800) {
 
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) topBar.getLayoutParams();
                 lp.height = DensityUtil.dpToPx(this, 80);
-                topBar.clearSelection();
+                topBar.adjustForPad();
 
                 lp = (RelativeLayout.LayoutParams) bottomBar.getLayoutParams();
                 lp.height = DensityUtil.dpToPx(this, 80);
@@ -725,7 +727,7 @@ public class CollageActivity extends BaseProgressFragment implements SaveListene
 
             // pendingTemplate is re-applied on every resume while it is set, not only once.
             if (pendingTemplate != null) {
-                templateView.applyResource(pendingTemplate);
+                templateView.setShapeOverlay(pendingTemplate);
             }
             TemplateView obj = templateView;
             // A background drawable takes precedence over a background bitmap. The bitmap is
@@ -861,7 +863,7 @@ public class CollageActivity extends BaseProgressFragment implements SaveListene
                     {
                         LayoutParams params = (LayoutParams) subFunctionLayout.getLayoutParams();
                         params.bottomMargin = DensityUtil.dpToPx(this, subFunctionMargin);
-                        templatePanel.setBuilder(templateLoader);
+                        templatePanel.setTemplateBuilder(templateLoader);
                         templatePanel.activity = this;
                         templatePanel.startAnimation(anim1);
                     }
@@ -956,7 +958,7 @@ public class CollageActivity extends BaseProgressFragment implements SaveListene
                 templateView.frameViews[i].index = i;
                 if (templateView.frameViews[i].getVisibility() == View.VISIBLE) {
                     templateView.frameViews[i]
-                            .setImageWithScale((Bitmap) templateBitmaps.get(i), true, 4f);
+                            .setImage((Bitmap) templateBitmaps.get(i), true, 4f);
                 } else {
                     templateView.frameNames[i] = null;
                 }
@@ -1044,7 +1046,7 @@ public class CollageActivity extends BaseProgressFragment implements SaveListene
                     // default).
                     stickerSeekBar.setMax(25);
                     stickerSeekBar.setProgress(stickerProgress);
-                    stickerSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 3));
+                    stickerSeekBar.setOnSeekBarChangeListener(new SeekBarHandler(this, 3));
                 }
                 lp = (LayoutParams) stickerSeekBar.getLayoutParams();
                 if (lp == null) {

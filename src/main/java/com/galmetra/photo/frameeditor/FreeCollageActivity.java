@@ -39,12 +39,12 @@ import java.util.List;
 import unnamed.AdLoadCallback;
 import unnamed.AdLoader;
 import unnamed.ActionClickListener;
-import unnamed.ActivityCallback;
+import unnamed.CommonClickListener;
 import unnamed.ActivityWrapper;
 import unnamed.AdsHelper;
 import unnamed.BaseProgressFragment;
 import unnamed.BitmapCache;
-import unnamed.DialogHost;
+import unnamed.HolderWrapper;
 import unnamed.DialogListener;
 import unnamed.ExitDialogListener;
 import unnamed.FramePanel;
@@ -53,23 +53,24 @@ import unnamed.ImageListCallback;
 import unnamed.OptionsAdapter;
 import unnamed.OverlayPanel;
 import unnamed.PhotoLoader;
-import unnamed.PhotoSlot;
-import unnamed.PickedImage;
+import unnamed.StickerInfo;
+import unnamed.BackgroundResource;
 import unnamed.DelayedAction;
 import unnamed.ButtonOverlayLayout;
-import unnamed.SelectionListener;
+import unnamed.SaveListener;
 import unnamed.StickerCallback;
 import unnamed.StickerCatalog;
 import unnamed.StickerController;
 import unnamed.StickerItem;
 import unnamed.StickerView;
 import unnamed.TemplateResource;
-import unnamed.ViewHolder2;
+import unnamed.CollageImageBgView;
+import unnamed.ProgressOverlay;
 
 /**
  * Free-style collage editor with background, blend, blur, contrast and sharpness controls.
  */
-public class FreeCollageActivity extends BaseProgressFragment implements DialogListener, ImageListCallback, ActivityCallback, SelectionListener
+public class FreeCollageActivity extends BaseProgressFragment implements DialogListener, ImageListCallback, CommonClickListener, SaveListener
 {
     public static final Integer[] EFFECTS_RESOURCES;
 
@@ -128,8 +129,9 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
     public static StickerView filterPanel;
     public static OverlayPanel overlayPanel;
     public static FramePanel textPanel;
-    public static ViewHolder2 borderPanel;
+    public static CollageImageBgView borderPanel;
     public static ButtonOverlayLayout commonMenuView;
+    public static ProgressOverlay progressOverlay;
 
     public static RelativeLayout blendLayout;
     public static HorizontalListView blendListView;
@@ -166,7 +168,7 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
     public static boolean isSubMenuOpen = false; // to change margin
     public AlertDialog confirmDialog;
     public AlertDialog shareDialog;
-    public DialogHost fileLoader;
+    public HolderWrapper fileLoader;
     public final int animDuration = 300;
     public static boolean isPendingReset = false;
     public ImageView tipIcon;
@@ -404,8 +406,8 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
     }
 
     /**
-     * Shadow is turned off whatever state is passed; state only goes to each sticker's
-     * options.flag. The canvas is invalidated once, after the loop.
+     * Shadow is turned off whatever state is passed, since a border is drawn only without it;
+     * state turns each sticker's border on or off. The canvas is invalidated once, after the loop.
      */
     public static void setAllStickersFlag(boolean state) {
         freeView.setShadowEnabled(false);
@@ -419,11 +421,59 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
         // Update each one
         for (int i = 0; i < items.size(); i++) {
             StickerItem item = (StickerItem) items.get(i);
-            item.options.flag = state;
+            item.sticker.showStroke = state;
         }
 
         freeView.stickerCanvas.invalidate();
     }
+
+    /**
+     * Items of the common menu: 0 white background, 1 next aspect ratio (1:1, 4:3, 3:4), 2 the blur
+     * bar for a blurred background from the first photo, 4 shadows on or off, 5 the photos laid out
+     * anew in the next layout, 6 borders on or off.
+     */
+    @Override
+    public final void onCommonClicked(int id) {
+        if (id == 0) {
+            freeView.setBackgroundColor(Color.WHITE);
+        } else if (id == 1) {
+            // zoomScale is only ever set to these literals, so the exact comparisons hold.
+            if (zoomScale == 1.0f) {
+                applyZoom(1.3333334f);
+            } else if (zoomScale == 1.3333334f) {
+                applyZoom(0.75f);
+            } else {
+                applyZoom(1.0f);
+            }
+        } else if (id == 2) {
+            if (activeSeekBar == null) {
+                activeSeekBar = new SeekBar(this);
+                activeSeekBar.setMax(400);
+                activeSeekBar.setOnSeekBarChangeListener(new FreeCollageSeekListener(this, 0));
+                seekbarLayout.addView(activeSeekBar, new FrameLayout.LayoutParams(-1, -2));
+                isSubMenuOpen = true;
+            }
+        } else if (id == 4) {
+            freeView.setShadowEnabled(!freeView.shadowEnabled);
+        } else if (id == 5) {
+            // Only the photos (noScale) are taken off; added stickers and texts stay.
+            List items = (List) freeView.stickerCanvas.controller.model.items;
+            synchronized (items) {
+                for (int i = items.size() - 1; i >= 0; i--) {
+                    if (((StickerItem) items.get(i)).sticker.noScale) {
+                        items.remove(i);
+                    }
+                }
+            }
+            freeView.onStickerDeselected();
+            freeView.layoutStickers(canvasWidth, canvasHeight);
+        } else if (id == 6) {
+            borderEnabled = !borderEnabled;
+            setAllStickersFlag(borderEnabled);
+        }
+    }
+
+    public boolean borderEnabled;
 
 
     @Override
@@ -439,14 +489,14 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
 
         // Created once per instance and reused by showExitDialog, which moves it into the dialog.
         if (adView == null) {
-            adView = AdLoader.createBanner(this, getString(R.string.banner_med_exit), new AdLoadCallback(this, 0));
+            adView = AdLoader.loadBanner(this, getString(R.string.banner_med_exit), new AdLoadCallback(this, 0));
         }
 
         // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both value and mask.
         getWindow().setFlags(1024, 1024);
 
         // The launching intent must supply "key_list_path"; a missing list throws here. Order is
-        // kept, and each position later becomes the photoSlots key.
+        // kept, and each position later becomes the stickerInfos key.
         ArrayList<String> listString = getIntent().getStringArrayListExtra("key_list_path");
         imageUris = new ArrayList();
 
@@ -463,15 +513,15 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
 
         bottomBar = (ViewFreeBottomBar) findViewById(R.id.viewTemplateBottomBar1);
 
-        bottomBar.selectionListener = new ActivityWrapper(this);
+        bottomBar.wrapper = new ActivityWrapper(this);
 
         TemplateTopBar topBar = (TemplateTopBar) findViewById(R.id.templateTopBar);
-        topBar.btnListener = new ActivityWrapper(this);
+        topBar.listener = new ActivityWrapper(this);
 
         topBackView = findViewById(R.id.vTopBack);
         topBackView.setOnClickListener(new ActionClickListener(this, 12));
         freeView = (FreeView) findViewById(R.id.freeView);
-        freeView.activity = this;
+        freeView.host = this;
         // Screen width in dp minus 240, then converted to pixels. A 360 dp screen gives 120 dp,
         // and screens narrower than 240 dp give a negative value.
         canvasSize = AdsHelper.dpToPx(this, (AdsHelper.screenWidthDp(this) - 240));
@@ -524,7 +574,7 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
         stickers.add(callback.createResource("basic_main_18", "bg/basic/basic_icon_18.png", "bg/basic/basic_main_18.png"));
         // With the 18 entries above, size() - 12 is index 6. The seventh entry, basic_main_7, is
         // applied as the starting background.
-        freeView.applyPickedImage((PickedImage) stickers.get(stickers.size() - 12));
+        freeView.applyPickedImage((BackgroundResource) stickers.get(stickers.size() - 12));
 
         filterSelectorView = (LibCollageViewSelectorFilterFreeee) findViewById(R.id.viewSelectorFilter);
 
@@ -533,7 +583,7 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
         blendLayout = (RelativeLayout) findViewById(R.id.blend_horizontalListView);
         blendListView = (HorizontalListView) findViewById(R.id.blend_scrollView);
         blendCloseIcon = (ImageView) findViewById(R.id.ivCloseBlend);
-        blendListView.e(blendItemClickListener);
+        blendListView.setAdapter(blendItemClickListener);
 
         contrastSeekbarLayout = (RelativeLayout) findViewById(R.id.contrast_seekbar);
         contrastSeekBar = (SeekBar) findViewById(R.id.contrast_seekbar1);
@@ -675,11 +725,11 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
                 int index = 0;
                 // One slot per picked image, keyed by its position
                 for (Uri uri : (ArrayList<Uri>) imageUris) {
-                    PhotoSlot slot = new PhotoSlot();
-                    slot.changed = false;
-                    slot.state = 0;
+                    StickerInfo slot = new StickerInfo();
+                    slot.flipped = false;
+                    slot.rotation = 0;
                     slot.uri = uri;
-                    freeView.photoSlots.put(index, slot);
+                    freeView.stickerInfos.put(index, slot);
                     index++;
                 }
                 freeView.layoutStickers(canvasWidth, canvasHeight);
@@ -688,7 +738,7 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
             showCommonMenu();
             dismissProgress();
 
-            freeView.clearSelection();
+            freeView.onStickerDeselected();
             // clearOverlays empties highBarLayout and nulls commonMenuView right after
             // showCommonMenu added it. Loading therefore ends with no menu panel open and
             // isSubMenuOpen false.
@@ -782,7 +832,7 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
                             if (source != null) {
                                 source.activity = this;
                                 source.populate();
-                                source.load(resName).observe(this, new ActivityWrapper(this));
+                                source.load(resName).load(this, new ActivityWrapper(this));
                             }
                         }
                     } catch (Exception ex) {
@@ -849,7 +899,7 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
                 c.clearStickers();
             }
 
-            freeView.framesView.release();
+            freeView.framesView.clear();
 
             freeView.setBackgroundColor(Color.WHITE);
 
@@ -982,24 +1032,24 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
                 inflater.inflate(R.layout.view_free_common, overlay, true);
 
                 overlay.bottomView = overlay.findViewById(R.id.item_reset);
-                overlay.registerItem(overlay.bottomView, 0);
+                overlay.bindClickListener(overlay.bottomView, 0);
 
                 overlay.closeView = overlay.findViewById(R.id.item_scale);
-                overlay.registerItem(overlay.closeView, 1);
+                overlay.bindClickListener(overlay.closeView, 1);
 
                 overlay.leftView = overlay.findViewById(R.id.item_blur);
-                overlay.registerItem(overlay.leftView, 2);
+                overlay.bindClickListener(overlay.leftView, 2);
 
                 overlay.topView = overlay.findViewById(R.id.item_random);
                 // Registration ids do not follow view order: item_random is 5 and item_shadow is
                 // 4, and 3 is not used here.
-                overlay.registerItem(overlay.topView, 5);
+                overlay.bindClickListener(overlay.topView, 5);
 
                 overlay.centerView = overlay.findViewById(R.id.item_shadow);
-                overlay.registerItem(overlay.centerView, 4);
+                overlay.bindClickListener(overlay.centerView, 4);
 
                 overlay.rightView = overlay.findViewById(R.id.item_border);
-                overlay.registerItem(overlay.rightView, 6);
+                overlay.bindClickListener(overlay.rightView, 6);
 
                 commonMenuView = overlay;
                 overlay.controller = this;
@@ -1056,7 +1106,7 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
             isSubMenuOpen = true;
 
             // Create the border panel
-            borderPanel = new ViewHolder2(this);
+            borderPanel = new CollageImageBgView(this);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) borderPanel.getLayoutParams();
 
             int heightPx = AdsHelper.dpToPx(FreeCollageActivity.this, 120);

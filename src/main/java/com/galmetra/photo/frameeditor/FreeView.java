@@ -41,7 +41,6 @@ import unnamed.GrainFilter;
 import unnamed.FramePanel;
 import unnamed.AdsHelper;
 import unnamed.StickerController;
-import unnamed.FreeHost;
 import unnamed.PresetFilterQ;
 import unnamed.BaseNullaryAction;
 import unnamed.BaseComponent;
@@ -67,8 +66,8 @@ import unnamed.Flux;
 import unnamed.PresetFilterJ;
 import unnamed.PresetFilterK;
 import unnamed.StickerInfo;
-import unnamed.ViewHolder2;
-import unnamed.IndexFilter;
+import unnamed.CollageImageBgView;
+import unnamed.IndexedFilter;
 import unnamed.PresetFilterL;
 import unnamed.ValueFilter;
 import unnamed.SimpleFilter;
@@ -91,7 +90,7 @@ import unnamed.PointFilter;
 
 public class FreeView extends RelativeLayout implements ChildLifecycle {
 
-    public FreeHost host;
+    public FreeCollageActivity host;
     public final StickerCanvasView stickerCanvas;
     public int targetSize;
     /**
@@ -280,7 +279,7 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
             }
 
             case 2: {
-                return new IndexFilter(1);
+                return new IndexedFilter(1);
             }
 
             case 3: {
@@ -302,7 +301,7 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
                 final LinkedList glFilters = new LinkedList();
                 glFilters.add(new ValueFilter(0));
                 glFilters.add(new WrapFilter());
-                glFilters.add(new IndexFilter(1));
+                glFilters.add(new IndexedFilter(1));
                 return new GlFilterChain(glFilters);
             }
 
@@ -319,7 +318,7 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
             }
 
             case 11: {
-                return new IndexFilter(0);
+                return new IndexedFilter(0);
             }
 
             case 12: {
@@ -555,21 +554,21 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
         presetFilterR.setBitmap(BitmapFactory.decodeResource(getContext().getResources(), filter));
         ImageProcessor imageProcessor = new ImageProcessor(getContext());
         imageProcessor.setFilter(presetFilterR);
-        filteredBitmap = imageProcessor.process(sourceBitmap);
+        filteredBitmap = imageProcessor.getBitmapWithFilterApplied(sourceBitmap);
     }
 
     public final void applyFrame(final TemplateResource c) {
         // A null frame or the name "ori" removes the frame; viewWidth 0 goes with no frame.
         if (c == null || c.name.compareTo("ori") == 0) {
             framesView.viewWidth = 0;
-            framesView.setFrame(null);
+            framesView.applyFrame(null);
         } else {
             imageContainer.invalidate();
             // The frame is sized to this view's current size, so it should be applied after
             // layout.
             this.framesView.viewWidth = this.getWidth();
             this.framesView.viewHeight = this.getHeight();
-            framesView.setFrame(c);
+            framesView.applyFrame(c);
         }
         this.framesView.invalidate();
     }
@@ -587,7 +586,7 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
         Matrix matrix3 = new Matrix();
         matrix3.postScale(sourceWidth, sourceWidth);
         matrix2.postTranslate(width, ((float) getHeight()) / 3.0f);
-        // Recorded so releaseResources can recycle the bitmap when this sticker is deleted.
+        // Recorded so onStickerDeleted can recycle the bitmap when this sticker is deleted.
         loadedBitmaps.add(bitmap);
         sticker.noScale = false;
         stickerCanvas.addSticker(sticker, matrix, matrix2, matrix3);
@@ -624,14 +623,14 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
             shadowRenderer.blurFilter = new BlurMaskFilter(10.0F, BlurMaskFilter.Blur.OUTER);
             shadowRenderer.noScale = false;
             shadowRenderer.showStroke = false;
-            shadowRenderer.selected = false;
+            shadowRenderer.useShadowCache = false;
             shadowRenderer.strokePaint = new Paint();
             shadowRenderer.bitmapPaint = new Paint();
-            // -16777216 is 0xFF000000, opaque black. The borderColor -1 below is opaque white.
+            // -16777216 is 0xFF000000, opaque black. The strokeColor -1 below is opaque white.
             shadowRenderer.shadowColor = -16777216;
             shadowRenderer.shadowPaint = new Paint();
             shadowRenderer.matrix = new Matrix();
-            // The final noScale is true. It marks a layout photo, which onStickerChanged treats
+            // The final noScale is true. It marks a layout photo, which onStickerSelected treats
             // differently from stickers added by addSticker (noScale false).
             shadowRenderer.noScale = true;
             shadowRenderer.showStroke = false;
@@ -639,8 +638,8 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
             shadowRenderer.frameIndex = i;
             shadowRenderer.setUseShadowCache(this.shadowEnabled);
             shadowRenderer.setSource((Bitmap) this.stickerBitmaps.get(i));
-            shadowRenderer.borderColor = -1;
-            shadowRenderer.borderWidth = AdsHelper.toPixels(this.getContext(), 6.0f);
+            shadowRenderer.strokeColor = -1;
+            shadowRenderer.strokeWidth = AdsHelper.toPixels(this.getContext(), 6.0f);
             float width = (float) shadowRenderer.source.getWidth();
             float height = (float) shadowRenderer.source.getHeight();
             shadowRenderer.width = width;
@@ -708,7 +707,7 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
     }
 
     @Override
-    public final void releaseResources() {
+    public final void onStickerDeleted() {
         if (selectedSticker != null) {
             stickerCanvas.removeSelectedSticker();
             Bitmap bitmap = selectedSticker.source;
@@ -725,23 +724,24 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
         }
         if (children != null) {
             for (final ChildLifecycle next : children) {
-                next.releaseResources();
+                next.onStickerDeleted();
             }
         }
     }
 
     @Override
-    public final void propagateStart() {
+    public final void onStickerChanged() {
         if (children != null) {
             for (final ChildLifecycle next : children) {
-                next.propagateStart();
+                next.onStickerChanged();
             }
         }
     }
 
     public final Bitmap loadBitmapFromUri(Uri uri, int i) {
         Cursor query = getContext().getContentResolver().query(uri, null, null, null, null);
-        // A null cursor or an empty result returns null, as does a null "_data" path.
+        // A null cursor or an empty result (a path Uri, as the picker hands over, has no provider)
+        // is read as a file, as PhotoLoader reads it. A null "_data" path returns null.
         if (query != null && query.moveToFirst()) {
             Bitmap bitmap = null;
             String text = query.getString(query.getColumnIndex("_data"));
@@ -772,7 +772,7 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
             }
             return bitmap;
         }
-        return null;
+        return Flux.loadScaled(getContext(), uri, i);
     }
 
     @Override
@@ -840,14 +840,14 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
     }
 
     @Override
-    public final void onStickerSelected(BitmapShadowRenderer sticker) {
+    public final void setCurrentSticker(BitmapShadowRenderer sticker) {
     }
 
     @Override
-    public final void onStickerChanged(BitmapShadowRenderer bitmapShadowRenderer) {
+    public final void onStickerSelected(BitmapShadowRenderer bitmapShadowRenderer) {
         if (children != null) {
             for (final ChildLifecycle next : children) {
-                next.onStickerChanged(bitmapShadowRenderer);
+                next.onStickerSelected(bitmapShadowRenderer);
             }
         }
         // Re-selecting the same layout slot returns early, so the image is not reloaded and the
@@ -864,7 +864,7 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
             return;
         }
         if (bitmapShadowRenderer.noScale) {
-            final FreeHost host4 = this.host;
+            final FreeCollageActivity host4 = this.host;
             if (host4 != null) {
                 ((FreeCollageActivity) host4).removeOverlayPanel();
             }
@@ -903,7 +903,7 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
                         filterView.release();
                         FreeCollageActivity.filterPanel = null;
                     }
-                    ViewHolder2 borderView;
+                    CollageImageBgView borderView;
                     if (FreeCollageActivity.borderPanel != null) {
                         borderView = FreeCollageActivity.borderPanel;
                         borderView.release();
@@ -961,13 +961,13 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
     }
 
     @Override
-    public final void clearSelection() {
+    public final void onStickerDeselected() {
         // Clearing the selection lets the next selection of the same slot rebuild the editor
         // panel.
         selectedSticker = null;
         if (this.children != null) {
             for (final ChildLifecycle next : this.children) {
-                next.clearSelection();
+                next.onStickerDeselected();
             }
         }
     }

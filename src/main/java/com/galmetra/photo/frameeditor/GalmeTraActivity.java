@@ -42,41 +42,42 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AdLoadCallback;
+import unnamed.BaseProgressFragment;
 import unnamed.AdLoader;
 import unnamed.CollageFilterSelectorView;
-import unnamed.GalmeTraWrapper;
+import unnamed.EditorCallbacks;
 import unnamed.CollageImageBgView;
 import unnamed.CommonPanel;
 import unnamed.DelayedRunnable;
 import unnamed.DensityUtil;
-import unnamed.DialogClickListener;
+import unnamed.DialogDismissListener;
 import unnamed.FrameActivityRef;
 import unnamed.FrameView;
 import unnamed.FramePanel;
-import unnamed.Host;
 import unnamed.HolderWrapper;
 import unnamed.ListenerHelper;
 import unnamed.OptionAdapter;
 import unnamed.OptionClickListener;
 import unnamed.PhotoLoader;
+import unnamed.ProgressOverlay;
 import unnamed.ResultCallback;
 import unnamed.SeekBarHandler;
-import unnamed.SharedTemplatePanel;
+import unnamed.AdjustPanel;
 import unnamed.StickerCatalog;
 import unnamed.StickerView;
 import unnamed.TemplateBuilder;
 import unnamed.TemplateInfo;
 import unnamed.TemplatePanel;
 import unnamed.TemplateResource;
-import unnamed.ToolSelectListener;
-import unnamed.ViewType;
+import unnamed.CommonClickListener;
+import unnamed.EditorMode;
 
 /**
  * Editor screen for a photo collage. Much of its state is static, so panels, views and bitmaps
  * stay shared between instances until they are cleared in dismissPanels or releaseResources.
  */
 @SuppressWarnings("all")
-public class GalmeTraActivity extends Host implements ToolSelectListener, FrameActivityRef, ResultCallback {   
+public class GalmeTraActivity extends BaseProgressFragment implements CommonClickListener, FrameActivityRef, ResultCallback {   
 
     /**
      * Shared across instances. After setupTemplate, the preview's frame lists point at this same
@@ -131,7 +132,8 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
     public ImageView selectedImage;
 
     public LinearLayout swipeContainer;
-    public FrameLayout mainLayout;
+    public static FrameLayout mainLayout;
+    public static ProgressOverlay progressOverlay;
     public LinearLayout changePhotoLayout;
     public EditText messageInput;
     public ImageView sharpenButton;
@@ -205,7 +207,7 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
     public GridView bgGrid;
     public static HolderWrapper gradientView;
     public static CollageImageBgView backgroundView;
-    public static SharedTemplatePanel sharedPanel;
+    public static AdjustPanel sharedPanel;
     public final int animDuration = 300;
     public int previewWidth;
     public boolean stickerPending;
@@ -359,7 +361,7 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
             if (gradientView == null) {
                 Log.e("Gradient emptyyyyyy", ",,,,,");
                 gradientView = new HolderWrapper(this);
-                gradientView.listener = new GalmeTraWrapper(this);
+                gradientView.listener = new EditorCallbacks(this);
                 DensityUtil.dpToPx(this, 120.0F);
                 subFunctionLayout.addView(gradientView);
                 RelativeLayout.LayoutParams panelLp = (RelativeLayout.LayoutParams) subFunctionLayout.getLayoutParams();
@@ -429,7 +431,7 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
         setContentView(R.layout.galmetra_activity_template);
         if (adView == null) {
             // The banner is made once per instance and is later moved into the exit dialog.
-            adView = AdLoader.createBanner(GalmeTraActivity.this, getString(R.string.banner_med_exit), new AdLoadCallback(this, 5));
+            adView = AdLoader.loadBanner(GalmeTraActivity.this, getString(R.string.banner_med_exit), new AdLoadCallback(this, 5));
         }
         PreferenceManager.getDefaultSharedPreferences(this);
         // 1024 is FLAG_FULLSCREEN.
@@ -468,7 +470,7 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
         blendLayout = (RelativeLayout) findViewById(R.id.blend_horizontalListView);
         blendScrollView = (HorizontalListView) findViewById(R.id.blend_scrollView);
         closeBlendButton = (ImageView) findViewById(R.id.ivCloseBlend);
-        blendScrollView.e(blendSelectListener);
+        blendScrollView.setAdapter(blendSelectListener);
         contrastSeekBarLayout = (RelativeLayout) findViewById(R.id.contrast_seekbar);
         contrastSeekBar = (SeekBar) findViewById(R.id.contrast_seekbar1);
         blurSeekBar = (SeekBar) findViewById(R.id.blur_seekbar1);
@@ -530,10 +532,10 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
         ListenerHelper.setClickListener(this, 10, okBlendButton);
 
         ListenerHelper.setClickListener(this, 11, closeBlendButton);
-        bottomBar.listener = new GalmeTraWrapper(this);
+        bottomBar.listener = new EditorCallbacks(this);
 
         templateTopBar = (TemplateTopBar) findViewById(R.id.templateTopBar);
-        templateTopBar.listener = new GalmeTraWrapper(this);
+        templateTopBar.listener = new EditorCallbacks(this);
         backContainer = (View) findViewById(R.id.ly_back_container);
         backContainer.setOnClickListener(new OptionClickListener(this, 23));
 
@@ -546,9 +548,9 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
             messageText.setVisibility(View.INVISIBLE);
         }
 
-        templateView.overlayPanel = new GalmeTraWrapper(this);
+        templateView.overlayPanel = new EditorCallbacks(this);
       
-        templateView.mainPanel = new GalmeTraWrapper(this);
+        templateView.mainPanel = new EditorCallbacks(this);
 
         collageImageContainer = (View) findViewById(R.id.collage_image_container);
         // Space reserved below the preview is 225 dp, or 335 dp on screens at least 800 dp tall.
@@ -614,10 +616,10 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
                 maxDim = 400;
                 break;
         }
-        PhotoLoader.loadPhotos(this, this.selectedPaths, maxDim, new GalmeTraWrapper(this));
+        PhotoLoader.load(this, this.selectedPaths, maxDim, new EditorCallbacks(this));
 
         instaTextView = (InstaTextView) findViewById(R.id.instaTextView);
-        ShowTextStickerView stickerRef = instaTextView.textSticker;
+        ShowTextStickerView stickerRef = instaTextView.stickerView;
         StickerCanvasView stickerCanvas = templateView.stickerCanvas;
         // When the preview has a sticker canvas, the text sticker layer is emptied and then draws
         // onto that canvas.
@@ -628,8 +630,8 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
             stickerRef.getClass();
         }
 
-        if (templateView.textStickers != null) {
-            templateView.textStickers.add(instaTextView.textSticker);
+        if (templateView.children != null) {
+            templateView.children.add(instaTextView.stickerView);
         }
 
 
@@ -748,11 +750,11 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
         if (backgroundView != null) {
             dismissPanels();
             Log.e("bg null", "...");
-            bottomBar.setTabSelected(ViewType.Background, false);
+            bottomBar.setTabSelected(EditorMode.Background, false);
         } else {
             try {
                 dismissPanels();
-                bottomBar.setTabSelected(ViewType.Background, true);
+                bottomBar.setTabSelected(EditorMode.Background, true);
                 panelOpen = true;
                 backgroundView = new CollageImageBgView(this);
 
@@ -764,7 +766,7 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
                 layoutParams.bottomMargin = DensityUtil.dpToPx(this, bottomOffset);
                 subFunctionLayout.addView(backgroundView);
 
-                backgroundView.listener = new GalmeTraWrapper(this);
+                backgroundView.listener = new EditorCallbacks(this);
                 backgroundView.startAnimation(translate);
             } catch (Exception e) {
                 Log.e("erororxcvzxcvc", "" + e.toString());
@@ -782,7 +784,7 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
 
         try {
             dismissPanels();
-            bottomBar.setTabSelected(ViewType.Sticker, true);
+            bottomBar.setTabSelected(EditorMode.Sticker, true);
             panelOpen = true;
             stickerView = new StickerView(this);
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) stickerView.getLayoutParams();
@@ -801,7 +803,7 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
             subFunctionLayout.addView(stickerView);
             addlp = (RelativeLayout.LayoutParams) subFunctionLayout.getLayoutParams();
             addlp.bottomMargin = DensityUtil.dpToPx(this, 0.0F);
-            stickerView.listener = new GalmeTraWrapper(this);
+            stickerView.listener = new EditorCallbacks(this);
 
         } catch (Exception e) {
             Log.e("Errorfgfdgxvc", e.toString());
@@ -815,12 +817,12 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
     public final void showTemplatePanel() {
         if (templatePanel != null) {
             dismissPanels();
-            bottomBar.setTabSelected(ViewType.Template, false);
+            bottomBar.setTabSelected(EditorMode.Template, false);
             return;
         }
         dismissPanels();
         panelOpen = true;
-        bottomBar.setTabSelected(ViewType.Template, true);
+        bottomBar.setTabSelected(EditorMode.Template, true);
         templatePanel = new TemplatePanel(this);
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) templatePanel.getLayoutParams();
         int h = DensityUtil.dpToPx(this, 70.0F);
@@ -854,7 +856,7 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
         if (templateProvider == null) {
             templateProvider = new TemplateBuilder(this, templateBitmaps.size());
         }
-        TemplateInfo templateInfo = templateProvider.getTemplate(0);
+        TemplateInfo templateInfo = templateProvider.getLayer(0);
         if (templateInfo == null) {
             new HashMap<>().put("TemplateResIsNull", "TemplateResIsNull_" + templateBitmaps.size());
         }
@@ -869,30 +871,30 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
             frame.frameList = bitmaps;
             // The first frame is flagged multiFrame only when there is more than one photo.
             if (frame.photoCount == 1) {
-                frame.frameViews[0].multiFrame = Boolean.FALSE;
+                frame.frameViews[0].selectable = Boolean.FALSE;
             } else {
-                frame.frameViews[0].multiFrame = Boolean.TRUE;
+                frame.frameViews[0].selectable = Boolean.TRUE;
             }
             // only as many frames as photos stay visible
             for (int i = 0; i < frame.frameCount; i++) {
                 // 0 is VISIBLE and 4 is INVISIBLE, so hidden frames keep their space and get their
-                // frameImages slot cleared. bitmaps must hold at least photoCount entries, and
+                // frameNames slot cleared. bitmaps must hold at least photoCount entries, and
                 // frameViews at least frameCount.
                 frame.frameViews[i].setVisibility(frame.photoCount > i ? 0 : 4);
                 frame.frameViews[i].setTag(Integer.valueOf(i));
                 FrameView frameView = frame.frameViews[i];
-                frameView.frameIndex = i;
+                frameView.index = i;
                 if (frameView.getVisibility() == 0) {
-                    frame.frameViews[i].loadBitmap((Bitmap) bitmaps.get(i), true, 4.0F);
+                    frame.frameViews[i].setImage((Bitmap) bitmaps.get(i), true, 4.0F);
                 } else {
-                    frame.frameImages[i] = null;
+                    frame.frameNames[i] = null;
                 }
             }
         }
     }
 
     @Override
-    public final void onToolSelected(int toolId) {
+    public final void onCommonClicked(int toolId) {
         try {
             // Any extra seek bar is removed on every tool selection, so it stays only while tool 4
             // was the last pick. Tool 4 then always builds a fresh bar.
@@ -1002,7 +1004,7 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
                     if (cat != null) {
                         cat.activity = this;
                         cat.populate();
-                        cat.load(resId).into(this, new GalmeTraWrapper(this));
+                        cat.load(resId).load(this, new EditorCallbacks(this));
                     }
                 } catch (Exception e) {
                     Log.e("Erorrr..", e.toString());
@@ -1040,7 +1042,7 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
                 // frame is reset before it receives the new image.
                 TemplateViewFrame.sourceBitmap = templateView.getSelectedBitmap();
                 TemplateViewFrame.selectedFrame.reset();
-                TemplateViewFrame.selectedFrame.setBitmap(info, false);
+                TemplateViewFrame.selectedFrame.setImage(info, false);
                 TemplateViewFrame.selectedFrame.invalidate();
             } catch (IOException e2) {
                 e2.printStackTrace();
@@ -1081,8 +1083,8 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
         } catch (Exception e) {
 
         }
-        ((LinearLayoutCompat) dialog.findViewById(R.id.dialog_cancel)).setOnClickListener(new DialogClickListener(this, dialog, 0));
-        ((LinearLayoutCompat) dialog.findViewById(R.id.dialog_exit)).setOnClickListener(new DialogClickListener(this, dialog, 1));
+        ((LinearLayoutCompat) dialog.findViewById(R.id.dialog_cancel)).setOnClickListener(new DialogDismissListener(this, dialog, 0));
+        ((LinearLayoutCompat) dialog.findViewById(R.id.dialog_exit)).setOnClickListener(new DialogDismissListener(this, dialog, 1));
     }
 
     @Override
@@ -1104,8 +1106,8 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
         int i = 0;
 
         if (templateView != null) {
-            if (templateView.textStickers != null) {
-                templateView.textStickers.clear();
+            if (templateView.children != null) {
+                templateView.children.clear();
             }
             // Each frame drops its bitmap reference before its own frameBitmap is recycled, so the
             // view never points at a recycled bitmap.
@@ -1113,7 +1115,7 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
             while (p < templateView.frameCount) {
                 FrameView frame = templateView.frameViews[p];
                 if (frame != null) {
-                    frame.setBitmap(null, true);
+                    frame.setImage(null, true);
                     if (!(frame.frameBitmap == null || frame.frameBitmap.isRecycled())) {
                         frame.frameBitmap.recycle();
                     }
@@ -1203,7 +1205,7 @@ public class GalmeTraActivity extends Host implements ToolSelectListener, FrameA
     public final boolean handleKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == 4) {
             InstaTextView textView = instaTextView;
-            if (textView == null || !textView.closeEditor()) {
+            if (textView == null || !textView.consumeBack()) {
                 if (panelOpen) {
                     dismissPanels();
                 } else {

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import com.devsmart.android.ui.HorizontalListView;
 import com.photocollage.photoframe.photofamily.R;
 
-import unnamed.FilterList;
+import unnamed.FilterRegistry;
 import unnamed.ListItemHandler;
-import unnamed.ViewClickHandler;
+import unnamed.CollageClickListener;
 
 /**
  * Selector panel that inflates its own layout and wires the list and close button. The static view
@@ -21,7 +21,7 @@ import unnamed.ViewClickHandler;
 public class LibCollageViewSelectorFilterFrame extends FrameLayout {
     public static ImageView closeEffectView;
     public static HorizontalListView filterListView;
-    public final FilterList filterCache = new FilterList(3);
+    public final FilterRegistry filterCache = new FilterRegistry(3);
     /**
      * Has 59 entries, the same count as filterIcons, and the two line up by index ("1977" at 1
      * with if1977filter at 1). Adding or removing a name needs a matching icon at the same
@@ -104,8 +104,8 @@ public class LibCollageViewSelectorFilterFrame extends FrameLayout {
 
         ListItemHandler listener = new ListItemHandler(this, 2);
 
-        filterListView.e(listener);
-        closeEffectView.setOnClickListener(new ViewClickHandler(8, this));
+        filterListView.setAdapter(listener);
+        closeEffectView.setOnClickListener(new CollageClickListener(8, this));
 
     }
     /**

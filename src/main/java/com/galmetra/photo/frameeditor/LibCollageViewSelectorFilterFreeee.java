@@ -20,7 +20,7 @@ import java.util.LinkedList;
 import unnamed.FilterClickListener;
 import unnamed.FilterType;
 import unnamed.StickerInfo;
-import unnamed.StickerItem;
+import unnamed.BitmapShadowRenderer;
 import unnamed.l6;
 
 /**
@@ -57,7 +57,7 @@ public class LibCollageViewSelectorFilterFreeee extends FrameLayout implements F
     public final void onFilterClick(int position) {
         FreeView freeView = FreeCollageActivity.freeView;
 
-        StickerItem selectedSticker = FreeView.selectedSticker;
+        BitmapShadowRenderer selectedSticker = FreeView.selectedSticker;
         if (selectedSticker == null)
             return;
 
@@ -70,11 +70,11 @@ public class LibCollageViewSelectorFilterFreeee extends FrameLayout implements F
         float centerX;
         float centerY;
         // The flips are re-applied because the reload returns the unflipped image.
-        if (stickerInfo.verticalFlip() > 0 || stickerInfo.mirrored) {
+        if (stickerInfo.getRotation() > 0 || stickerInfo.flipped) {
             float width = originalBitmap.getWidth();
             float height = originalBitmap.getHeight();
 
-            if (stickerInfo.mirrored) {
+            if (stickerInfo.flipped) {
                 centerX = width / 2.0F;
                 centerY = height / 2.0F;
                 // Scale (1, -1) then rotate 180 about the centre gives a left-right mirror. For
@@ -83,7 +83,7 @@ public class LibCollageViewSelectorFilterFreeee extends FrameLayout implements F
                 transformationMatrix.postRotate(180.0F, centerX, centerY);
             }
 
-            if (stickerInfo.verticalFlip() > 0) {
+            if (stickerInfo.getRotation() > 0) {
                 centerX = width / 2.0F;
                 centerY = height / 2.0F;
                 // Applied after the mirror. With both set, the result is a 180-degree turn.
@@ -100,23 +100,23 @@ public class LibCollageViewSelectorFilterFreeee extends FrameLayout implements F
 
             FilterType param = (FilterType) freeView.filterTypes.types.get(position);
             context = freeView.getContext();
-            freeView.currentFilter = FreeView.createFilterByType(context, param);
+            freeView.currentFilter = FreeView.createFilter(context, param);
             l6 gpuImage = new l6(freeView.getContext());
-            gpuImage.f(freeView.currentFilter);
+            gpuImage.setFilter(freeView.currentFilter);
             FreeView.filteredBitmap = null;
-            FreeView.filteredBitmap = gpuImage.c(transformedBitmap);
-            FreeView.selectedSticker.setBitmap(FreeView.filteredBitmap);
-            newBitmap = gpuImage.c(transformedBitmap);
+            FreeView.filteredBitmap = gpuImage.getBitmapWithFilterApplied(transformedBitmap);
+            FreeView.selectedSticker.setSource(FreeView.filteredBitmap);
+            newBitmap = gpuImage.getBitmapWithFilterApplied(transformedBitmap);
             if (transformedBitmap != newBitmap && !transformedBitmap.isRecycled()) {
                 transformedBitmap.recycle();
             }
         } else {
             FilterType param = (FilterType) freeView.filterTypes.types.get(position);
             context = freeView.getContext();
-            freeView.currentFilter = FreeView.createFilterByType(context, param);
+            freeView.currentFilter = FreeView.createFilter(context, param);
             l6 gpuImage = new l6(freeView.getContext());
-            gpuImage.f(freeView.currentFilter);
-            newBitmap = gpuImage.c(originalBitmap);
+            gpuImage.setFilter(freeView.currentFilter);
+            newBitmap = gpuImage.getBitmapWithFilterApplied(originalBitmap);
             if (originalBitmap != newBitmap && !originalBitmap.isRecycled()) {
                 originalBitmap.recycle();
             }
@@ -124,7 +124,7 @@ public class LibCollageViewSelectorFilterFreeee extends FrameLayout implements F
 
         // The sticker is pointed at the new bitmap before the old list entry is recycled, so it
         // never draws a recycled bitmap.
-        FreeView.selectedSticker.setBitmap(newBitmap);
+        FreeView.selectedSticker.setSource(newBitmap);
         Bitmap oldBitmap = (Bitmap) freeView.stickerBitmaps.get(frameIndex);
         if (oldBitmap != null && !oldBitmap.isRecycled()) {
             oldBitmap.recycle();

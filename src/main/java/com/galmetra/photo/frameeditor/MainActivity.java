@@ -26,23 +26,22 @@ import java.util.Random;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentManager;
+
+import unnamed.ActionTask;
+import unnamed.AdLoader;
+import unnamed.AdLoader2;
 import unnamed.AdUnits;
 import unnamed.AdsManager;
-import unnamed.AppOpenContentCallback;
-import unnamed.AppOpenManager;
 import unnamed.BannerAdListener;
-import unnamed.BannerAdLoader;
-import unnamed.MainDialogListener;
 import unnamed.NavigationHooks;
 import unnamed.PermissionChecks;
 import unnamed.PermissionResultHandler;
-import unnamed.b4;
-import unnamed.f4;
+import unnamed.RateDialogListener;
 import unnamed.g5;
-import unnamed.k43;
 import unnamed.np0;
 import unnamed.op0;
-import unnamed.ss;
 
 public class MainActivity extends g5 implements View.OnClickListener {
     /**
@@ -56,7 +55,7 @@ public class MainActivity extends g5 implements View.OnClickListener {
     public AdView exitAdmobads;
 
     public MainActivity homeActivity;
-    public f4 dialog2;
+    public AlertDialog dialog2;
     public FrameLayout frameLayout;
     /**
      * Counts onStart calls. The first start is skipped, so the app-open ad is considered only when
@@ -88,18 +87,17 @@ public class MainActivity extends g5 implements View.OnClickListener {
      * previous one.
      */
     public final void show_ExitDialog() {
-        k43 builder = new k43(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // title taken from the builder's own context
-        b4 params = (b4) builder.m;
-        params.d = params.a.getText(R.string.dialog_title_exit);
+        builder.setTitle(R.string.dialog_title_exit);
         LayoutInflater inflater = getLayoutInflater();
         View v = inflater.inflate(R.layout.exit_dialog, null);
         RelativeLayout lLayout = v.findViewById(R.id.ll_ads_container_exit);
         fillAdView(lLayout, exitAdmobads);
-        ((b4) builder.m).q = v;
-        builder.p(R.string.confirm, new MainDialogListener(this, 0));
-        builder.l(android.R.string.no, new MainDialogListener(this, 1));
-        dialog2 = builder.d();
+        builder.setView(v);
+        builder.setPositiveButton(R.string.confirm, new RateDialogListener(this, 0));
+        builder.setNegativeButton(android.R.string.no, new RateDialogListener(this, 1));
+        dialog2 = builder.create();
         dialog2.show();
     }
 
@@ -129,26 +127,21 @@ public class MainActivity extends g5 implements View.OnClickListener {
         if (gen % 2 == 0) {
             show_ExitDialog();
         } else if (!isRate) {
-            k43 alertDialog = new k43(this);
-            alertDialog.q(getResources().getString(R.string.rate_this_app));
-            // message and two of the buttons are written straight into the builder's params
-            ((b4) alertDialog.m).f = getResources().getString(R.string.rate_dialog_message);
+            AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+            alertDialog.setTitle(getResources().getString(R.string.rate_this_app));
+            alertDialog.setMessage(getResources().getString(R.string.rate_dialog_message));
 
-            b4 params = (b4) alertDialog.m;
-            params.g = getString(R.string.my_own_rate);
-            params.h = new MainDialogListener(this, 2, 0);
+            alertDialog.setPositiveButton(getString(R.string.my_own_rate), new RateDialogListener(this, 2, 0));
             alertDialog
-                    .o(getString(R.string.no_thank), new MainDialogListener(this, 3, 0));
-            b4 laterParams = (b4) alertDialog.m;
-            laterParams.k = getString(R.string.later);
-            laterParams.l = new MainDialogListener(this, 4, 0);
+                    .setNegativeButton(getString(R.string.no_thank), new RateDialogListener(this, 3, 0));
+            alertDialog.setNeutralButton(getString(R.string.later), new RateDialogListener(this, 4, 0));
 
-            f4 dialog = alertDialog.d();
+            AlertDialog dialog = alertDialog.create();
             dialog.show();
-            // Sets the parent of that view to vertical. On any failure (null, wrong type) the
-            // dialog stays as already shown.
+            // Sets the parent of the positive button (the button bar) to vertical. On any failure
+            // (null, wrong type) the dialog stays as already shown.
             try {
-                LinearLayout testBox = (LinearLayout) dialog.k.k.getParent();
+                LinearLayout testBox = (LinearLayout) dialog.getButton(AlertDialog.BUTTON_POSITIVE).getParent();
                 testBox.setOrientation(LinearLayout.VERTICAL);
             } catch (Exception ignore) {
             }
@@ -258,12 +251,12 @@ public class MainActivity extends g5 implements View.OnClickListener {
         setContentView(R.layout.activity_main2);
         this.homeActivity = this;
         if (mAdView == null)
-            mAdView = BannerAdLoader.load(this, getString(R.string.admob_banner_id),new BannerAdListener(this, 0));
+            mAdView = AdLoader.loadBanner(this, getString(R.string.admob_banner_id),new BannerAdListener(this, 0));
         if (exitAdmobads == null)
-            exitAdmobads = BannerAdLoader.load(this, getResources().getString(R.string.banner_med_exit),new BannerAdListener(this, 1));
+            exitAdmobads = AdLoader.loadBanner(this, getResources().getString(R.string.banner_med_exit),new BannerAdListener(this, 1));
         fillAdView(findViewById(R.id.rl_ads), mAdView);
         permissionUtils = new op0();
-        ss fragmentManager = z.c();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         permissionUtils.a = new np0(permissionUtils, fragmentManager);
         // Private preferences file. onBackPressed reads "RATE_PRE" from it.
         pref = getSharedPreferences("MY_PRE", 0);
@@ -288,18 +281,18 @@ public class MainActivity extends g5 implements View.OnClickListener {
             return;
         }
         if (count.incrementAndGet() > 1) {
-            AppOpenManager mAdholderInter = AdsManager.instance.appOpenManager;
+            AdLoader2 mAdholderInter = AdsManager.instance.appOpenManager;
             if (mAdholderInter != null) {
                 // 4 * 3600000 = 14,400,000 ms, i.e. 4 hours. An ad that old, a missing ad, or one
                 // already on screen triggers a reload instead of a show.
-                if (AppOpenManager.isShowingAd || mAdholderInter.appOpenAd == null || new Date().getTime() - mAdholderInter.loadTime >= 4 * 3600000) {
+                if (AdLoader2.initialized || mAdholderInter.loadedAd == null || new Date().getTime() - mAdholderInter.loadedTime >= 4 * 3600000) {
                     mAdholderInter.loadAd();
                 } else {
 
-                    final AppOpenContentCallback finalDismissAdHolder = new AppOpenContentCallback(0, mAdholderInter);
-                    if (mAdholderInter.manager.openAdsCount.get() != 0)
+                    final ActionTask finalDismissAdHolder = new ActionTask(0, mAdholderInter);
+                    if (mAdholderInter.primaryAd.openCount.get() != 0)
                         return;
-                    AdsManager admobsHolder = mAdholderInter.manager;
+                    AdsManager admobsHolder = mAdholderInter.primaryAd;
                     // Check and stamp happen under one lock, so two starts racing cannot both pass
                     // the interval. The stamp is written before the remaining checks, so a
                     // disabled unit or an ad already showing still uses up the interval.
@@ -310,10 +303,10 @@ public class MainActivity extends g5 implements View.OnClickListener {
                             admobsHolder.lastShownTime = System.currentTimeMillis();
                         }
                     }
-                    if (AdUnits.isDisabled(mAdholderInter.adUnitId) || mAdholderInter.isShowing.get())
+                    if (AdUnits.isDisabled(mAdholderInter.adUnitId) || mAdholderInter.loading.get())
                         return;
-                    mAdholderInter.appOpenAd.b.k = finalDismissAdHolder;
-                    mAdholderInter.appOpenAd.b(MainActivity.this);
+                    mAdholderInter.loadedAd.setFullScreenContentCallback(finalDismissAdHolder);
+                    mAdholderInter.loadedAd.show(MainActivity.this);
                 }
             }
         }

@@ -31,7 +31,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galmetra.photo.frameeditor.adapter.TemplateAdapter;
+import com.galmetra.photo.frameeditor.adapter.AlbumLibraryAdapter;
 import com.google.android.gms.ads.AdView;
 import com.photocollage.photoframe.photofamily.R;
 
@@ -45,7 +45,7 @@ import unnamed.AdLoadCallback;
 import unnamed.FrameLongClickListener;
 import unnamed.FrameDragHandler;
 import unnamed.ImageSlotClickListener4;
-import unnamed.SelectionListener;
+import unnamed.SaveListener;
 import unnamed.FrameLongClickHandler;
 import unnamed.BaseActivity;
 import unnamed.FrameDragSwapListener;
@@ -56,7 +56,7 @@ import unnamed.AdsHelper;
 import unnamed.CollageImageCallback;
 import unnamed.ActivityListener;
 import unnamed.FrameLongPressListener;
-import unnamed.FrameDragStartListener;
+import unnamed.DragModeListener;
 import unnamed.StickerView;
 import unnamed.ImageSlotClickListener7;
 import unnamed.TextDoneListener;
@@ -80,7 +80,7 @@ import unnamed.ImageFilterHelper;
 import unnamed.FrameLongClickListener3;
 import unnamed.PhotoLoader;
 import unnamed.ImageDragListener4;
-import unnamed.StickerCallback;
+import unnamed.FrameStickerCallback;
 import unnamed.AppConstants;
 import unnamed.FrameLongClickListener4;
 import unnamed.SlotClickListener5;
@@ -93,7 +93,7 @@ import unnamed.LongClickDragListener2;
  * the sticker panel and the exit dialog, and relays sticker canvas events to the ChildLifecycle
  * entries in listeners.
  */
-public class N_3dframeeditor extends BaseActivity implements View.OnClickListener, ChildLifecycle, ActivityListener, SelectionListener {
+public class N_3dframeeditor extends BaseActivity implements View.OnClickListener, ChildLifecycle, ActivityListener, SaveListener {
 
     public static Bitmap shotBitmap;
     /**
@@ -229,7 +229,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
     /**
      * The same rule as isLeftPorterShape, applied to the right selection.
      */
-    public static boolean isRightPorterShape;
+    public static boolean swapEnabled;
     public LinearLayout dismissLayout;
     public AdView adView;
     /**
@@ -320,9 +320,9 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 shapeImage2.setOnLongClickListener(new FrameLongPressListener(this, 22));
                 shapeImage3.setOnLongClickListener(new FrameLongPressListener(this, 23));
 
-                shapeImage1.setOnDragListener(new FrameDragStartListener(21));
-                shapeImage2.setOnDragListener(new FrameDragStartListener(22));
-                shapeImage3.setOnDragListener(new FrameDragStartListener(23));
+                shapeImage1.setOnDragListener(new DragModeListener(21));
+                shapeImage2.setOnDragListener(new DragModeListener(22));
+                shapeImage3.setOnDragListener(new DragModeListener(23));
 
                 shapeImage1.setOnClickListener(new ImageSlotClickListener7(this, 9));
                 shapeImage2.setOnClickListener(new ImageSlotClickListener7(this, 10));
@@ -342,9 +342,9 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 shapeImage2.setOnLongClickListener(new FrameLongPressListener(this, 25));
                 shapeImage3.setOnLongClickListener(new FrameLongPressListener(this, 26));
 
-                shapeImage1.setOnDragListener(new FrameDragStartListener(24));
-                shapeImage2.setOnDragListener(new FrameDragStartListener(25));
-                shapeImage3.setOnDragListener(new FrameDragStartListener(26));
+                shapeImage1.setOnDragListener(new DragModeListener(24));
+                shapeImage2.setOnDragListener(new DragModeListener(25));
+                shapeImage3.setOnDragListener(new DragModeListener(26));
 
                 shapeImage1.setOnClickListener(new ImageSlotClickListener7(this, 12));
                 shapeImage2.setOnClickListener(new ImageSlotClickListener7(this, 13));
@@ -365,9 +365,9 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 shapeImage2.setOnLongClickListener(new FrameLongPressListener(this, 28));
                 shapeImage3.setOnLongClickListener(new FrameLongPressListener(this, 29));
 
-                shapeImage1.setOnDragListener(new FrameDragStartListener(27));
-                shapeImage2.setOnDragListener(new FrameDragStartListener(28));
-                shapeImage3.setOnDragListener(new FrameDragStartListener(29));
+                shapeImage1.setOnDragListener(new DragModeListener(27));
+                shapeImage2.setOnDragListener(new DragModeListener(28));
+                shapeImage3.setOnDragListener(new DragModeListener(29));
 
                 shapeImage1.setOnClickListener(new ImageSlotClickListener7(this, 15));
                 shapeImage2.setOnClickListener(new ImageSlotClickListener7(this, 17));
@@ -587,9 +587,9 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 touchImage2.setOnDragListener(new ShapeDragListener(25));
                 touchImage3.setOnDragListener(new ShapeDragListener(26));
 
-                ViewListenerBinder.bindSlotClick(this, 2, touchImage1);
-                ViewListenerBinder.bindSlotClick(this, 4, touchImage2);
-                ViewListenerBinder.bindSlotClick(this, 5, touchImage3);
+                ViewListenerBinder.bindTouch3dClickSecondary(this, 2, touchImage1);
+                ViewListenerBinder.bindTouch3dClickSecondary(this, 4, touchImage2);
+                ViewListenerBinder.bindTouch3dClickSecondary(this, 5, touchImage3);
                 break;
         }
 
@@ -628,10 +628,10 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 touchImage3.setOnDragListener(new ShapeDragListener(29));
                 touchImage4.setOnDragListener(new FrameDragListener2(0));
 
-                ViewListenerBinder.bindSlotClick(this, 7, touchImage1);
-                ViewListenerBinder.bindSlotClick(this, 8, touchImage2);
-                ViewListenerBinder.bindSlotClick(this, 9, touchImage3);
-                ViewListenerBinder.bindSlotClick(this, 10, touchImage4);
+                ViewListenerBinder.bindTouch3dClickSecondary(this, 7, touchImage1);
+                ViewListenerBinder.bindTouch3dClickSecondary(this, 8, touchImage2);
+                ViewListenerBinder.bindTouch3dClickSecondary(this, 9, touchImage3);
+                ViewListenerBinder.bindTouch3dClickSecondary(this, 10, touchImage4);
                 break;
             case 1:
                 shapeImage1 = findViewById(R.id.iv_Image1);
@@ -680,10 +680,10 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 touchImage3.setOnDragListener(new FrameDragListener2(7));
                 touchImage4.setOnDragListener(new FrameDragListener2(8));
 
-                ViewListenerBinder.bindSlotClick(this, 17, touchImage1);
-                ViewListenerBinder.bindSlotClick(this, 18, touchImage2);
-                ViewListenerBinder.bindSlotClick(this, 19, touchImage3);
-                ViewListenerBinder.bindSlotClick(this, 20, touchImage4);
+                ViewListenerBinder.bindTouch3dClickSecondary(this, 17, touchImage1);
+                ViewListenerBinder.bindTouch3dClickSecondary(this, 18, touchImage2);
+                ViewListenerBinder.bindTouch3dClickSecondary(this, 19, touchImage3);
+                ViewListenerBinder.bindTouch3dClickSecondary(this, 20, touchImage4);
                 break;
             case 3:
                 shapeImage1 = findViewById(R.id.iv_Image1);
@@ -732,9 +732,9 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 touchImage3.setOnDragListener(new FrameDragListener2(15));
                 touchImage4.setOnDragListener(new FrameDragListener2(16));
 
-                ViewListenerBinder.bindSlotClick(this, 27, touchImage1);
-                ViewListenerBinder.bindSlotClick(this, 28, touchImage2);
-                ViewListenerBinder.bindSlotClick(this, 29, touchImage3);
+                ViewListenerBinder.bindTouch3dClickSecondary(this, 27, touchImage1);
+                ViewListenerBinder.bindTouch3dClickSecondary(this, 28, touchImage2);
+                ViewListenerBinder.bindTouch3dClickSecondary(this, 29, touchImage3);
                 touchImage4.setOnClickListener(new ImageSlotClickListener11(this, 0));
                 break;
             case 5:
@@ -1196,24 +1196,24 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         touchImage4.setImageBitmap((Bitmap) photoBitmaps.get(3));
                         touchImage5.setImageBitmap((Bitmap) photoBitmaps.get(4));
                         touchImage6.setImageBitmap((Bitmap) photoBitmaps.get(5));
-                        ViewListenerBinder.bindLongClick(this, 23, touchImage1);
-                        ViewListenerBinder.bindLongClick(this, 24, touchImage2);
-                        ViewListenerBinder.bindLongClick(this, 25, touchImage3);
-                        ViewListenerBinder.bindLongClick(this, 26, touchImage4);
-                        ViewListenerBinder.bindLongClick(this, 27, touchImage5);
-                        ViewListenerBinder.bindLongClick(this, 28, touchImage6);
-                        DragListenerHelper.bindDrag(22, touchImage1);
-                        DragListenerHelper.bindDrag(23, touchImage2);
-                        DragListenerHelper.bindDrag(24, touchImage3);
-                        DragListenerHelper.bindDrag(25, touchImage4);
-                        DragListenerHelper.bindDrag(27, touchImage5);
-                        DragListenerHelper.bindDrag(28, touchImage6);
-                        ViewListenerBinder.bindImageClick(this, 5, touchImage1);
-                        ViewListenerBinder.bindImageClick(this, 6, touchImage2);
-                        ViewListenerBinder.bindImageClick(this, 7, touchImage3);
-                        ViewListenerBinder.bindImageClick(this, 8, touchImage4);
-                        ViewListenerBinder.bindImageClick(this, 9, touchImage5);
-                        ViewListenerBinder.bindImageClick(this, 10, touchImage6);
+                        ViewListenerBinder.bindTouch3dLongClick(this, 23, touchImage1);
+                        ViewListenerBinder.bindTouch3dLongClick(this, 24, touchImage2);
+                        ViewListenerBinder.bindTouch3dLongClick(this, 25, touchImage3);
+                        ViewListenerBinder.bindTouch3dLongClick(this, 26, touchImage4);
+                        ViewListenerBinder.bindTouch3dLongClick(this, 27, touchImage5);
+                        ViewListenerBinder.bindTouch3dLongClick(this, 28, touchImage6);
+                        DragListenerHelper.setDragListener(22, touchImage1);
+                        DragListenerHelper.setDragListener(23, touchImage2);
+                        DragListenerHelper.setDragListener(24, touchImage3);
+                        DragListenerHelper.setDragListener(25, touchImage4);
+                        DragListenerHelper.setDragListener(27, touchImage5);
+                        DragListenerHelper.setDragListener(28, touchImage6);
+                        ViewListenerBinder.bindTouch3dClick(this, 5, touchImage1);
+                        ViewListenerBinder.bindTouch3dClick(this, 6, touchImage2);
+                        ViewListenerBinder.bindTouch3dClick(this, 7, touchImage3);
+                        ViewListenerBinder.bindTouch3dClick(this, 8, touchImage4);
+                        ViewListenerBinder.bindTouch3dClick(this, 9, touchImage5);
+                        ViewListenerBinder.bindTouch3dClick(this, 10, touchImage6);
                         return;
                     }
                     // Index 3: iv_Image1 to 5 are TouchImageView_3 and iv_Image6 is a
@@ -1230,23 +1230,23 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     touchImage4.setImageBitmap((Bitmap) photoBitmaps.get(3));
                     touchImage5.setImageBitmap((Bitmap) photoBitmaps.get(4));
                     shapeImage6.setImageBitmap((Bitmap) photoBitmaps.get(5));
-                    ViewListenerBinder.bindLongClick(this, 16, touchImage1);
-                    ViewListenerBinder.bindLongClick(this, 17, touchImage2);
-                    ViewListenerBinder.bindLongClick(this, 18, touchImage3);
-                    ViewListenerBinder.bindLongClick(this, 19, touchImage4);
-                    ViewListenerBinder.bindLongClick(this, 20, touchImage5);
+                    ViewListenerBinder.bindTouch3dLongClick(this, 16, touchImage1);
+                    ViewListenerBinder.bindTouch3dLongClick(this, 17, touchImage2);
+                    ViewListenerBinder.bindTouch3dLongClick(this, 18, touchImage3);
+                    ViewListenerBinder.bindTouch3dLongClick(this, 19, touchImage4);
+                    ViewListenerBinder.bindTouch3dLongClick(this, 20, touchImage5);
                     shapeImage6.setOnLongClickListener(new FrameLongClickListener(this, 21));
-                    DragListenerHelper.bindDrag(15, touchImage1);
-                    DragListenerHelper.bindDrag(16, touchImage2);
-                    DragListenerHelper.bindDrag(17, touchImage3);
-                    DragListenerHelper.bindDrag(18, touchImage4);
-                    DragListenerHelper.bindDrag(19, touchImage5);
+                    DragListenerHelper.setDragListener(15, touchImage1);
+                    DragListenerHelper.setDragListener(16, touchImage2);
+                    DragListenerHelper.setDragListener(17, touchImage3);
+                    DragListenerHelper.setDragListener(18, touchImage4);
+                    DragListenerHelper.setDragListener(19, touchImage5);
                     shapeImage6.setOnDragListener(new FrameDragHandler(20));
                     touchImage1.setOnClickListener(new ImageSlotClickListener2(this, 29));
-                    ViewListenerBinder.bindImageClick(this, 0, touchImage2);
-                    ViewListenerBinder.bindImageClick(this, 1, touchImage3);
-                    ViewListenerBinder.bindImageClick(this, 2, touchImage4);
-                    ViewListenerBinder.bindImageClick(this, 3, touchImage5);
+                    ViewListenerBinder.bindTouch3dClick(this, 0, touchImage2);
+                    ViewListenerBinder.bindTouch3dClick(this, 1, touchImage3);
+                    ViewListenerBinder.bindTouch3dClick(this, 2, touchImage4);
+                    ViewListenerBinder.bindTouch3dClick(this, 3, touchImage5);
                     shapeImage6.setOnClickListener(new ImageSlotClickListener4(this, 4));
                     return;
                 }
@@ -1296,18 +1296,18 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
             touchImage4.setImageBitmap((Bitmap) photoBitmaps.get(3));
             touchImage5.setImageBitmap((Bitmap) photoBitmaps.get(4));
             touchImage6.setImageBitmap((Bitmap) photoBitmaps.get(5));
-            ViewListenerBinder.bindLongClick(this, 3, touchImage1);
-            ViewListenerBinder.bindLongClick(this, 4, touchImage2);
-            ViewListenerBinder.bindLongClick(this, 5, touchImage3);
-            ViewListenerBinder.bindLongClick(this, 6, touchImage4);
-            ViewListenerBinder.bindLongClick(this, 7, touchImage5);
-            ViewListenerBinder.bindLongClick(this, 8, touchImage6);
-            DragListenerHelper.bindDrag(3, touchImage1);
-            DragListenerHelper.bindDrag(4, touchImage2);
-            DragListenerHelper.bindDrag(5, touchImage3);
-            DragListenerHelper.bindDrag(6, touchImage4);
-            DragListenerHelper.bindDrag(7, touchImage5);
-            DragListenerHelper.bindDrag(8, touchImage6);
+            ViewListenerBinder.bindTouch3dLongClick(this, 3, touchImage1);
+            ViewListenerBinder.bindTouch3dLongClick(this, 4, touchImage2);
+            ViewListenerBinder.bindTouch3dLongClick(this, 5, touchImage3);
+            ViewListenerBinder.bindTouch3dLongClick(this, 6, touchImage4);
+            ViewListenerBinder.bindTouch3dLongClick(this, 7, touchImage5);
+            ViewListenerBinder.bindTouch3dLongClick(this, 8, touchImage6);
+            DragListenerHelper.setDragListener(3, touchImage1);
+            DragListenerHelper.setDragListener(4, touchImage2);
+            DragListenerHelper.setDragListener(5, touchImage3);
+            DragListenerHelper.setDragListener(6, touchImage4);
+            DragListenerHelper.setDragListener(7, touchImage5);
+            DragListenerHelper.setDragListener(8, touchImage6);
             touchImage1.setOnClickListener(new ImageSlotClickListener2(this, 15));
             touchImage2.setOnClickListener(new ImageSlotClickListener2(this, 16));
             touchImage3.setOnClickListener(new ImageSlotClickListener2(this, 18));
@@ -1332,15 +1332,15 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
         touchImage1.setOnLongClickListener(new LongClickDragListener2(this, 26));
         touchImage2.setOnLongClickListener(new LongClickDragListener2(this, 27));
         touchImage3.setOnLongClickListener(new LongClickDragListener2(this, 29));
-        ViewListenerBinder.bindLongClick(this, 0, touchImage4);
-        ViewListenerBinder.bindLongClick(this, 1, touchImage5);
-        ViewListenerBinder.bindLongClick(this, 2, touchImage6);
+        ViewListenerBinder.bindTouch3dLongClick(this, 0, touchImage4);
+        ViewListenerBinder.bindTouch3dLongClick(this, 1, touchImage5);
+        ViewListenerBinder.bindTouch3dLongClick(this, 2, touchImage6);
         touchImage1.setOnDragListener(new FrameDragListener(25));
         touchImage2.setOnDragListener(new FrameDragListener(26));
         touchImage3.setOnDragListener(new FrameDragListener(27));
         touchImage4.setOnDragListener(new FrameDragListener(28));
         touchImage5.setOnDragListener(new FrameDragListener(29));
-        DragListenerHelper.bindDrag(0, touchImage6);
+        DragListenerHelper.setDragListener(0, touchImage6);
         touchImage1.setOnClickListener(new ImageSlotClickListener2(this, 9));
         touchImage2.setOnClickListener(new ImageSlotClickListener2(this, 10));
         touchImage3.setOnClickListener(new ImageSlotClickListener2(this, 11));
@@ -1353,7 +1353,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
      * 8 is View.GONE. Removing all children of subFunctionLayout discards any StickerView the
      * sticker button added.
      */
-    public final void hideSubFunctions() {
+    public final void hideSubViews() {
         templateRecyclerView.setVisibility(8);
         swipLayoutRelative.setVisibility(8);
         bottomSubFunctions.setVisibility(8);
@@ -1422,8 +1422,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
         // With no current selection, the canvas and bitmapList are left alone, but children are
         // still told that a sticker was deleted.
         if (currentSelection != null) {
-            stickerCanvas.removeCurrentSticker();
-            Bitmap bitmap = currentSelection.bitmap;
+            stickerCanvas.removeSelectedSticker();
+            Bitmap bitmap = currentSelection.source;
             // Entries are matched by identity, which is also the test bitmapList.remove applies,
             // since Bitmap does not override equals. Removing inside an index loop shifts later
             // entries down and skips the next one. That is harmless here only because the local is
@@ -1431,7 +1431,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
             for (int i = 0; i < bitmapList.size(); i++) {
                 if (bitmap == bitmapList.get(i)) {
                     bitmapList.remove(bitmap);
-                    // Recycle only after removeCurrentSticker has taken the sticker off the
+                    // Recycle only after removeSelectedSticker has taken the sticker off the
                     // canvas. Drawing a recycled bitmap throws, so these two steps must keep this
                     // order. The local is nulled right away, so recycle runs at most once per
                     // delete.
@@ -1501,22 +1501,22 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         touchImage1.setOnClickListener(new FrameImageClickListener(this, 28));
                         break;
                     case 9:
-                        ViewListenerBinder.bindSlotClick(this, 3, touchImage1);
+                        ViewListenerBinder.bindTouch3dClickSecondary(this, 3, touchImage1);
                         break;
                     case 10:
-                        ViewListenerBinder.bindSlotClick(this, 6, touchImage1);
+                        ViewListenerBinder.bindTouch3dClickSecondary(this, 6, touchImage1);
                         break;
                     case 11:
-                        ViewListenerBinder.bindSlotClick(this, 11, touchImage1);
+                        ViewListenerBinder.bindTouch3dClickSecondary(this, 11, touchImage1);
                         break;
                     case 12:
-                        ViewListenerBinder.bindSlotClick(this, 16, touchImage1);
+                        ViewListenerBinder.bindTouch3dClickSecondary(this, 16, touchImage1);
                         break;
                     case 13:
-                        ViewListenerBinder.bindSlotClick(this, 21, touchImage1);
+                        ViewListenerBinder.bindTouch3dClickSecondary(this, 21, touchImage1);
                         break;
                     case 14:
-                        ViewListenerBinder.bindSlotClick(this, 26, touchImage1);
+                        ViewListenerBinder.bindTouch3dClickSecondary(this, 26, touchImage1);
                         break;
                     default:
                         break;
@@ -1579,12 +1579,12 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         touchImage2 = findViewById(R.id.iv_Image2);
                         touchImage1.setImageBitmap((Bitmap) photoBitmaps.get(0));
                         touchImage2.setImageBitmap((Bitmap) photoBitmaps.get(1));
-                        ViewListenerBinder.bindLongClick(this, 15, touchImage1);
-                        ViewListenerBinder.bindLongClick(this, 22, touchImage2);
-                        DragListenerHelper.bindDrag(21, touchImage1);
-                        DragListenerHelper.bindDrag(26, touchImage2);
-                        ViewListenerBinder.bindImageClick(this, 11, touchImage1);
-                        ViewListenerBinder.bindImageClick(this, 12, touchImage2);
+                        ViewListenerBinder.bindTouch3dLongClick(this, 15, touchImage1);
+                        ViewListenerBinder.bindTouch3dLongClick(this, 22, touchImage2);
+                        DragListenerHelper.setDragListener(21, touchImage1);
+                        DragListenerHelper.setDragListener(26, touchImage2);
+                        ViewListenerBinder.bindTouch3dClick(this, 11, touchImage1);
+                        ViewListenerBinder.bindTouch3dClick(this, 12, touchImage2);
                         break;
                     case 5:
                         touchImage1 = findViewById(R.id.iv_Image1);
@@ -1605,8 +1605,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         touchImage2.setImageBitmap((Bitmap) photoBitmaps.get(1));
                         ImageFilterHelper.bindLongClick(this, 29, touchImage1);
                         touchImage2.setOnLongClickListener(new FrameLongPressListener(this, 6));
-                        touchImage1.setOnDragListener(new FrameDragStartListener(5));
-                        touchImage2.setOnDragListener(new FrameDragStartListener(9));
+                        touchImage1.setOnDragListener(new DragModeListener(5));
+                        touchImage2.setOnDragListener(new DragModeListener(9));
                         ImageFilterHelper.bindClick(this, 25, touchImage1);
                         ImageFilterHelper.bindClick(this, 27, touchImage2);
                         break;
@@ -1659,13 +1659,13 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                         touchImage5.setOnLongClickListener(new FrameLongPressListener(this, 18));
                                         touchImage6.setOnLongClickListener(new FrameLongPressListener(this, 19));
                                         touchImage7.setOnLongClickListener(new FrameLongPressListener(this, 20));
-                                        touchImage1.setOnDragListener(new FrameDragStartListener(14));
-                                        touchImage2.setOnDragListener(new FrameDragStartListener(15));
-                                        touchImage3.setOnDragListener(new FrameDragStartListener(16));
-                                        touchImage4.setOnDragListener(new FrameDragStartListener(17));
-                                        touchImage5.setOnDragListener(new FrameDragStartListener(18));
-                                        touchImage6.setOnDragListener(new FrameDragStartListener(19));
-                                        touchImage7.setOnDragListener(new FrameDragStartListener(20));
+                                        touchImage1.setOnDragListener(new DragModeListener(14));
+                                        touchImage2.setOnDragListener(new DragModeListener(15));
+                                        touchImage3.setOnDragListener(new DragModeListener(16));
+                                        touchImage4.setOnDragListener(new DragModeListener(17));
+                                        touchImage5.setOnDragListener(new DragModeListener(18));
+                                        touchImage6.setOnDragListener(new DragModeListener(19));
+                                        touchImage7.setOnDragListener(new DragModeListener(20));
                                         ImageFilterHelper.bindClick(this, 28, touchImage1);
                                         ImageFilterHelper.bindClick(this, 29, touchImage2);
                                         touchImage3.setOnClickListener(new ImageSlotClickListener7(this, 0));
@@ -1697,13 +1697,13 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     shapeImage5.setOnLongClickListener(new FrameLongPressListener(this, 11));
                                     shapeImage6.setOnLongClickListener(new FrameLongPressListener(this, 12));
                                     shapeImage7.setOnLongClickListener(new FrameLongPressListener(this, 13));
-                                    shapeImage1.setOnDragListener(new FrameDragStartListener(6));
-                                    shapeImage2.setOnDragListener(new FrameDragStartListener(7));
-                                    shapeImage3.setOnDragListener(new FrameDragStartListener(8));
-                                    shapeImage4.setOnDragListener(new FrameDragStartListener(10));
-                                    shapeImage5.setOnDragListener(new FrameDragStartListener(11));
-                                    shapeImage6.setOnDragListener(new FrameDragStartListener(12));
-                                    shapeImage7.setOnDragListener(new FrameDragStartListener(13));
+                                    shapeImage1.setOnDragListener(new DragModeListener(6));
+                                    shapeImage2.setOnDragListener(new DragModeListener(7));
+                                    shapeImage3.setOnDragListener(new DragModeListener(8));
+                                    shapeImage4.setOnDragListener(new DragModeListener(10));
+                                    shapeImage5.setOnDragListener(new DragModeListener(11));
+                                    shapeImage6.setOnDragListener(new DragModeListener(12));
+                                    shapeImage7.setOnDragListener(new DragModeListener(13));
                                     shapeImage1.setOnClickListener(new ImageClickListener2(this, 19));
                                     shapeImage2.setOnClickListener(new ImageClickListener2(this, 20));
                                     shapeImage3.setOnClickListener(new ImageClickListener2(this, 21));
@@ -1739,11 +1739,11 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 touchImage7.setOnLongClickListener(new FrameLongPressListener(this, 5));
                                 ImageFilterHelper.bindDrag(28, touchImage1);
                                 ImageFilterHelper.bindDrag(29, touchImage2);
-                                touchImage3.setOnDragListener(new FrameDragStartListener(0));
-                                touchImage4.setOnDragListener(new FrameDragStartListener(1));
-                                touchImage5.setOnDragListener(new FrameDragStartListener(2));
-                                touchImage6.setOnDragListener(new FrameDragStartListener(3));
-                                touchImage7.setOnDragListener(new FrameDragStartListener(4));
+                                touchImage3.setOnDragListener(new DragModeListener(0));
+                                touchImage4.setOnDragListener(new DragModeListener(1));
+                                touchImage5.setOnDragListener(new DragModeListener(2));
+                                touchImage6.setOnDragListener(new DragModeListener(3));
+                                touchImage7.setOnDragListener(new DragModeListener(4));
                                 ImageFilterHelper.bindClick(this, 12, touchImage1);
                                 ImageFilterHelper.bindClick(this, 13, touchImage2);
                                 ImageFilterHelper.bindClick(this, 14, touchImage3);
@@ -1822,10 +1822,10 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         ImageFilterHelper.bindDrag(17, touchImage5);
                         ImageFilterHelper.bindDrag(18, touchImage6);
                         shapeImage7.setOnDragListener(new FrameDragSwapListener(20));
-                        ViewListenerBinder.bindImageClick(this, 26, touchImage1);
-                        ViewListenerBinder.bindImageClick(this, 27, touchImage2);
-                        ViewListenerBinder.bindImageClick(this, 28, touchImage3);
-                        ViewListenerBinder.bindImageClick(this, 29, touchImage4);
+                        ViewListenerBinder.bindTouch3dClick(this, 26, touchImage1);
+                        ViewListenerBinder.bindTouch3dClick(this, 27, touchImage2);
+                        ViewListenerBinder.bindTouch3dClick(this, 28, touchImage3);
+                        ViewListenerBinder.bindTouch3dClick(this, 29, touchImage4);
                         ImageFilterHelper.bindClick(this, 0, touchImage5);
                         ImageFilterHelper.bindClick(this, 1, touchImage6);
                         shapeImage7.setOnClickListener(new ImageClickListener2(this, 2));
@@ -1860,13 +1860,13 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     ImageFilterHelper.bindDrag(9, touchImage5);
                     ImageFilterHelper.bindDrag(10, touchImage6);
                     ImageFilterHelper.bindDrag(11, touchImage7);
-                    ViewListenerBinder.bindImageClick(this, 19, touchImage1);
-                    ViewListenerBinder.bindImageClick(this, 20, touchImage2);
-                    ViewListenerBinder.bindImageClick(this, 21, touchImage3);
-                    ViewListenerBinder.bindImageClick(this, 22, touchImage4);
-                    ViewListenerBinder.bindImageClick(this, 23, touchImage5);
-                    ViewListenerBinder.bindImageClick(this, 24, touchImage6);
-                    ViewListenerBinder.bindImageClick(this, 25, touchImage7);
+                    ViewListenerBinder.bindTouch3dClick(this, 19, touchImage1);
+                    ViewListenerBinder.bindTouch3dClick(this, 20, touchImage2);
+                    ViewListenerBinder.bindTouch3dClick(this, 21, touchImage3);
+                    ViewListenerBinder.bindTouch3dClick(this, 22, touchImage4);
+                    ViewListenerBinder.bindTouch3dClick(this, 23, touchImage5);
+                    ViewListenerBinder.bindTouch3dClick(this, 24, touchImage6);
+                    ViewListenerBinder.bindTouch3dClick(this, 25, touchImage7);
                 }
                 return;
             default:
@@ -1931,7 +1931,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
         // Every handled click first collapses the template strip, the swap panel and the
         // sub-function panel, and drops any added sticker view. The ly_template branch shows the
         // strip again after this.
-        hideSubFunctions();
+        hideSubViews();
         switch (view.getId()) {
             case R.id.changePhoto:
                 startActivityForResult(new Intent("android.intent.action.PICK",
@@ -1947,7 +1947,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     templateLayout.setSelected(false);
                     textLayout.setSelected(false);
                     stickerLayout.setSelected(true);
-                    // A one-element array lets StickerCallback reach the StickerView created here;
+                    // A one-element array lets FrameStickerCallback reach the StickerView created here;
                     // the callback receives the array, not the view.
                     StickerView[] stickerViews = new StickerView[1];
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) (stickerViews[0] = new StickerView(this))
@@ -1961,7 +1961,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     stickerViews[0].setLayoutParams(params);
                     subFunctionLayout.addView(stickerViews[0]);
                     ((RelativeLayout.LayoutParams) subFunctionLayout.getLayoutParams()).bottomMargin = AdsHelper.dpToPx(this, 0.0F);
-                    stickerViews[0].callback = new StickerCallback(this, 3, stickerViews);
+                    stickerViews[0].callback = new FrameStickerCallback(this, 3, stickerViews);
                     return;
                 }
             case R.id.ly_template:
@@ -1975,9 +1975,9 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     // layoutIds and in the same order.
                     templateRecyclerView.setHasFixedSize(true);
                     templateRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-                    TemplateAdapter adapter = new TemplateAdapter(this, thumbnailIds, 2);
+                    AlbumLibraryAdapter adapter = new AlbumLibraryAdapter(this, thumbnailIds, 2);
                     templateRecyclerView.setAdapter(adapter);
-                    adapter.listener = this;
+                    adapter.state = this;
                     // The strip starts 50 px below its resting place and slides up to it over 300
                     // ms.
                     Animation animation = new TranslateAnimation(0.0F, 0.0F, 50.0F, 0.0F);
@@ -2060,7 +2060,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         // cover shape/shape, touch/touch and shape/touch, and the fallthrough at
                         // the end handles touch/shape.
                         boolean leftIsShape = isLeftPorterShape;
-                        if (leftIsShape && isRightPorterShape) {
+                        if (leftIsShape && swapEnabled) {
                             shapeImage1 = findViewById(leftId);
                             shapeImage2 = findViewById(selectedRightViewId);
                             // Both views must currently show a BitmapDrawable, or the cast throws.
@@ -2074,7 +2074,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             shapeImage2.setImageBitmap(bitmap);
                             return;
                         }
-                        if (!leftIsShape && !isRightPorterShape) {
+                        if (!leftIsShape && !swapEnabled) {
                             touchImage1 = findViewById(leftId);
                             touchImage2 = findViewById(selectedRightViewId);
                             Bitmap bitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
@@ -2082,7 +2082,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             touchImage2.setImageBitmap(bitmap);
                             return;
                         }
-                        if (leftIsShape && !isRightPorterShape) {
+                        if (leftIsShape && !swapEnabled) {
                             shapeImage1 = findViewById(leftId);
                             touchImage2 = findViewById(selectedRightViewId);
                             Bitmap bitmap = ((BitmapDrawable) shapeImage1.getDrawable()).getBitmap();
@@ -2112,7 +2112,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
         // placed into a dialog by showExitDialog.
         AdsHelper.loadBanner(this, (FrameLayout) findViewById(R.id.ll_ads));
         if (adView == null) {
-            adView = AdLoader.loadAdView(this, getString(R.string.banner_med_exit),
+            adView = AdLoader.loadBanner(this, getString(R.string.banner_med_exit),
                     new AdLoadCallback(this, 1));
         }
         totalLayout = (FrameLayout) findViewById(R.id.total);
@@ -2225,17 +2225,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
         }
         // PhotoLoader reports back through CollageImageCallback. This method puts no bitmaps on
         // the slots itself.
-        PhotoLoader.loadBitmaps(this, list, size, new CollageImageCallback(this));
+        PhotoLoader.load(this, list, size, new CollageImageCallback(this));
         // The first template of the count's table is shown by default, which matches thumbnail
         // position 0.
         imageContainer.addView((LinearLayout) ((LayoutInflater) getSystemService("layout_inflater")).inflate(layoutIds[0], null));
-        (stickerCanvas = (StickerCanvasView) findViewById(R.id.img_facial)).initialize();
-        stickerCanvas.refresh();
+        (stickerCanvas = (StickerCanvasView) findViewById(R.id.img_facial)).initController();
+        stickerCanvas.markDirty();
         // The canvas listener is set before the list below exists. Any sticker callback that
         // arrives in between sees listeners as null, which the callbacks check for.
-        stickerCanvas.setListener(this);
+        stickerCanvas.setStickerListener(this);
         listeners = new ArrayList<>();
-        ((TemplateTopBar) findViewById(R.id.templateTopBar)).callback = new CollageImageCallback(this);
+        ((TemplateTopBar) findViewById(R.id.templateTopBar)).listener = new CollageImageCallback(this);
         totalLayout.setOnClickListener(new ImageSlotClickListener7(this, 8));
         templateLayout.setOnClickListener(this);
         textLayout.setOnClickListener(this);

@@ -25,16 +25,16 @@ import com.galmetra.photo.frameeditor.adapter.BlendEffectAdapter;
 import com.galmetra.photo.frameeditor.adapter.OverlayAdapter;
 import com.photocollage.photoframe.photofamily.R;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AdsHelper;
-import unnamed.EventBus;
 import unnamed.GlFilter;
 import unnamed.ImageProcessor;
 import unnamed.OverlayCallback;
-import unnamed.OverlayItem;
+import unnamed.FilterType;
 import unnamed.OverlayRegistry;
-import unnamed.Subscribe;
 import unnamed.BaseAction;
 import unnamed.ThreeDAdjustListener;
 
@@ -167,7 +167,7 @@ public class N_3dimageeditor extends Activity implements View.OnClickListener, O
                 adapter.notifyDataSetChanged();
                 // Filter taps come back through applyFilter. Overlay taps come in through the
                 // EventBus instead.
-                adapter.rvOnClick = this;
+                adapter.listener = this;
                 // Slides the list up from 50 px below over 300 ms.
                 Animation a = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
                 a.setDuration(300);
@@ -244,10 +244,10 @@ public class N_3dimageeditor extends Activity implements View.OnClickListener, O
     @Override
     public final void applyFilter(int position) {
         // Position indexes OverlayRegistry.items, the list that BlendEffectAdapter was built on.
-        GlFilter filter = AdsHelper.createFilter(N_3dimageeditor.this, (OverlayItem) OverlayRegistry.items.get(position));
+        GlFilter filter = FreeView.createFilter(N_3dimageeditor.this, (FilterType) OverlayRegistry.items.get(position));
         ImageProcessor processor = new ImageProcessor(N_3dimageeditor.this);
         processor.setFilter(filter);
-        editableImage.setImageBitmap(processor.getFilteredBitmap(currentBitmap));
+        editableImage.setImageBitmap(processor.getBitmapWithFilterApplied(currentBitmap));
     }
 
     @Override
@@ -271,6 +271,6 @@ public class N_3dimageeditor extends Activity implements View.OnClickListener, O
         BaseAction baseAction = N_uniqimageeditor.createAlphaOverlay(N_3dimageeditor.this);
         ImageProcessor processor = new ImageProcessor(N_3dimageeditor.this);
         processor.setFilter(baseAction);
-        editableImage.setImageBitmap(processor.getFilteredBitmap(currentBitmap));
+        editableImage.setImageBitmap(processor.getBitmapWithFilterApplied(currentBitmap));
     }
 }

@@ -48,6 +48,7 @@ import unnamed.BaseActivity;
 import unnamed.BitmapShadowRenderer;
 import unnamed.ChildLifecycle;
 import unnamed.ClickHandler;
+import unnamed.ColorPickerAdapter;
 import unnamed.DialogButtonListener;
 import unnamed.DragListener;
 import unnamed.DragStartLongClickListener;
@@ -61,9 +62,9 @@ import unnamed.ActivityListener;
 import unnamed.LongClickListener;
 import unnamed.PhotoEditorCallback;
 import unnamed.PhotoLoader;
-import unnamed.SelectionListener;
+import unnamed.SaveListener;
 import unnamed.SlotClickListener6;
-import unnamed.StickerCallback;
+import unnamed.FrameStickerCallback;
 import unnamed.StickerView;
 import unnamed.TextDoneListener;
 import unnamed.TitleTextWatcher;
@@ -74,7 +75,7 @@ import unnamed.ViewListenerBinder;
  * and lets the user swap, replace and receive edited photos, add text and stickers, then save and
  * share. The ChildLifecycle calls are passed on to childLifecycles.
  */
-public class N_LenceEditor extends BaseActivity implements View.OnClickListener, ChildLifecycle, ActivityListener, SelectionListener {
+public class N_LenceEditor extends BaseActivity implements View.OnClickListener, ChildLifecycle, ActivityListener, SaveListener {
 	public android.widget.LinearLayout bottomSubFunctions;
 	public GridView fontGrid;
 	public GridView backgroundGrid;
@@ -97,6 +98,11 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 	public ArrayList childLifecycles;
 	public BitmapShadowRenderer shadowRenderer;
 	public ProgressDialog progressDialog;
+	/**
+	 * Progress dialog fragment that PhotoEditorCallback creates on showDialog and dismisses on
+	 * onDismiss.
+	 */
+	public ColorPickerAdapter dialogFragment;
 	public FrameLayout imageContainer;
 	public android.widget.FrameLayout totalLayout;
 	public android.widget.LinearLayout dismissButton;
@@ -107,17 +113,17 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 	public android.app.AlertDialog textDialog;
 	public ArrayList bitmapCache;
 	/**
-	 * Static selection state, shared by every instance of this activity. For firstSelectedId and
-	 * secondSelectedId, the default 0 means no slot is chosen, and the swap action then returns
+	 * Static selection state, shared by every instance of this activity. For firstEditedImageId and
+	 * secondEditedImageId, the default 0 means no slot is chosen, and the swap action then returns
 	 * early.
 	 */
-	public static int targetViewId;
-	public static int firstSelectedId;
-	public static int secondSelectedId;
+	public static int selectedImageId;
+	public static int firstEditedImageId;
+	public static int secondEditedImageId;
 
 	public android.widget.RelativeLayout swipLayout;
 	/**
-	 * These point at slots of the current template. Each selectTemplate call reassigns only the
+	 * These point at slots of the current template. Each onTemplateSelected call reassigns only the
 	 * fields it uses, so the others may still refer to views that were removed with an earlier
 	 * template.
 	 */
@@ -127,13 +133,13 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 	public AdView exitAdView;
 	
 	/**
-	 * porterTarget, firstIsPorter and secondIsPorter say which view class a chosen id belongs to,
+	 * imageSelected, firstImageEdited and secondImageEdited say which view class a chosen id belongs to,
 	 * so the casts in onActivityResult and in the swap match the view; a wrong flag gives
 	 * ClassCastException.
 	 */
-	public static boolean porterTarget;
-	public static boolean firstIsPorter;
-	public static boolean secondIsPorter;
+	public static boolean imageSelected;
+	public static boolean firstImageEdited;
+	public static boolean secondImageEdited;
 	
 	public final int[] backgroundIds = 
 	{    R.drawable.bggg,
@@ -156,7 +162,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 	public final int[] fiveImageLayouts = {R.layout.n_collage_5_21,R.layout.n_collage_5_22,R.layout.n_collage_5_23,R.layout.n_collage_5_24,R.layout.n_collage_5_25,R.layout.n_collage_5_26,R.layout.n_collage_5_27,R.layout.n_collage_5_28,R.layout.n_collage_5_29,R.layout.n_collage_5_30};
 
 	/**
-	 * Font asset file names, indexed by AppConstants.FONT_INDEX in the text dialog; valid indexes
+	 * Font asset file names, indexed by AppConstants.fontIndex in the text dialog; valid indexes
 	 * run from 0 to 28.
 	 */
 	public final String[] fontFiles = {"1.otf", "2.ttf", "3.ttf", "4.ttf", "5.ttf", "6.ttf", "7.ttf", "8.ttf", "9.ttf", "10.ttf", "11.ttf", "12.ttf", "13.ttf", "14.ttf", "15.ttf", "16.ttf", "17.ttf","18.otf","19.ttf", "20.ttf", "21.ttf", "22.ttf", "23.ttf", "24.otf", "25.ttf", "26.ttf", "27.ttf", "28.ttf", "29.ttf"};
@@ -207,12 +213,12 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 	 * last bound.
 	 */
 	public PorterShapeImageView porterImage1;	public PorterShapeImageView porterImage2;	public PorterShapeImageView porterImage3;
-	public PorterShapeImageView porterImage4;	public PorterShapeImageView porterImage5;	public PorterShapeImageView porterImage6;
-	public static Bitmap pendingBitmap;
-	public static int replaceIndex;
+	public PorterShapeImageView porterImage4;	public PorterShapeImageView porterImage5;	public PorterShapeImageView selectedImageView;
+	public static Bitmap selectedBitmap;
+	public static int editStep;
 	/**
 	 * Read by position: slot n of each template shows element n - 1. onActivityResult overwrites
-	 * the element at replaceIndex.
+	 * the element at editStep.
 	 */
 	public static List sourceBitmaps;
 	public static ArrayList cachedList;
@@ -231,48 +237,48 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage2 = (PorterShapeImageView) findViewById(R.id.iv_Image2);
 				porterImage1.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(0));
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
-				ViewListenerBinder.setThirdLongClick(this, 0, porterImage1);
-				ViewListenerBinder.setThirdLongClick(this, 4, porterImage2);
-				ViewListenerBinder.setThirdDrag(8, porterImage1);
-				ViewListenerBinder.setThirdDrag(10, porterImage2);
-				ViewListenerBinder.setFourthClick(this, 0, porterImage1);
-				ViewListenerBinder.setFourthClick(this, 2, porterImage2);
+				ViewListenerBinder.bindLenceLongClickSecondary(this, 0, porterImage1);
+				ViewListenerBinder.bindLenceLongClickSecondary(this, 4, porterImage2);
+				ViewListenerBinder.bindPorterDragThird(8, porterImage1);
+				ViewListenerBinder.bindPorterDragThird(10, porterImage2);
+				ViewListenerBinder.bindLenceClickSecondary(this, 0, porterImage1);
+				ViewListenerBinder.bindLenceClickSecondary(this, 2, porterImage2);
 				break;
 			case 1:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
 				porterImage2 = (PorterShapeImageView) findViewById(R.id.iv_Image2);
 				porterImage1.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(0));
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
-				ViewListenerBinder.setThirdLongClick(this, 24, porterImage1);
-				ViewListenerBinder.setThirdLongClick(this, 26, porterImage2);
-				ViewListenerBinder.setFourthDrag(0, porterImage1);
-				ViewListenerBinder.setFourthDrag(2, porterImage2);
-				ViewListenerBinder.setFourthClick(this, 22, porterImage1);
-				ViewListenerBinder.setFourthClick(this, 24, porterImage2);
+				ViewListenerBinder.bindLenceLongClickSecondary(this, 24, porterImage1);
+				ViewListenerBinder.bindLenceLongClickSecondary(this, 26, porterImage2);
+				ViewListenerBinder.bindPorterDragFourth(0, porterImage1);
+				ViewListenerBinder.bindPorterDragFourth(2, porterImage2);
+				ViewListenerBinder.bindLenceClickSecondary(this, 22, porterImage1);
+				ViewListenerBinder.bindLenceClickSecondary(this, 24, porterImage2);
 				break;
 			case 2:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
 				porterImage2 = (PorterShapeImageView) findViewById(R.id.iv_Image2);
 				porterImage1.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(0));
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
-				ViewListenerBinder.setFourthLongClick(this, 16, porterImage1);
-				ViewListenerBinder.setFourthLongClick(this, 18, porterImage2);
-				ViewListenerBinder.setFourthDrag(22, porterImage1);
-				ViewListenerBinder.setFourthDrag(24, porterImage2);
-				ViewListenerBinder.setFifthClick(this, 14, porterImage1);
-				ViewListenerBinder.setFifthClick(this, 19, porterImage2);
+				ViewListenerBinder.bindLenceLongClickThird(this, 16, porterImage1);
+				ViewListenerBinder.bindLenceLongClickThird(this, 18, porterImage2);
+				ViewListenerBinder.bindPorterDragFourth(22, porterImage1);
+				ViewListenerBinder.bindPorterDragFourth(24, porterImage2);
+				ViewListenerBinder.bindLenceClickThird(this, 14, porterImage1);
+				ViewListenerBinder.bindLenceClickThird(this, 19, porterImage2);
 				break;
 			case 3:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
 				porterImage2 = (PorterShapeImageView) findViewById(R.id.iv_Image2);
 				porterImage1.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(0));
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
-				ViewListenerBinder.setFourthLongClick(this, 29, porterImage1);
+				ViewListenerBinder.bindLenceLongClickThird(this, 29, porterImage1);
 				porterImage2.setOnLongClickListener(new LongClickListener(this, 0));
 				porterImage1.setOnDragListener(new DragListener(0));
 				porterImage2.setOnDragListener(new DragListener(1));
-				ViewListenerBinder.setFifthClick(this, 20, porterImage1);
-				ViewListenerBinder.setFifthClick(this, 21, porterImage2);
+				ViewListenerBinder.bindLenceClickThird(this, 20, porterImage1);
+				ViewListenerBinder.bindLenceClickThird(this, 21, porterImage2);
 				break;
 			case 4:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -283,8 +289,8 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage2.setOnLongClickListener(new LongClickListener(this, 2));
 				porterImage1.setOnDragListener(new DragListener(2));
 				porterImage2.setOnDragListener(new DragListener(3));
-				ViewListenerBinder.setFifthClick(this, 22, porterImage1);
-				ViewListenerBinder.setFifthClick(this, 23, porterImage2);
+				ViewListenerBinder.bindLenceClickThird(this, 22, porterImage1);
+				ViewListenerBinder.bindLenceClickThird(this, 23, porterImage2);
 				break;
 			case 5:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -295,8 +301,8 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage2.setOnLongClickListener(new LongClickListener(this, 4));
 				porterImage1.setOnDragListener(new DragListener(4));
 				porterImage2.setOnDragListener(new DragListener(5));
-				ViewListenerBinder.setFifthClick(this, 24, porterImage1);
-				ViewListenerBinder.setFifthClick(this, 25, porterImage2);
+				ViewListenerBinder.bindLenceClickThird(this, 24, porterImage1);
+				ViewListenerBinder.bindLenceClickThird(this, 25, porterImage2);
 				break;
 			case 6:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -307,8 +313,8 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage2.setOnLongClickListener(new LongClickListener(this, 6));
 				porterImage1.setOnDragListener(new DragListener(6));
 				porterImage2.setOnDragListener(new DragListener(7));
-				ViewListenerBinder.setFifthClick(this, 26, porterImage1);
-				ViewListenerBinder.setFifthClick(this, 27, porterImage2);
+				ViewListenerBinder.bindLenceClickThird(this, 26, porterImage1);
+				ViewListenerBinder.bindLenceClickThird(this, 27, porterImage2);
 				break;
 			case 7:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -319,7 +325,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage2.setOnLongClickListener(new LongClickListener(this, 8));
 				porterImage1.setOnDragListener(new DragListener(8));
 				porterImage2.setOnDragListener(new DragListener(9));
-				ViewListenerBinder.setFifthClick(this, 29, porterImage1);
+				ViewListenerBinder.bindLenceClickThird(this, 29, porterImage1);
 				porterImage2.setOnClickListener(new ImageSwapClickListener(this, 0));
 				break;
 			case 8:
@@ -402,15 +408,15 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage1.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(0));
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
 				porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
-				ViewListenerBinder.setFirstLongClick(this, 1, porterImage1);
-				ViewListenerBinder.setFirstLongClick(this, 2, porterImage2);
-				ViewListenerBinder.setFirstLongClick(this, 3, porterImage3);
-				ViewListenerBinder.setFirstDrag(2, porterImage1);
-				ViewListenerBinder.setFirstDrag(3, porterImage2);
-				ViewListenerBinder.setFirstDrag(4, porterImage3);
-				ViewListenerBinder.setFirstClick(this, 3, porterImage1);
-				ViewListenerBinder.setFirstClick(this, 4, porterImage2);
-				ViewListenerBinder.setFirstClick(this, 5, porterImage3);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 1, porterImage1);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 2, porterImage2);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 3, porterImage3);
+				ViewListenerBinder.bindPorterDrag(2, porterImage1);
+				ViewListenerBinder.bindPorterDrag(3, porterImage2);
+				ViewListenerBinder.bindPorterDrag(4, porterImage3);
+				ViewListenerBinder.bindLenceClickFifth(this, 3, porterImage1);
+				ViewListenerBinder.bindLenceClickFifth(this, 4, porterImage2);
+				ViewListenerBinder.bindLenceClickFifth(this, 5, porterImage3);
 				break;
 			case 1:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -419,15 +425,15 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage1.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(0));
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
 				porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
-				ViewListenerBinder.setFirstLongClick(this, 4, porterImage1);
-				ViewListenerBinder.setFirstLongClick(this, 5, porterImage2);
-				ViewListenerBinder.setFirstLongClick(this, 6, porterImage3);
-				ViewListenerBinder.setFirstDrag(5, porterImage1);
-				ViewListenerBinder.setFirstDrag(6, porterImage2);
-				ViewListenerBinder.setFirstDrag(7, porterImage3);
-				ViewListenerBinder.setFirstClick(this, 7, porterImage1);
-				ViewListenerBinder.setFirstClick(this, 8, porterImage2);
-				ViewListenerBinder.setFirstClick(this, 9, porterImage3);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 4, porterImage1);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 5, porterImage2);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 6, porterImage3);
+				ViewListenerBinder.bindPorterDrag(5, porterImage1);
+				ViewListenerBinder.bindPorterDrag(6, porterImage2);
+				ViewListenerBinder.bindPorterDrag(7, porterImage3);
+				ViewListenerBinder.bindLenceClickFifth(this, 7, porterImage1);
+				ViewListenerBinder.bindLenceClickFifth(this, 8, porterImage2);
+				ViewListenerBinder.bindLenceClickFifth(this, 9, porterImage3);
 				break;
 			case 2:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -436,15 +442,15 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage1.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(0));
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
 				porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
-				ViewListenerBinder.setFirstLongClick(this, 7, porterImage1);
-				ViewListenerBinder.setFirstLongClick(this, 8, porterImage2);
-				ViewListenerBinder.setFirstLongClick(this, 9, porterImage3);
-				ViewListenerBinder.setFirstDrag(8, porterImage1);
-				ViewListenerBinder.setFirstDrag(9, porterImage2);
-				ViewListenerBinder.setFirstDrag(10, porterImage3);
-				ViewListenerBinder.setFirstClick(this, 10, porterImage1);
-				ViewListenerBinder.setFirstClick(this, 12, porterImage2);
-				ViewListenerBinder.setFirstClick(this, 13, porterImage3);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 7, porterImage1);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 8, porterImage2);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 9, porterImage3);
+				ViewListenerBinder.bindPorterDrag(8, porterImage1);
+				ViewListenerBinder.bindPorterDrag(9, porterImage2);
+				ViewListenerBinder.bindPorterDrag(10, porterImage3);
+				ViewListenerBinder.bindLenceClickFifth(this, 10, porterImage1);
+				ViewListenerBinder.bindLenceClickFifth(this, 12, porterImage2);
+				ViewListenerBinder.bindLenceClickFifth(this, 13, porterImage3);
 				break;
 			case 3:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -453,15 +459,15 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage1.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(0));
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
 				porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
-				ViewListenerBinder.setFirstLongClick(this, 10, porterImage1);
-				ViewListenerBinder.setFirstLongClick(this, 11, porterImage2);
-				ViewListenerBinder.setFirstLongClick(this, 12, porterImage3);
-				ViewListenerBinder.setFirstDrag(11, porterImage1);
-				ViewListenerBinder.setFirstDrag(12, porterImage2);
-				ViewListenerBinder.setFirstDrag(13, porterImage3);
-				ViewListenerBinder.setFirstClick(this, 14, porterImage1);
-				ViewListenerBinder.setFirstClick(this, 15, porterImage2);
-				ViewListenerBinder.setFirstClick(this, 17, porterImage3);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 10, porterImage1);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 11, porterImage2);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 12, porterImage3);
+				ViewListenerBinder.bindPorterDrag(11, porterImage1);
+				ViewListenerBinder.bindPorterDrag(12, porterImage2);
+				ViewListenerBinder.bindPorterDrag(13, porterImage3);
+				ViewListenerBinder.bindLenceClickFifth(this, 14, porterImage1);
+				ViewListenerBinder.bindLenceClickFifth(this, 15, porterImage2);
+				ViewListenerBinder.bindLenceClickFifth(this, 17, porterImage3);
 				break;
 			case 4:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -470,15 +476,15 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage1.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(0));
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
 				porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
-				ViewListenerBinder.setFirstLongClick(this, 13, porterImage1);
-				ViewListenerBinder.setFirstLongClick(this, 14, porterImage2);
-				ViewListenerBinder.setFirstLongClick(this, 15, porterImage3);
-				ViewListenerBinder.setFirstDrag(14, porterImage1);
-				ViewListenerBinder.setFirstDrag(15, porterImage2);
-				ViewListenerBinder.setFirstDrag(16, porterImage3);
-				ViewListenerBinder.setFirstClick(this, 18, porterImage1);
-				ViewListenerBinder.setFirstClick(this, 19, porterImage2);
-				ViewListenerBinder.setFirstClick(this, 20, porterImage3);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 13, porterImage1);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 14, porterImage2);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 15, porterImage3);
+				ViewListenerBinder.bindPorterDrag(14, porterImage1);
+				ViewListenerBinder.bindPorterDrag(15, porterImage2);
+				ViewListenerBinder.bindPorterDrag(16, porterImage3);
+				ViewListenerBinder.bindLenceClickFifth(this, 18, porterImage1);
+				ViewListenerBinder.bindLenceClickFifth(this, 19, porterImage2);
+				ViewListenerBinder.bindLenceClickFifth(this, 20, porterImage3);
 				break;
 			case 5:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -487,15 +493,15 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage1.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(0));
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
 				porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
-				ViewListenerBinder.setFirstLongClick(this, 16, porterImage1);
-				ViewListenerBinder.setFirstLongClick(this, 17, porterImage2);
-				ViewListenerBinder.setFirstLongClick(this, 18, porterImage3);
-				ViewListenerBinder.setFirstDrag(17, porterImage1);
-				ViewListenerBinder.setFirstDrag(18, porterImage2);
-				ViewListenerBinder.setFirstDrag(19, porterImage3);
-				ViewListenerBinder.setFirstClick(this, 22, porterImage1);
-				ViewListenerBinder.setFirstClick(this, 23, porterImage2);
-				ViewListenerBinder.setFirstClick(this, 24, porterImage3);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 16, porterImage1);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 17, porterImage2);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 18, porterImage3);
+				ViewListenerBinder.bindPorterDrag(17, porterImage1);
+				ViewListenerBinder.bindPorterDrag(18, porterImage2);
+				ViewListenerBinder.bindPorterDrag(19, porterImage3);
+				ViewListenerBinder.bindLenceClickFifth(this, 22, porterImage1);
+				ViewListenerBinder.bindLenceClickFifth(this, 23, porterImage2);
+				ViewListenerBinder.bindLenceClickFifth(this, 24, porterImage3);
 				break;
 			case 6:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -504,15 +510,15 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage1.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(0));
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
 				porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
-				ViewListenerBinder.setFirstLongClick(this, 19, porterImage1);
-				ViewListenerBinder.setFirstLongClick(this, 20, porterImage2);
-				ViewListenerBinder.setFirstLongClick(this, 21, porterImage3);
-				ViewListenerBinder.setFirstDrag(20, porterImage1);
-				ViewListenerBinder.setFirstDrag(21, porterImage2);
-				ViewListenerBinder.setFirstDrag(22, porterImage3);
-				ViewListenerBinder.setFirstClick(this, 26, porterImage1);
-				ViewListenerBinder.setFirstClick(this, 27, porterImage2);
-				ViewListenerBinder.setFirstClick(this, 28, porterImage3);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 19, porterImage1);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 20, porterImage2);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 21, porterImage3);
+				ViewListenerBinder.bindPorterDrag(20, porterImage1);
+				ViewListenerBinder.bindPorterDrag(21, porterImage2);
+				ViewListenerBinder.bindPorterDrag(22, porterImage3);
+				ViewListenerBinder.bindLenceClickFifth(this, 26, porterImage1);
+				ViewListenerBinder.bindLenceClickFifth(this, 27, porterImage2);
+				ViewListenerBinder.bindLenceClickFifth(this, 28, porterImage3);
 				break;
 			case 7:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -521,15 +527,15 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage1.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(0));
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
 				porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
-				ViewListenerBinder.setFirstLongClick(this, 22, porterImage1);
-				ViewListenerBinder.setFirstLongClick(this, 23, porterImage2);
-				ViewListenerBinder.setFirstLongClick(this, 24, porterImage3);
-				ViewListenerBinder.setFirstDrag(23, porterImage1);
-				ViewListenerBinder.setFirstDrag(24, porterImage2);
-				ViewListenerBinder.setFirstDrag(25, porterImage3);
-				ViewListenerBinder.setSecondClick(this, 0, porterImage1);
-				ViewListenerBinder.setSecondClick(this, 1, porterImage2);
-				ViewListenerBinder.setSecondClick(this, 2, porterImage3);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 22, porterImage1);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 23, porterImage2);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 24, porterImage3);
+				ViewListenerBinder.bindPorterDrag(23, porterImage1);
+				ViewListenerBinder.bindPorterDrag(24, porterImage2);
+				ViewListenerBinder.bindPorterDrag(25, porterImage3);
+				ViewListenerBinder.bindLenceClick(this, 0, porterImage1);
+				ViewListenerBinder.bindLenceClick(this, 1, porterImage2);
+				ViewListenerBinder.bindLenceClick(this, 2, porterImage3);
 				break;
 			case 8:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -538,15 +544,15 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage1.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(0));
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
 				porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
-				ViewListenerBinder.setFirstLongClick(this, 25, porterImage1);
-				ViewListenerBinder.setFirstLongClick(this, 26, porterImage2);
-				ViewListenerBinder.setFirstLongClick(this, 27, porterImage3);
-				ViewListenerBinder.setFirstDrag(26, porterImage1);
-				ViewListenerBinder.setFirstDrag(27, porterImage2);
-				ViewListenerBinder.setFirstDrag(28, porterImage3);
-				ViewListenerBinder.setSecondClick(this, 4, porterImage1);
-				ViewListenerBinder.setSecondClick(this, 5, porterImage2);
-				ViewListenerBinder.setSecondClick(this, 6, porterImage3);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 25, porterImage1);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 26, porterImage2);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 27, porterImage3);
+				ViewListenerBinder.bindPorterDrag(26, porterImage1);
+				ViewListenerBinder.bindPorterDrag(27, porterImage2);
+				ViewListenerBinder.bindPorterDrag(28, porterImage3);
+				ViewListenerBinder.bindLenceClick(this, 4, porterImage1);
+				ViewListenerBinder.bindLenceClick(this, 5, porterImage2);
+				ViewListenerBinder.bindLenceClick(this, 6, porterImage3);
 				break;
 			case 9:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -555,15 +561,15 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage1.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(0));
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
 				porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
-				ViewListenerBinder.setFirstLongClick(this, 28, porterImage1);
-				ViewListenerBinder.setFirstLongClick(this, 29, porterImage2);
-				ViewListenerBinder.setSecondLongClick(this, 0, porterImage3);
-				ViewListenerBinder.setFirstDrag(29, porterImage1);
-				ViewListenerBinder.setSecondDrag(0, porterImage2);
-				ViewListenerBinder.setSecondDrag(1, porterImage3);
-				ViewListenerBinder.setSecondClick(this, 8, porterImage1);
-				ViewListenerBinder.setSecondClick(this, 9, porterImage2);
-				ViewListenerBinder.setSecondClick(this, 10, porterImage3);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 28, porterImage1);
+				ViewListenerBinder.bindLenceLongClickFourth(this, 29, porterImage2);
+				ViewListenerBinder.bindLenceLongClick(this, 0, porterImage3);
+				ViewListenerBinder.bindPorterDrag(29, porterImage1);
+				ViewListenerBinder.bindPorterDragSecondary(0, porterImage2);
+				ViewListenerBinder.bindPorterDragSecondary(1, porterImage3);
+				ViewListenerBinder.bindLenceClick(this, 8, porterImage1);
+				ViewListenerBinder.bindLenceClick(this, 9, porterImage2);
+				ViewListenerBinder.bindLenceClick(this, 10, porterImage3);
 				break;
 			default:
 				break;
@@ -586,18 +592,18 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
 				porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
 				porterImage4.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(3));
-				ViewListenerBinder.setSecondLongClick(this, 1, porterImage1);
-				ViewListenerBinder.setSecondLongClick(this, 2, porterImage2);
-				ViewListenerBinder.setSecondLongClick(this, 3, porterImage3);
-				ViewListenerBinder.setSecondLongClick(this, 4, porterImage4);
-				ViewListenerBinder.setSecondDrag(2, porterImage1);
-				ViewListenerBinder.setSecondDrag(3, porterImage2);
-				ViewListenerBinder.setSecondDrag(4, porterImage3);
-				ViewListenerBinder.setSecondDrag(5, porterImage4);
-				ViewListenerBinder.setSecondClick(this, 12, porterImage1);
-				ViewListenerBinder.setSecondClick(this, 13, porterImage2);
-				ViewListenerBinder.setSecondClick(this, 14, porterImage3);
-				ViewListenerBinder.setSecondClick(this, 15, porterImage4);
+				ViewListenerBinder.bindLenceLongClick(this, 1, porterImage1);
+				ViewListenerBinder.bindLenceLongClick(this, 2, porterImage2);
+				ViewListenerBinder.bindLenceLongClick(this, 3, porterImage3);
+				ViewListenerBinder.bindLenceLongClick(this, 4, porterImage4);
+				ViewListenerBinder.bindPorterDragSecondary(2, porterImage1);
+				ViewListenerBinder.bindPorterDragSecondary(3, porterImage2);
+				ViewListenerBinder.bindPorterDragSecondary(4, porterImage3);
+				ViewListenerBinder.bindPorterDragSecondary(5, porterImage4);
+				ViewListenerBinder.bindLenceClick(this, 12, porterImage1);
+				ViewListenerBinder.bindLenceClick(this, 13, porterImage2);
+				ViewListenerBinder.bindLenceClick(this, 14, porterImage3);
+				ViewListenerBinder.bindLenceClick(this, 15, porterImage4);
 				break;
 			case 1:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -608,18 +614,18 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
 				porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
 				porterImage4.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(3));
-				ViewListenerBinder.setSecondLongClick(this, 5, porterImage1);
-				ViewListenerBinder.setSecondLongClick(this, 6, porterImage2);
-				ViewListenerBinder.setSecondLongClick(this, 7, porterImage3);
-				ViewListenerBinder.setSecondLongClick(this, 8, porterImage4);
-				ViewListenerBinder.setSecondDrag(6, porterImage1);
-				ViewListenerBinder.setSecondDrag(7, porterImage2);
-				ViewListenerBinder.setSecondDrag(8, porterImage3);
-				ViewListenerBinder.setSecondDrag(9, porterImage4);
-				ViewListenerBinder.setSecondClick(this, 17, porterImage1);
-				ViewListenerBinder.setSecondClick(this, 18, porterImage2);
-				ViewListenerBinder.setSecondClick(this, 19, porterImage3);
-				ViewListenerBinder.setSecondClick(this, 20, porterImage4);
+				ViewListenerBinder.bindLenceLongClick(this, 5, porterImage1);
+				ViewListenerBinder.bindLenceLongClick(this, 6, porterImage2);
+				ViewListenerBinder.bindLenceLongClick(this, 7, porterImage3);
+				ViewListenerBinder.bindLenceLongClick(this, 8, porterImage4);
+				ViewListenerBinder.bindPorterDragSecondary(6, porterImage1);
+				ViewListenerBinder.bindPorterDragSecondary(7, porterImage2);
+				ViewListenerBinder.bindPorterDragSecondary(8, porterImage3);
+				ViewListenerBinder.bindPorterDragSecondary(9, porterImage4);
+				ViewListenerBinder.bindLenceClick(this, 17, porterImage1);
+				ViewListenerBinder.bindLenceClick(this, 18, porterImage2);
+				ViewListenerBinder.bindLenceClick(this, 19, porterImage3);
+				ViewListenerBinder.bindLenceClick(this, 20, porterImage4);
 				break;
 			case 2:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -630,18 +636,18 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
 				porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
 				porterImage4.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(3));
-				ViewListenerBinder.setSecondLongClick(this, 9, porterImage1);
-				ViewListenerBinder.setSecondLongClick(this, 10, porterImage2);
-				ViewListenerBinder.setSecondLongClick(this, 11, porterImage3);
-				ViewListenerBinder.setSecondLongClick(this, 12, porterImage4);
-				ViewListenerBinder.setSecondDrag(10, porterImage1);
-				ViewListenerBinder.setSecondDrag(11, porterImage2);
-				ViewListenerBinder.setSecondDrag(12, porterImage3);
-				ViewListenerBinder.setSecondDrag(13, porterImage4);
-				ViewListenerBinder.setSecondClick(this, 22, porterImage1);
-				ViewListenerBinder.setSecondClick(this, 23, porterImage2);
-				ViewListenerBinder.setSecondClick(this, 24, porterImage3);
-				ViewListenerBinder.setSecondClick(this, 26, porterImage4);
+				ViewListenerBinder.bindLenceLongClick(this, 9, porterImage1);
+				ViewListenerBinder.bindLenceLongClick(this, 10, porterImage2);
+				ViewListenerBinder.bindLenceLongClick(this, 11, porterImage3);
+				ViewListenerBinder.bindLenceLongClick(this, 12, porterImage4);
+				ViewListenerBinder.bindPorterDragSecondary(10, porterImage1);
+				ViewListenerBinder.bindPorterDragSecondary(11, porterImage2);
+				ViewListenerBinder.bindPorterDragSecondary(12, porterImage3);
+				ViewListenerBinder.bindPorterDragSecondary(13, porterImage4);
+				ViewListenerBinder.bindLenceClick(this, 22, porterImage1);
+				ViewListenerBinder.bindLenceClick(this, 23, porterImage2);
+				ViewListenerBinder.bindLenceClick(this, 24, porterImage3);
+				ViewListenerBinder.bindLenceClick(this, 26, porterImage4);
 				break;
 			case 3:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -652,18 +658,18 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
 				porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
 				porterImage4.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(3));
-				ViewListenerBinder.setSecondLongClick(this, 13, porterImage1);
-				ViewListenerBinder.setSecondLongClick(this, 14, porterImage2);
-				ViewListenerBinder.setSecondLongClick(this, 15, porterImage3);
-				ViewListenerBinder.setSecondLongClick(this, 16, porterImage4);
-				ViewListenerBinder.setSecondDrag(14, porterImage1);
-				ViewListenerBinder.setSecondDrag(15, porterImage2);
-				ViewListenerBinder.setSecondDrag(16, porterImage3);
-				ViewListenerBinder.setSecondDrag(17, porterImage4);
-				ViewListenerBinder.setSecondClick(this, 27, porterImage1);
-				ViewListenerBinder.setSecondClick(this, 29, porterImage2);
-				ViewListenerBinder.setThirdClick(this, 0, porterImage3);
-				ViewListenerBinder.setThirdClick(this, 1, porterImage4);
+				ViewListenerBinder.bindLenceLongClick(this, 13, porterImage1);
+				ViewListenerBinder.bindLenceLongClick(this, 14, porterImage2);
+				ViewListenerBinder.bindLenceLongClick(this, 15, porterImage3);
+				ViewListenerBinder.bindLenceLongClick(this, 16, porterImage4);
+				ViewListenerBinder.bindPorterDragSecondary(14, porterImage1);
+				ViewListenerBinder.bindPorterDragSecondary(15, porterImage2);
+				ViewListenerBinder.bindPorterDragSecondary(16, porterImage3);
+				ViewListenerBinder.bindPorterDragSecondary(17, porterImage4);
+				ViewListenerBinder.bindLenceClick(this, 27, porterImage1);
+				ViewListenerBinder.bindLenceClick(this, 29, porterImage2);
+				ViewListenerBinder.bindLenceClickFourth(this, 0, porterImage3);
+				ViewListenerBinder.bindLenceClickFourth(this, 1, porterImage4);
 				break;
 			case 4:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -674,18 +680,18 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
 				porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
 				porterImage4.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(3));
-				ViewListenerBinder.setSecondLongClick(this, 17, porterImage1);
-				ViewListenerBinder.setSecondLongClick(this, 18, porterImage2);
-				ViewListenerBinder.setSecondLongClick(this, 19, porterImage3);
-				ViewListenerBinder.setSecondLongClick(this, 20, porterImage4);
-				ViewListenerBinder.setSecondDrag(18, porterImage1);
-				ViewListenerBinder.setSecondDrag(19, porterImage2);
-				ViewListenerBinder.setSecondDrag(20, porterImage3);
-				ViewListenerBinder.setSecondDrag(21, porterImage4);
-				ViewListenerBinder.setThirdClick(this, 3, porterImage1);
-				ViewListenerBinder.setThirdClick(this, 4, porterImage2);
-				ViewListenerBinder.setThirdClick(this, 5, porterImage3);
-				ViewListenerBinder.setThirdClick(this, 6, porterImage4);
+				ViewListenerBinder.bindLenceLongClick(this, 17, porterImage1);
+				ViewListenerBinder.bindLenceLongClick(this, 18, porterImage2);
+				ViewListenerBinder.bindLenceLongClick(this, 19, porterImage3);
+				ViewListenerBinder.bindLenceLongClick(this, 20, porterImage4);
+				ViewListenerBinder.bindPorterDragSecondary(18, porterImage1);
+				ViewListenerBinder.bindPorterDragSecondary(19, porterImage2);
+				ViewListenerBinder.bindPorterDragSecondary(20, porterImage3);
+				ViewListenerBinder.bindPorterDragSecondary(21, porterImage4);
+				ViewListenerBinder.bindLenceClickFourth(this, 3, porterImage1);
+				ViewListenerBinder.bindLenceClickFourth(this, 4, porterImage2);
+				ViewListenerBinder.bindLenceClickFourth(this, 5, porterImage3);
+				ViewListenerBinder.bindLenceClickFourth(this, 6, porterImage4);
 				break;
 			case 5:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -696,18 +702,18 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
 				porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
 				porterImage4.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(3));
-				ViewListenerBinder.setSecondLongClick(this, 21, porterImage1);
-				ViewListenerBinder.setSecondLongClick(this, 22, porterImage2);
-				ViewListenerBinder.setSecondLongClick(this, 23, porterImage3);
-				ViewListenerBinder.setSecondLongClick(this, 24, porterImage4);
-				ViewListenerBinder.setSecondDrag(22, porterImage1);
-				ViewListenerBinder.setSecondDrag(23, porterImage2);
-				ViewListenerBinder.setSecondDrag(24, porterImage3);
-				ViewListenerBinder.setSecondDrag(25, porterImage4);
-				ViewListenerBinder.setThirdClick(this, 8, porterImage1);
-				ViewListenerBinder.setThirdClick(this, 9, porterImage2);
-				ViewListenerBinder.setThirdClick(this, 10, porterImage3);
-				ViewListenerBinder.setThirdClick(this, 11, porterImage4);
+				ViewListenerBinder.bindLenceLongClick(this, 21, porterImage1);
+				ViewListenerBinder.bindLenceLongClick(this, 22, porterImage2);
+				ViewListenerBinder.bindLenceLongClick(this, 23, porterImage3);
+				ViewListenerBinder.bindLenceLongClick(this, 24, porterImage4);
+				ViewListenerBinder.bindPorterDragSecondary(22, porterImage1);
+				ViewListenerBinder.bindPorterDragSecondary(23, porterImage2);
+				ViewListenerBinder.bindPorterDragSecondary(24, porterImage3);
+				ViewListenerBinder.bindPorterDragSecondary(25, porterImage4);
+				ViewListenerBinder.bindLenceClickFourth(this, 8, porterImage1);
+				ViewListenerBinder.bindLenceClickFourth(this, 9, porterImage2);
+				ViewListenerBinder.bindLenceClickFourth(this, 10, porterImage3);
+				ViewListenerBinder.bindLenceClickFourth(this, 11, porterImage4);
 				break;
 			case 6:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -718,18 +724,18 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
 				porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
 				porterImage4.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(3));
-				ViewListenerBinder.setSecondLongClick(this, 25, porterImage1);
-				ViewListenerBinder.setSecondLongClick(this, 26, porterImage2);
-				ViewListenerBinder.setSecondLongClick(this, 27, porterImage3);
-				ViewListenerBinder.setSecondLongClick(this, 28, porterImage4);
-				ViewListenerBinder.setSecondDrag(26, porterImage1);
-				ViewListenerBinder.setSecondDrag(27, porterImage2);
-				ViewListenerBinder.setSecondDrag(28, porterImage3);
-				ViewListenerBinder.setSecondDrag(29, porterImage4);
-				ViewListenerBinder.setThirdClick(this, 13, porterImage1);
-				ViewListenerBinder.setThirdClick(this, 14, porterImage2);
-				ViewListenerBinder.setThirdClick(this, 15, porterImage3);
-				ViewListenerBinder.setThirdClick(this, 16, porterImage4);
+				ViewListenerBinder.bindLenceLongClick(this, 25, porterImage1);
+				ViewListenerBinder.bindLenceLongClick(this, 26, porterImage2);
+				ViewListenerBinder.bindLenceLongClick(this, 27, porterImage3);
+				ViewListenerBinder.bindLenceLongClick(this, 28, porterImage4);
+				ViewListenerBinder.bindPorterDragSecondary(26, porterImage1);
+				ViewListenerBinder.bindPorterDragSecondary(27, porterImage2);
+				ViewListenerBinder.bindPorterDragSecondary(28, porterImage3);
+				ViewListenerBinder.bindPorterDragSecondary(29, porterImage4);
+				ViewListenerBinder.bindLenceClickFourth(this, 13, porterImage1);
+				ViewListenerBinder.bindLenceClickFourth(this, 14, porterImage2);
+				ViewListenerBinder.bindLenceClickFourth(this, 15, porterImage3);
+				ViewListenerBinder.bindLenceClickFourth(this, 16, porterImage4);
 				break;
 			case 7:
 				porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -740,18 +746,18 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				porterImage2.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(1));
 				porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
 				porterImage4.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(3));
-				ViewListenerBinder.setSecondLongClick(this, 29, porterImage1);
-				ViewListenerBinder.setThirdLongClick(this, 1, porterImage2);
-				ViewListenerBinder.setThirdLongClick(this, 2, porterImage3);
-				ViewListenerBinder.setThirdLongClick(this, 3, porterImage4);
-				ViewListenerBinder.setThirdDrag(0, porterImage1);
-				ViewListenerBinder.setThirdDrag(1, porterImage2);
-				ViewListenerBinder.setThirdDrag(2, porterImage3);
-				ViewListenerBinder.setThirdDrag(3, porterImage4);
-				ViewListenerBinder.setThirdClick(this, 17, porterImage1);
-				ViewListenerBinder.setThirdClick(this, 18, porterImage2);
-				ViewListenerBinder.setThirdClick(this, 19, porterImage3);
-				ViewListenerBinder.setThirdClick(this, 20, porterImage4);
+				ViewListenerBinder.bindLenceLongClick(this, 29, porterImage1);
+				ViewListenerBinder.bindLenceLongClickSecondary(this, 1, porterImage2);
+				ViewListenerBinder.bindLenceLongClickSecondary(this, 2, porterImage3);
+				ViewListenerBinder.bindLenceLongClickSecondary(this, 3, porterImage4);
+				ViewListenerBinder.bindPorterDragThird(0, porterImage1);
+				ViewListenerBinder.bindPorterDragThird(1, porterImage2);
+				ViewListenerBinder.bindPorterDragThird(2, porterImage3);
+				ViewListenerBinder.bindPorterDragThird(3, porterImage4);
+				ViewListenerBinder.bindLenceClickFourth(this, 17, porterImage1);
+				ViewListenerBinder.bindLenceClickFourth(this, 18, porterImage2);
+				ViewListenerBinder.bindLenceClickFourth(this, 19, porterImage3);
+				ViewListenerBinder.bindLenceClickFourth(this, 20, porterImage4);
 				break;
 			default:
 				break;
@@ -762,7 +768,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 	 * Hides the template list, the swap bar and the sub-function bar (8 is View.GONE) and removes
 	 * any views added to subFunctionLayout, such as the sticker view from an earlier tap.
 	 */
-	public final void hideBottomPanels() {
+	public final void prepareImageEdit() {
 		templateRecycler.setVisibility(8);
 		swipLayout.setVisibility(8);
 		bottomSubFunctions.setVisibility(8);
@@ -815,26 +821,27 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 	}
 	
 	/**
-	 * Passes refresh on to each registered child; a null list, as before onCreate, is skipped.
+	 * Passes onStickerChanged on to each registered child; a null list, as before onCreate, is
+	 * skipped.
 	 */
 	@Override
-	public final void refresh() {
+	public final void onStickerChanged() {
 		if (childLifecycles != null) {
 			Iterator iterator = childLifecycles.iterator();
 			while (iterator.hasNext()) {
 				ChildLifecycle lifecycle = (ChildLifecycle) iterator.next();
-				lifecycle.refresh();
+				lifecycle.onStickerChanged();
 			}
 		}
 	}
 
 	/**
 	 * Drops the selected sticker and its shadow renderer. The renderer's source bitmap is recycled
-	 * only when that exact object, compared by reference, is in bitmapCache. Then release is
+	 * only when that exact object, compared by reference, is in bitmapCache. Then onStickerDeleted is
 	 * passed on to every child. When shadowRenderer is null the sticker canvas is left alone.
 	 */
 	@Override
-	public final void release() {
+	public final void onStickerDeleted() {
 		if (shadowRenderer != null) {
 			stickerCanvas.removeSelectedSticker();
 			Bitmap sourceBitmap = shadowRenderer.source;
@@ -848,20 +855,20 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 					sourceBitmap = null;
 				}
 			}
-			// Clearing the field makes a second release call skip the sticker and bitmap steps.
+			// Clearing the field makes a second onStickerDeleted call skip the sticker and bitmap steps.
 			shadowRenderer = null;
 		}
 		if (childLifecycles != null) {
 			Iterator iterator = childLifecycles.iterator();
 			while (iterator.hasNext()) {
 				ChildLifecycle lifecycle = (ChildLifecycle) iterator.next();
-				lifecycle.release();
+				lifecycle.onStickerDeleted();
 			}
 		}
 	}
 	
 	@Override
-	public final void selectTemplate(int index) {
+	public final void onTemplateSelected(int index) {
 		// The old template is removed before the new one is added, so the findViewById calls
 		// below, which search the whole activity, can only find the new template's iv_Image ids.
 		// If the new one were added first, two views would share each id and a lookup could return
@@ -1006,21 +1013,21 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 						porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
 						porterImage4.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(3));
 						porterImage5.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(4));
-						ViewListenerBinder.setThirdLongClick(this, 5, porterImage1);
-						ViewListenerBinder.setThirdLongClick(this, 6, porterImage2);
-						ViewListenerBinder.setThirdLongClick(this, 7, porterImage3);
-						ViewListenerBinder.setThirdLongClick(this, 8, porterImage4);
-						ViewListenerBinder.setThirdLongClick(this, 9, porterImage5);
-						ViewListenerBinder.setThirdDrag(4, porterImage1);
-						ViewListenerBinder.setThirdDrag(5, porterImage2);
-						ViewListenerBinder.setThirdDrag(6, porterImage3);
-						ViewListenerBinder.setThirdDrag(7, porterImage4);
-						ViewListenerBinder.setThirdDrag(9, porterImage5);
-						ViewListenerBinder.setThirdClick(this, 21, porterImage1);
-						ViewListenerBinder.setThirdClick(this, 22, porterImage2);
-						ViewListenerBinder.setThirdClick(this, 23, porterImage3);
-						ViewListenerBinder.setThirdClick(this, 24, porterImage4);
-						ViewListenerBinder.setThirdClick(this, 25, porterImage5);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 5, porterImage1);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 6, porterImage2);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 7, porterImage3);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 8, porterImage4);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 9, porterImage5);
+						ViewListenerBinder.bindPorterDragThird(4, porterImage1);
+						ViewListenerBinder.bindPorterDragThird(5, porterImage2);
+						ViewListenerBinder.bindPorterDragThird(6, porterImage3);
+						ViewListenerBinder.bindPorterDragThird(7, porterImage4);
+						ViewListenerBinder.bindPorterDragThird(9, porterImage5);
+						ViewListenerBinder.bindLenceClickFourth(this, 21, porterImage1);
+						ViewListenerBinder.bindLenceClickFourth(this, 22, porterImage2);
+						ViewListenerBinder.bindLenceClickFourth(this, 23, porterImage3);
+						ViewListenerBinder.bindLenceClickFourth(this, 24, porterImage4);
+						ViewListenerBinder.bindLenceClickFourth(this, 25, porterImage5);
 						break;
 					case 1:
 						porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -1033,21 +1040,21 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 						porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
 						porterImage4.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(3));
 						porterImage5.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(4));
-						ViewListenerBinder.setThirdLongClick(this, 10, porterImage1);
-						ViewListenerBinder.setThirdLongClick(this, 11, porterImage2);
-						ViewListenerBinder.setThirdLongClick(this, 12, porterImage3);
-						ViewListenerBinder.setThirdLongClick(this, 13, porterImage4);
-						ViewListenerBinder.setThirdLongClick(this, 14, porterImage5);
-						ViewListenerBinder.setThirdDrag(11, porterImage1);
-						ViewListenerBinder.setThirdDrag(12, porterImage2);
-						ViewListenerBinder.setThirdDrag(13, porterImage3);
-						ViewListenerBinder.setThirdDrag(14, porterImage4);
-						ViewListenerBinder.setThirdDrag(15, porterImage5);
-						ViewListenerBinder.setThirdClick(this, 26, porterImage1);
-						ViewListenerBinder.setThirdClick(this, 27, porterImage2);
-						ViewListenerBinder.setThirdClick(this, 28, porterImage3);
-						ViewListenerBinder.setThirdClick(this, 29, porterImage4);
-						ViewListenerBinder.setFourthClick(this, 1, porterImage5);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 10, porterImage1);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 11, porterImage2);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 12, porterImage3);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 13, porterImage4);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 14, porterImage5);
+						ViewListenerBinder.bindPorterDragThird(11, porterImage1);
+						ViewListenerBinder.bindPorterDragThird(12, porterImage2);
+						ViewListenerBinder.bindPorterDragThird(13, porterImage3);
+						ViewListenerBinder.bindPorterDragThird(14, porterImage4);
+						ViewListenerBinder.bindPorterDragThird(15, porterImage5);
+						ViewListenerBinder.bindLenceClickFourth(this, 26, porterImage1);
+						ViewListenerBinder.bindLenceClickFourth(this, 27, porterImage2);
+						ViewListenerBinder.bindLenceClickFourth(this, 28, porterImage3);
+						ViewListenerBinder.bindLenceClickFourth(this, 29, porterImage4);
+						ViewListenerBinder.bindLenceClickSecondary(this, 1, porterImage5);
 						break;
 					case 2:
 						porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -1060,21 +1067,21 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 						porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
 						porterImage4.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(3));
 						porterImage5.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(4));
-						ViewListenerBinder.setThirdLongClick(this, 15, porterImage1);
-						ViewListenerBinder.setThirdLongClick(this, 16, porterImage2);
-						ViewListenerBinder.setThirdLongClick(this, 17, porterImage3);
-						ViewListenerBinder.setThirdLongClick(this, 18, porterImage4);
-						ViewListenerBinder.setThirdLongClick(this, 19, porterImage5);
-						ViewListenerBinder.setThirdDrag(16, porterImage1);
-						ViewListenerBinder.setThirdDrag(17, porterImage2);
-						ViewListenerBinder.setThirdDrag(18, porterImage3);
-						ViewListenerBinder.setThirdDrag(19, porterImage4);
-						ViewListenerBinder.setThirdDrag(20, porterImage5);
-						ViewListenerBinder.setFourthClick(this, 3, porterImage1);
-						ViewListenerBinder.setFourthClick(this, 4, porterImage2);
-						ViewListenerBinder.setFourthClick(this, 5, porterImage3);
-						ViewListenerBinder.setFourthClick(this, 6, porterImage4);
-						ViewListenerBinder.setFourthClick(this, 7, porterImage5);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 15, porterImage1);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 16, porterImage2);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 17, porterImage3);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 18, porterImage4);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 19, porterImage5);
+						ViewListenerBinder.bindPorterDragThird(16, porterImage1);
+						ViewListenerBinder.bindPorterDragThird(17, porterImage2);
+						ViewListenerBinder.bindPorterDragThird(18, porterImage3);
+						ViewListenerBinder.bindPorterDragThird(19, porterImage4);
+						ViewListenerBinder.bindPorterDragThird(20, porterImage5);
+						ViewListenerBinder.bindLenceClickSecondary(this, 3, porterImage1);
+						ViewListenerBinder.bindLenceClickSecondary(this, 4, porterImage2);
+						ViewListenerBinder.bindLenceClickSecondary(this, 5, porterImage3);
+						ViewListenerBinder.bindLenceClickSecondary(this, 6, porterImage4);
+						ViewListenerBinder.bindLenceClickSecondary(this, 7, porterImage5);
 						break;
 					case 3:
 						porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -1087,21 +1094,21 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 						porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
 						porterImage4.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(3));
 						porterImage5.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(4));
-						ViewListenerBinder.setThirdLongClick(this, 20, porterImage1);
-						ViewListenerBinder.setThirdLongClick(this, 21, porterImage2);
-						ViewListenerBinder.setThirdLongClick(this, 22, porterImage3);
-						ViewListenerBinder.setThirdLongClick(this, 23, porterImage4);
-						ViewListenerBinder.setThirdLongClick(this, 25, porterImage5);
-						ViewListenerBinder.setThirdDrag(21, porterImage1);
-						ViewListenerBinder.setThirdDrag(22, porterImage2);
-						ViewListenerBinder.setThirdDrag(23, porterImage3);
-						ViewListenerBinder.setThirdDrag(24, porterImage4);
-						ViewListenerBinder.setThirdDrag(25, porterImage5);
-						ViewListenerBinder.setFourthClick(this, 8, porterImage1);
-						ViewListenerBinder.setFourthClick(this, 9, porterImage2);
-						ViewListenerBinder.setFourthClick(this, 10, porterImage3);
-						ViewListenerBinder.setFourthClick(this, 11, porterImage4);
-						ViewListenerBinder.setFourthClick(this, 12, porterImage5);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 20, porterImage1);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 21, porterImage2);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 22, porterImage3);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 23, porterImage4);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 25, porterImage5);
+						ViewListenerBinder.bindPorterDragThird(21, porterImage1);
+						ViewListenerBinder.bindPorterDragThird(22, porterImage2);
+						ViewListenerBinder.bindPorterDragThird(23, porterImage3);
+						ViewListenerBinder.bindPorterDragThird(24, porterImage4);
+						ViewListenerBinder.bindPorterDragThird(25, porterImage5);
+						ViewListenerBinder.bindLenceClickSecondary(this, 8, porterImage1);
+						ViewListenerBinder.bindLenceClickSecondary(this, 9, porterImage2);
+						ViewListenerBinder.bindLenceClickSecondary(this, 10, porterImage3);
+						ViewListenerBinder.bindLenceClickSecondary(this, 11, porterImage4);
+						ViewListenerBinder.bindLenceClickSecondary(this, 12, porterImage5);
 						break;
 					case 4:
 						porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -1114,21 +1121,21 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 						porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
 						porterImage4.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(3));
 						porterImage5.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(4));
-						ViewListenerBinder.setThirdLongClick(this, 27, porterImage1);
-						ViewListenerBinder.setThirdLongClick(this, 28, porterImage2);
-						ViewListenerBinder.setThirdLongClick(this, 29, porterImage3);
-						ViewListenerBinder.setFourthLongClick(this, 0, porterImage4);
-						ViewListenerBinder.setFourthLongClick(this, 1, porterImage5);
-						ViewListenerBinder.setThirdDrag(26, porterImage1);
-						ViewListenerBinder.setThirdDrag(27, porterImage2);
-						ViewListenerBinder.setThirdDrag(28, porterImage3);
-						ViewListenerBinder.setThirdDrag(29, porterImage4);
-						ViewListenerBinder.setFourthDrag(1, porterImage5);
-						ViewListenerBinder.setFourthClick(this, 13, porterImage1);
-						ViewListenerBinder.setFourthClick(this, 14, porterImage2);
-						ViewListenerBinder.setFourthClick(this, 15, porterImage3);
-						ViewListenerBinder.setFourthClick(this, 16, porterImage4);
-						ViewListenerBinder.setFourthClick(this, 17, porterImage5);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 27, porterImage1);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 28, porterImage2);
+						ViewListenerBinder.bindLenceLongClickSecondary(this, 29, porterImage3);
+						ViewListenerBinder.bindLenceLongClickThird(this, 0, porterImage4);
+						ViewListenerBinder.bindLenceLongClickThird(this, 1, porterImage5);
+						ViewListenerBinder.bindPorterDragThird(26, porterImage1);
+						ViewListenerBinder.bindPorterDragThird(27, porterImage2);
+						ViewListenerBinder.bindPorterDragThird(28, porterImage3);
+						ViewListenerBinder.bindPorterDragThird(29, porterImage4);
+						ViewListenerBinder.bindPorterDragFourth(1, porterImage5);
+						ViewListenerBinder.bindLenceClickSecondary(this, 13, porterImage1);
+						ViewListenerBinder.bindLenceClickSecondary(this, 14, porterImage2);
+						ViewListenerBinder.bindLenceClickSecondary(this, 15, porterImage3);
+						ViewListenerBinder.bindLenceClickSecondary(this, 16, porterImage4);
+						ViewListenerBinder.bindLenceClickSecondary(this, 17, porterImage5);
 						break;
 					case 5:
 						porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -1141,21 +1148,21 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 						porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
 						porterImage4.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(3));
 						porterImage5.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(4));
-						ViewListenerBinder.setFourthLongClick(this, 2, porterImage1);
-						ViewListenerBinder.setFourthLongClick(this, 3, porterImage2);
-						ViewListenerBinder.setFourthLongClick(this, 4, porterImage3);
-						ViewListenerBinder.setFourthLongClick(this, 5, porterImage4);
-						ViewListenerBinder.setFourthLongClick(this, 6, porterImage5);
-						ViewListenerBinder.setFourthDrag(3, porterImage1);
-						ViewListenerBinder.setFourthDrag(4, porterImage2);
-						ViewListenerBinder.setFourthDrag(5, porterImage3);
-						ViewListenerBinder.setFourthDrag(6, porterImage4);
-						ViewListenerBinder.setFourthDrag(7, porterImage5);
-						ViewListenerBinder.setFourthClick(this, 18, porterImage1);
-						ViewListenerBinder.setFourthClick(this, 19, porterImage2);
-						ViewListenerBinder.setFourthClick(this, 20, porterImage3);
-						ViewListenerBinder.setFourthClick(this, 21, porterImage4);
-						ViewListenerBinder.setFourthClick(this, 23, porterImage5);
+						ViewListenerBinder.bindLenceLongClickThird(this, 2, porterImage1);
+						ViewListenerBinder.bindLenceLongClickThird(this, 3, porterImage2);
+						ViewListenerBinder.bindLenceLongClickThird(this, 4, porterImage3);
+						ViewListenerBinder.bindLenceLongClickThird(this, 5, porterImage4);
+						ViewListenerBinder.bindLenceLongClickThird(this, 6, porterImage5);
+						ViewListenerBinder.bindPorterDragFourth(3, porterImage1);
+						ViewListenerBinder.bindPorterDragFourth(4, porterImage2);
+						ViewListenerBinder.bindPorterDragFourth(5, porterImage3);
+						ViewListenerBinder.bindPorterDragFourth(6, porterImage4);
+						ViewListenerBinder.bindPorterDragFourth(7, porterImage5);
+						ViewListenerBinder.bindLenceClickSecondary(this, 18, porterImage1);
+						ViewListenerBinder.bindLenceClickSecondary(this, 19, porterImage2);
+						ViewListenerBinder.bindLenceClickSecondary(this, 20, porterImage3);
+						ViewListenerBinder.bindLenceClickSecondary(this, 21, porterImage4);
+						ViewListenerBinder.bindLenceClickSecondary(this, 23, porterImage5);
 						break;
 					case 6:
 						porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -1168,21 +1175,21 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 						porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
 						porterImage4.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(3));
 						porterImage5.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(4));
-						ViewListenerBinder.setFourthLongClick(this, 7, porterImage1);
-						ViewListenerBinder.setFourthLongClick(this, 8, porterImage2);
-						ViewListenerBinder.setFourthLongClick(this, 9, porterImage3);
-						ViewListenerBinder.setFourthLongClick(this, 10, porterImage4);
-						ViewListenerBinder.setFourthLongClick(this, 11, porterImage5);
-						ViewListenerBinder.setFourthDrag(8, porterImage1);
-						ViewListenerBinder.setFourthDrag(9, porterImage2);
-						ViewListenerBinder.setFourthDrag(10, porterImage3);
-						ViewListenerBinder.setFourthDrag(11, porterImage4);
-						ViewListenerBinder.setFourthDrag(12, porterImage5);
-						ViewListenerBinder.setFourthClick(this, 25, porterImage1);
-						ViewListenerBinder.setFourthClick(this, 26, porterImage2);
-						ViewListenerBinder.setFourthClick(this, 27, porterImage3);
-						ViewListenerBinder.setFourthClick(this, 28, porterImage4);
-						ViewListenerBinder.setFourthClick(this, 29, porterImage5);
+						ViewListenerBinder.bindLenceLongClickThird(this, 7, porterImage1);
+						ViewListenerBinder.bindLenceLongClickThird(this, 8, porterImage2);
+						ViewListenerBinder.bindLenceLongClickThird(this, 9, porterImage3);
+						ViewListenerBinder.bindLenceLongClickThird(this, 10, porterImage4);
+						ViewListenerBinder.bindLenceLongClickThird(this, 11, porterImage5);
+						ViewListenerBinder.bindPorterDragFourth(8, porterImage1);
+						ViewListenerBinder.bindPorterDragFourth(9, porterImage2);
+						ViewListenerBinder.bindPorterDragFourth(10, porterImage3);
+						ViewListenerBinder.bindPorterDragFourth(11, porterImage4);
+						ViewListenerBinder.bindPorterDragFourth(12, porterImage5);
+						ViewListenerBinder.bindLenceClickSecondary(this, 25, porterImage1);
+						ViewListenerBinder.bindLenceClickSecondary(this, 26, porterImage2);
+						ViewListenerBinder.bindLenceClickSecondary(this, 27, porterImage3);
+						ViewListenerBinder.bindLenceClickSecondary(this, 28, porterImage4);
+						ViewListenerBinder.bindLenceClickSecondary(this, 29, porterImage5);
 						break;
 					case 7:
 						porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -1195,21 +1202,21 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 						porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
 						porterImage4.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(3));
 						porterImage5.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(4));
-						ViewListenerBinder.setFourthLongClick(this, 12, porterImage1);
-						ViewListenerBinder.setFourthLongClick(this, 13, porterImage2);
-						ViewListenerBinder.setFourthLongClick(this, 14, porterImage3);
-						ViewListenerBinder.setFourthLongClick(this, 15, porterImage4);
-						ViewListenerBinder.setFourthLongClick(this, 17, porterImage5);
-						ViewListenerBinder.setFourthDrag(13, porterImage1);
-						ViewListenerBinder.setFourthDrag(14, porterImage2);
-						ViewListenerBinder.setFourthDrag(15, porterImage3);
-						ViewListenerBinder.setFourthDrag(16, porterImage4);
-						ViewListenerBinder.setFourthDrag(17, porterImage5);
-						ViewListenerBinder.setFifthClick(this, 0, porterImage1);
-						ViewListenerBinder.setFifthClick(this, 1, porterImage2);
-						ViewListenerBinder.setFifthClick(this, 2, porterImage3);
-						ViewListenerBinder.setFifthClick(this, 3, porterImage4);
-						ViewListenerBinder.setFifthClick(this, 4, porterImage5);
+						ViewListenerBinder.bindLenceLongClickThird(this, 12, porterImage1);
+						ViewListenerBinder.bindLenceLongClickThird(this, 13, porterImage2);
+						ViewListenerBinder.bindLenceLongClickThird(this, 14, porterImage3);
+						ViewListenerBinder.bindLenceLongClickThird(this, 15, porterImage4);
+						ViewListenerBinder.bindLenceLongClickThird(this, 17, porterImage5);
+						ViewListenerBinder.bindPorterDragFourth(13, porterImage1);
+						ViewListenerBinder.bindPorterDragFourth(14, porterImage2);
+						ViewListenerBinder.bindPorterDragFourth(15, porterImage3);
+						ViewListenerBinder.bindPorterDragFourth(16, porterImage4);
+						ViewListenerBinder.bindPorterDragFourth(17, porterImage5);
+						ViewListenerBinder.bindLenceClickThird(this, 0, porterImage1);
+						ViewListenerBinder.bindLenceClickThird(this, 1, porterImage2);
+						ViewListenerBinder.bindLenceClickThird(this, 2, porterImage3);
+						ViewListenerBinder.bindLenceClickThird(this, 3, porterImage4);
+						ViewListenerBinder.bindLenceClickThird(this, 4, porterImage5);
 						break;
 					case 8:
 						porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -1222,21 +1229,21 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 						porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
 						porterImage4.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(3));
 						porterImage5.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(4));
-						ViewListenerBinder.setFourthLongClick(this, 19, porterImage1);
-						ViewListenerBinder.setFourthLongClick(this, 20, porterImage2);
-						ViewListenerBinder.setFourthLongClick(this, 21, porterImage3);
-						ViewListenerBinder.setFourthLongClick(this, 22, porterImage4);
-						ViewListenerBinder.setFourthLongClick(this, 23, porterImage5);
-						ViewListenerBinder.setFourthDrag(18, porterImage1);
-						ViewListenerBinder.setFourthDrag(19, porterImage2);
-						ViewListenerBinder.setFourthDrag(20, porterImage3);
-						ViewListenerBinder.setFourthDrag(21, porterImage4);
-						ViewListenerBinder.setFourthDrag(23, porterImage5);
-						ViewListenerBinder.setFifthClick(this, 5, porterImage1);
-						ViewListenerBinder.setFifthClick(this, 6, porterImage2);
-						ViewListenerBinder.setFifthClick(this, 7, porterImage3);
-						ViewListenerBinder.setFifthClick(this, 8, porterImage4);
-						ViewListenerBinder.setFifthClick(this, 9, porterImage5);
+						ViewListenerBinder.bindLenceLongClickThird(this, 19, porterImage1);
+						ViewListenerBinder.bindLenceLongClickThird(this, 20, porterImage2);
+						ViewListenerBinder.bindLenceLongClickThird(this, 21, porterImage3);
+						ViewListenerBinder.bindLenceLongClickThird(this, 22, porterImage4);
+						ViewListenerBinder.bindLenceLongClickThird(this, 23, porterImage5);
+						ViewListenerBinder.bindPorterDragFourth(18, porterImage1);
+						ViewListenerBinder.bindPorterDragFourth(19, porterImage2);
+						ViewListenerBinder.bindPorterDragFourth(20, porterImage3);
+						ViewListenerBinder.bindPorterDragFourth(21, porterImage4);
+						ViewListenerBinder.bindPorterDragFourth(23, porterImage5);
+						ViewListenerBinder.bindLenceClickThird(this, 5, porterImage1);
+						ViewListenerBinder.bindLenceClickThird(this, 6, porterImage2);
+						ViewListenerBinder.bindLenceClickThird(this, 7, porterImage3);
+						ViewListenerBinder.bindLenceClickThird(this, 8, porterImage4);
+						ViewListenerBinder.bindLenceClickThird(this, 9, porterImage5);
 						break;
 					case 9:
 						porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -1249,21 +1256,21 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 						porterImage3.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(2));
 						porterImage4.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(3));
 						porterImage5.setImageBitmap((android.graphics.Bitmap)sourceBitmaps.get(4));
-						ViewListenerBinder.setFourthLongClick(this, 24, porterImage1);
-						ViewListenerBinder.setFourthLongClick(this, 25, porterImage2);
-						ViewListenerBinder.setFourthLongClick(this, 26, porterImage3);
-						ViewListenerBinder.setFourthLongClick(this, 27, porterImage4);
-						ViewListenerBinder.setFourthLongClick(this, 28, porterImage5);
-						ViewListenerBinder.setFourthDrag(25, porterImage1);
-						ViewListenerBinder.setFourthDrag(26, porterImage2);
-						ViewListenerBinder.setFourthDrag(27, porterImage3);
-						ViewListenerBinder.setFourthDrag(28, porterImage4);
-						ViewListenerBinder.setFourthDrag(29, porterImage5);
-						ViewListenerBinder.setFifthClick(this, 10, porterImage1);
-						ViewListenerBinder.setFifthClick(this, 11, porterImage2);
-						ViewListenerBinder.setFifthClick(this, 12, porterImage3);
-						ViewListenerBinder.setFifthClick(this, 13, porterImage4);
-						ViewListenerBinder.setFifthClick(this, 15, porterImage5);
+						ViewListenerBinder.bindLenceLongClickThird(this, 24, porterImage1);
+						ViewListenerBinder.bindLenceLongClickThird(this, 25, porterImage2);
+						ViewListenerBinder.bindLenceLongClickThird(this, 26, porterImage3);
+						ViewListenerBinder.bindLenceLongClickThird(this, 27, porterImage4);
+						ViewListenerBinder.bindLenceLongClickThird(this, 28, porterImage5);
+						ViewListenerBinder.bindPorterDragFourth(25, porterImage1);
+						ViewListenerBinder.bindPorterDragFourth(26, porterImage2);
+						ViewListenerBinder.bindPorterDragFourth(27, porterImage3);
+						ViewListenerBinder.bindPorterDragFourth(28, porterImage4);
+						ViewListenerBinder.bindPorterDragFourth(29, porterImage5);
+						ViewListenerBinder.bindLenceClickThird(this, 10, porterImage1);
+						ViewListenerBinder.bindLenceClickThird(this, 11, porterImage2);
+						ViewListenerBinder.bindLenceClickThird(this, 12, porterImage3);
+						ViewListenerBinder.bindLenceClickThird(this, 13, porterImage4);
+						ViewListenerBinder.bindLenceClickThird(this, 15, porterImage5);
 						break;
 					default:
 						break;
@@ -1275,10 +1282,10 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 	}
 	
 	/**
-	 * Stores the renderer without telling the children, unlike attachShadowRenderer.
+	 * Stores the renderer without telling the children, unlike onStickerSelected.
 	 */
 	@Override
-	public final void setShadowRenderer(BitmapShadowRenderer renderer) {
+	public final void setCurrentSticker(BitmapShadowRenderer renderer) {
 		shadowRenderer = renderer;
 	}
 	
@@ -1289,17 +1296,17 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 		// only one request code, so at most one block runs.
 		if(requestCode == 56 && resultCode == -1) {
 			Log.e("mSrcBitmaps", sourceBitmaps.toString() + ":");
-			// Writing the edited bitmap back into sourceBitmaps at replaceIndex keeps the edit
-			// when another template is chosen, because selectTemplate reloads every slot from
-			// sourceBitmaps. replaceIndex must lie between 0 and sourceBitmaps.size() - 1, or set
+			// Writing the edited bitmap back into sourceBitmaps at editStep keeps the edit
+			// when another template is chosen, because onTemplateSelected reloads every slot from
+			// sourceBitmaps. editStep must lie between 0 and sourceBitmaps.size() - 1, or set
 			// throws IndexOutOfBoundsException.
-			sourceBitmaps.set(replaceIndex, N_LenceImageEditor.resultBitmap);
+			sourceBitmaps.set(editStep, N_LenceImageEditor.resultBitmap);
 			Log.e("mSrcBitmaps", sourceBitmaps.toString() + ":");
-			// porterTarget decides which field gets the edited bitmap: porterImage6 for a
+			// imageSelected decides which field gets the edited bitmap: selectedImageView for a
 			// PorterShapeImageView slot, touchImage10 otherwise. This method does not look that
 			// field up, so it must already refer to the slot being replaced.
-			if(porterTarget) {
-				porterImage6.setImageBitmap(N_LenceImageEditor.resultBitmap);
+			if(imageSelected) {
+				selectedImageView.setImageBitmap(N_LenceImageEditor.resultBitmap);
 			}
 			else
 				touchImage10.setImageBitmap(N_LenceImageEditor.resultBitmap);
@@ -1312,15 +1319,15 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
             try {
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), selectedImageUri);
                 Log.e("Galery Bitmap:", bitmap.toString());
-                if(porterTarget) {
-                	// targetViewId is looked up across the whole activity. It must be an id inside
-                	// the template now in imageContainer, and porterTarget must match that view's
+                if(imageSelected) {
+                	// selectedImageId is looked up across the whole activity. It must be an id inside
+                	// the template now in imageContainer, and imageSelected must match that view's
                 	// class, or the cast throws ClassCastException.
-                	porterImage1 = (PorterShapeImageView) findViewById(targetViewId);
+                	porterImage1 = (PorterShapeImageView) findViewById(selectedImageId);
                 	porterImage1.setImageBitmap(bitmap);
                 }
                 else {
-                	touchImage1 = (TouchImageView_3) findViewById(targetViewId);
+                	touchImage1 = (TouchImageView_3) findViewById(selectedImageId);
                 	touchImage1.setImageBitmap(bitmap);
                 }
             } catch (IOException e) {
@@ -1341,12 +1348,12 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 	}
 	
 	/**
-	 * Handles the bottom bar and the edit buttons. hideBottomPanels runs first on every click,
+	 * Handles the bottom bar and the edit buttons. prepareImageEdit runs first on every click,
 	 * including swap and change photo.
 	 */
 	@Override
 	public final void onClick(View view) {
-		hideBottomPanels();
+		prepareImageEdit();
 		switch(view.getId()) {
 			case R.id.iv_Image1:
 				// touchImage1 holds whichever view was last assigned to it; it must come from the
@@ -1359,7 +1366,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				stickerButton.setSelected(false);
 				templateRecycler.setVisibility(View.VISIBLE);
 				templateRecycler.setHasFixedSize(true);
-				LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+				LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
 				templateRecycler.setLayoutManager(linearLayoutManager);
 				// thumbnailIds holds the thumbnails for the current photo count, so the list
 				// offers only templates whose layouts fit that many photos.
@@ -1396,9 +1403,9 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				final EditText editText = (EditText) textDialog.findViewById(R.id.edittext);
 				// -1 is 0xFFFFFFFF, opaque white.
 				editText.setHintTextColor(-1);
-				// AppConstants.FONT_INDEX must be 0 to 28 to index fontFiles, and
+				// AppConstants.fontIndex must be 0 to 28 to index fontFiles, and
 				// Typeface.createFromAsset throws if the named asset is missing.
-				textNameView.setTypeface(Typeface.createFromAsset(getAssets(), fontFiles[AppConstants.FONT_INDEX]));
+				textNameView.setTypeface(Typeface.createFromAsset(getAssets(), fontFiles[AppConstants.fontIndex]));
 				final LinearLayout linearLayout = (LinearLayout) textDialog.findViewById(R.id.edittextlayout);
 				// 0 is View.VISIBLE and 8 is View.GONE: the text entry row starts visible and the
 				// font grid hidden, while the background grid is shown.
@@ -1412,7 +1419,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				fontGrid = (GridView) textDialog.findViewById(R.id.gridViewFont);
 				backgroundGrid = (GridView) textDialog.findViewById(R.id.gridViewBackground);
 				backgroundGrid.setVisibility(0);
-				textNameView.setTextColor(AppConstants.TEXT_COLOR);
+				textNameView.setTextColor(AppConstants.textColor);
 				final FontAdapterFactory fontAdapter = new FontAdapterFactory(this, 0);
 				final FontAdapterFactory backgroundAdapter = new FontAdapterFactory(this, 1);
 				fontGrid.setAdapter(fontAdapter);
@@ -1439,13 +1446,13 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 					layoutParams = new RelativeLayout.LayoutParams(-1, heightPixels);
 				}
 				stickerView[0].setLayoutParams(layoutParams);
-				// hideBottomPanels emptied subFunctionLayout at the start of onClick, so after
+				// prepareImageEdit emptied subFunctionLayout at the start of onClick, so after
 				// each tap at most one sticker view sits in it.
 				subFunctionLayout.addView(stickerView[0]);
 				android.widget.RelativeLayout.LayoutParams rl_layoutParams = (android.widget.RelativeLayout.LayoutParams) subFunctionLayout.getLayoutParams();
 				// dpToPx of 0 gives 0, so the sub-function bar sits flush with the bottom.
 				rl_layoutParams.bottomMargin = AdsHelper.dpToPx(this, 0.0f);
-				stickerView[0].callback = new StickerCallback(this, 4, stickerView);
+				stickerView[0].callback = new FrameStickerCallback(this, 4, stickerView);
 				break;
 			case R.id.changePhoto:
 				// Opens the device gallery for an image; the result comes back in onActivityResult
@@ -1456,36 +1463,36 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 			case R.id.swip:
 				// Both static ids default to 0, which means that slot has not been chosen yet; a
 				// swap needs two chosen slots.
-				if(firstSelectedId == 0 || secondSelectedId == 0)
+				if(firstEditedImageId == 0 || secondEditedImageId == 0)
 					return;
 				// The four branches cover each pairing of slot classes, since each id must be cast
 				// to the class its flag names. Every branch saves the first bitmap in temp before
 				// overwriting it. Both drawables must be BitmapDrawable, or the cast throws
 				// ClassCastException. Only the views are swapped; sourceBitmaps keeps its order.
-				if(firstIsPorter && secondIsPorter) {
-					porterImage1 = (PorterShapeImageView) findViewById(firstSelectedId);
-					porterImage2 = (PorterShapeImageView) findViewById(secondSelectedId);
+				if(firstImageEdited && secondImageEdited) {
+					porterImage1 = (PorterShapeImageView) findViewById(firstEditedImageId);
+					porterImage2 = (PorterShapeImageView) findViewById(secondEditedImageId);
 					Bitmap temp = ((BitmapDrawable) porterImage1.getDrawable()).getBitmap();
 					porterImage1.setImageBitmap(((BitmapDrawable) porterImage2.getDrawable()).getBitmap());
 					porterImage2.setImageBitmap(temp);
 				}
-				else if(!firstIsPorter && !secondIsPorter) {
-					touchImage1 = (TouchImageView_3) findViewById(firstSelectedId);
-					touchImage2 = (TouchImageView_3) findViewById(secondSelectedId);
+				else if(!firstImageEdited && !secondImageEdited) {
+					touchImage1 = (TouchImageView_3) findViewById(firstEditedImageId);
+					touchImage2 = (TouchImageView_3) findViewById(secondEditedImageId);
 					Bitmap temp = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
 					touchImage1.setImageBitmap(((BitmapDrawable) touchImage2.getDrawable()).getBitmap());
 					touchImage2.setImageBitmap(temp);
 				}
-				else if(firstIsPorter && !secondIsPorter) {
-					porterImage1 = (PorterShapeImageView) findViewById(firstSelectedId);
-					touchImage2 = (TouchImageView_3) findViewById(secondSelectedId);
+				else if(firstImageEdited && !secondImageEdited) {
+					porterImage1 = (PorterShapeImageView) findViewById(firstEditedImageId);
+					touchImage2 = (TouchImageView_3) findViewById(secondEditedImageId);
 					Bitmap temp = ((BitmapDrawable) porterImage1.getDrawable()).getBitmap();
 					porterImage1.setImageBitmap(((BitmapDrawable) touchImage2.getDrawable()).getBitmap());
 					touchImage2.setImageBitmap(temp);
 				}
 				else {
-					touchImage1 = (TouchImageView_3) findViewById(firstSelectedId);
-					porterImage2 = (PorterShapeImageView) findViewById(secondSelectedId);
+					touchImage1 = (TouchImageView_3) findViewById(firstEditedImageId);
+					porterImage2 = (PorterShapeImageView) findViewById(secondEditedImageId);
 					Bitmap temp = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
 					touchImage1.setImageBitmap(((BitmapDrawable) porterImage2.getDrawable()).getBitmap());
 					porterImage2.setImageBitmap(temp);
@@ -1572,16 +1579,16 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				examplePxWidth = 612;
 				break;
 		}
-		PhotoLoader.loadPhotos(this, photoUris, examplePxWidth, new PhotoEditorCallback(this));
+		PhotoLoader.load(this, photoUris, examplePxWidth, new PhotoEditorCallback(this));
 		LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// Template 0 is inflated with no bitmaps or listeners; slots are filled only when
-		// selectTemplate runs.
+		// onTemplateSelected runs.
 		imageContainer.addView(((LinearLayout) inflater.inflate(layoutIds[0], null)));
 		stickerCanvas = (com.galmetra.photo.frameeditor.StickerCanvasView) findViewById(R.id.img_facial);
 		stickerCanvas.initController();
 		stickerCanvas.markDirty();
 		stickerCanvas.setStickerListener(this);
-		// childLifecycles starts empty; refresh, release and the renderer methods iterate over it.
+		// childLifecycles starts empty; the ChildLifecycle methods iterate over it.
 		childLifecycles = new ArrayList();
 		TemplateTopBar topLayout = (TemplateTopBar) findViewById(R.id.templateTopBar);
 		topLayout.listener = new PhotoEditorCallback(this);
@@ -1628,39 +1635,39 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 	 * the same one.
 	 */
 	@Override
-	public final void attachShadowRenderer(BitmapShadowRenderer shadowRenderer) {
+	public final void onStickerSelected(BitmapShadowRenderer shadowRenderer) {
 		this.shadowRenderer = shadowRenderer;
 		if (childLifecycles != null) {
 			Iterator iterator = childLifecycles.iterator();
 			while (iterator.hasNext()) {
 				ChildLifecycle lifecycle = (ChildLifecycle) iterator.next();
-				lifecycle.attachShadowRenderer(shadowRenderer);
+				lifecycle.onStickerSelected(shadowRenderer);
 			}
 		}
 	}
 
 	/**
-	 * Clears this activity's renderer without recycling its bitmap, unlike release, and tells
+	 * Clears this activity's renderer without recycling its bitmap, unlike onStickerDeleted, and tells
 	 * every child to detach as well.
 	 */
 	@Override
-	public final void detachShadowRenderer() {
+	public final void onStickerDeselected() {
 		shadowRenderer = null;
 		if (childLifecycles != null) {
 			Iterator iterator = childLifecycles.iterator();
 			while (iterator.hasNext()) {
 				ChildLifecycle lifecycle = (ChildLifecycle) iterator.next();
-				lifecycle.detachShadowRenderer();
+				lifecycle.onStickerDeselected();
 			}
 		}
 	}
 	
 	/**
-	 * The dialog cannot be cancelled, so the user cannot dismiss it before onSaveComplete closes
+	 * The dialog cannot be cancelled, so the user cannot dismiss it before onSaveFinished closes
 	 * it.
 	 */
 	@Override
-	public final void showSaveProgress() {
+	public final void onSaveStarted() {
 		this.progressDialog = new ProgressDialog(this);
 		this.progressDialog.setCancelable(false);
 		this.progressDialog.setMessage(getString(R.string.save_image_lib_saving_message));
@@ -1669,11 +1676,11 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 	
 	/**
 	 * Dismisses and clears the progress dialog when there is one, so the method also works without
-	 * an earlier showSaveProgress. It then opens ShareActivity with the saved path under
+	 * an earlier onSaveStarted. It then opens ShareActivity with the saved path under
 	 * "KEY_PREVIEW".
 	 */
 	@Override
-	public final void onSaveComplete(String path) {
+	public final void onSaveFinished(String path) {
 		if (progressDialog != null) {
 			progressDialog.dismiss();
 			progressDialog = null;

@@ -26,16 +26,16 @@ import com.galmetra.photo.frameeditor.adapter.BlendEffectAdapter;
 import com.galmetra.photo.frameeditor.adapter.OverlayAdapter;
 import com.photocollage.photoframe.photofamily.R;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AdsHelper;
-import unnamed.EventBus;
 import unnamed.GlFilter;
 import unnamed.ImageProcessor;
 import unnamed.OverlayCallback;
-import unnamed.OverlayItem;
+import unnamed.FilterType;
 import unnamed.OverlayRegistry;
-import unnamed.Subscribe;
 import unnamed.BaseAction;
 import unnamed.ImageAdjustListener;
 
@@ -63,7 +63,7 @@ public class N_LenceImageEditor extends Activity implements View.OnClickListener
         setContentView(R.layout.n_3dimageeditor);
 
         // This is a reference to N_LenceEditor's static bitmap, not a copy.
-        originalBitmap = N_LenceEditor.baseBitmap;
+        originalBitmap = N_LenceEditor.selectedBitmap;
         // Stays null unless OK is pressed, so the caller can tell a cancel from a result.
         resultBitmap = null;
         sharpnessSeekBar = (SeekBar) findViewById(R.id.sharpnesseek);
@@ -168,7 +168,7 @@ public class N_LenceImageEditor extends Activity implements View.OnClickListener
                 filterList.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
                 // Filter taps call back into applyFilter.
-                adapter.rvOnClick = this;
+                adapter.listener = this;
                 Animation a = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
                 a.setDuration(300);
                 filterList.startAnimation(a);
@@ -247,11 +247,11 @@ public class N_LenceImageEditor extends Activity implements View.OnClickListener
     @Override
     public final void applyFilter(int position) {
 
-        GlFilter filter = AdsHelper.createFilter(N_LenceImageEditor.this, (OverlayItem) OverlayRegistry.items.get(position));
+        GlFilter filter = FreeView.createFilter(N_LenceImageEditor.this, (FilterType) OverlayRegistry.items.get(position));
         ImageProcessor processor = new ImageProcessor(N_LenceImageEditor.this);
 
         processor.setFilter(filter);
-        editableImage.setImageBitmap(processor.getFilteredBitmap(currentBitmap));
+        editableImage.setImageBitmap(processor.getBitmapWithFilterApplied(currentBitmap));
 
     }
 
@@ -276,6 +276,6 @@ public class N_LenceImageEditor extends Activity implements View.OnClickListener
         BaseAction baseAction = N_uniqimageeditor.createAlphaOverlay(N_LenceImageEditor.this);
         ImageProcessor processor = new ImageProcessor(N_LenceImageEditor.this);
         processor.setFilter(baseAction);
-        editableImage.setImageBitmap(processor.getFilteredBitmap(currentBitmap));
+        editableImage.setImageBitmap(processor.getBitmapWithFilterApplied(currentBitmap));
     }
 }

@@ -28,18 +28,18 @@ import com.galmetra.photo.frameeditor.adapter.BlendEffectAdapter;
 import com.galmetra.photo.frameeditor.adapter.OverlayAdapter;
 import com.photocollage.photoframe.photofamily.R;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BaseAction;
 import unnamed.BlendOverlay;
-import unnamed.cp;
-import unnamed.du0;
 import unnamed.GlFilter;
 import unnamed.ImageProcessor;
 import unnamed.AdsHelper;
 import unnamed.OverlayCallback;
 import unnamed.OverlayRegistry;
-import unnamed.OverlayItem;
+import unnamed.FilterType;
 import unnamed.SeekBarListener;
 
 /**
@@ -171,13 +171,13 @@ public class N_uniqimageeditor extends Activity implements View.OnClickListener,
      * so each pick starts again from that snapshot.
      */
     @Override
-    public final void applyOverlay(int position) {
+    public final void applyFilter(int position) {
 
-        OverlayItem layer = (OverlayItem) OverlayRegistry.items.get(position);
-        GlFilter filter = AdsHelper.createFilter(N_uniqimageeditor.this, layer);
+        FilterType layer = (FilterType) OverlayRegistry.items.get(position);
+        GlFilter filter = FreeView.createFilter(N_uniqimageeditor.this, layer);
         ImageProcessor proc = new ImageProcessor(N_uniqimageeditor.this);
         proc.setFilter(filter);
-        editableImage.setImageBitmap(proc.process(currentBitmap));
+        editableImage.setImageBitmap(proc.getBitmapWithFilterApplied(currentBitmap));
     }
 
     @Override
@@ -272,7 +272,7 @@ public class N_uniqimageeditor extends Activity implements View.OnClickListener,
                 Log.e("contrast", currentBitmap.getWidth() + ":" + currentBitmap.getHeight());
                 break;
             case R.id.effect:
-                AdsHelper.prepare();
+                AdsHelper.prepareFilters();
 
                 currentBitmap = ((BitmapDrawable) editableImage.getDrawable())
                         .getBitmap();
@@ -395,7 +395,7 @@ public class N_uniqimageeditor extends Activity implements View.OnClickListener,
 
         // Balanced by the matching call in onStop. Keep the two paired across the start/stop
         // lifecycle.
-        cp.b().i(this);
+        EventBus.getDefault().register(this);
         super.onStart();
 
     }
@@ -403,7 +403,7 @@ public class N_uniqimageeditor extends Activity implements View.OnClickListener,
     @Override
     public final void onStop() {
         super.onStop();
-        cp.b().k(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -411,12 +411,12 @@ public class N_uniqimageeditor extends Activity implements View.OnClickListener,
      * currentBitmap. A position outside overlayResIds throws ArrayIndexOutOfBoundsException, and a
      * null Integer throws on unboxing.
      */
-    @du0(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void overlayEvent3D(Integer position) {
         overlayResId = overlayResIds[position.intValue()];
         BaseAction overlay = createAlphaOverlay(N_uniqimageeditor.this);
         ImageProcessor proc = new ImageProcessor(N_uniqimageeditor.this);
         proc.setFilter(overlay);
-        editableImage.setImageBitmap(proc.process(currentBitmap));
+        editableImage.setImageBitmap(proc.getBitmapWithFilterApplied(currentBitmap));
     }
 }

@@ -1,14 +1,20 @@
 package com.galmetra.photo.frameeditor;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
+import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import java.util.HashMap;
 
 import unnamed.ChooseListener;
+import unnamed.ClickHandler;
+import unnamed.ImageRequest;
+import unnamed.PhotoItem;
 
 /**
  * Horizontal strip of choices. Every item goes into the single container, because a
@@ -36,5 +42,24 @@ public class PhotoChooseScrollView extends HorizontalScrollView {
         container.setOrientation(LinearLayout.HORIZONTAL);
 
         addView(container);
+    }
+
+    /**
+     * Adds a chosen photo as a square thumbnail button as high as the strip; a tap on it removes it
+     * again (ClickHandler).
+     */
+    public final void addItem(String path) {
+        int size = getHeight() > 0 ? getHeight() : 160;
+        ImageButton button = new ImageButton(getContext());
+        button.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        Bitmap bitmap = new ImageRequest(getContext()).decode(path, size);
+        button.setImageBitmap(bitmap);
+        container.addView(button, new LinearLayout.LayoutParams(size, size));
+        PhotoItem item = new PhotoItem();
+        item.imageView = button;
+        item.path = path;
+        itemsByKey.put(button, item);
+        viewsById.put(button, bitmap);
+        button.setOnClickListener(new ClickHandler(this, button, 3));
     }
 }

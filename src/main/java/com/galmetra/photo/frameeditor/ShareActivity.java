@@ -19,7 +19,7 @@ import com.photocollage.photoframe.photofamily.R;
 
 import unnamed.AnimatorCallback;
 import unnamed.BaseActivity;
-import unnamed.ImageLoader;
+import unnamed.ImageLoaders;
 import unnamed.ShareClickListener;
 import unnamed.ZoomOutClickListener;
 
@@ -150,7 +150,7 @@ public class ShareActivity extends BaseActivity {
         ivtwitter.setOnClickListener(new ShareClickListener(this, 7));
         ivpinterest.setOnClickListener(new ShareClickListener(this, 0));
         BitmapFactory.decodeFile(xmlStringData);
-        ImageLoader.INSTANCE.with(this).load(xmlStringData).into(sourceImage);
-        ImageLoader.INSTANCE.with(this).load(xmlStringData).into(expandedImage);
+        ImageLoaders.retriever.get(this).load(xmlStringData).into(sourceImage);
+        ImageLoaders.retriever.get(this).load(xmlStringData).into(expandedImage);
     }
 }

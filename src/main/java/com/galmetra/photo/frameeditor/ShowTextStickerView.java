@@ -50,12 +50,12 @@ public class ShowTextStickerView extends FrameLayout implements ChildLifecycle {
     }
 
     @Override
-    public void onStickerChanged(BitmapShadowRenderer bitmapShadowRenderer) {
+    public void onStickerSelected(BitmapShadowRenderer bitmapShadowRenderer) {
 
     }
 
     @Override
-    public void clearTouchFlag() {
+    public void onStickerDeselected() {
         canvasView.handledTouch = false;
     }
 
@@ -64,7 +64,7 @@ public class ShowTextStickerView extends FrameLayout implements ChildLifecycle {
      * any other selected sticker stays in the sticker field.
      */
     @Override
-    public void loadStickerFromCanvas() {
+    public void onStickerDeleted() {
         StickerController controller = canvasView.controller;
         StickerItem itemSelected = (controller != null) ? ((SelectionBox) controller.model.selectionBox).selectedItem : null;
         sticker = (itemSelected != null) ? itemSelected.sticker : null;
@@ -78,7 +78,7 @@ public class ShowTextStickerView extends FrameLayout implements ChildLifecycle {
     }
 
     @Override
-    public void postStickerUpdate() {
+    public void onStickerChanged() {
         // Work is posted to the handler so it runs after the current event is done, on the thread
         // that built this view.
         if (instaTextView != null && sticker != null) {
@@ -93,7 +93,7 @@ public class ShowTextStickerView extends FrameLayout implements ChildLifecycle {
     }
 
     @Override
-    public void setSticker(BitmapShadowRenderer bitmapShadowRenderer) {
+    public void setCurrentSticker(BitmapShadowRenderer bitmapShadowRenderer) {
         // A null argument is ignored, so the previous sticker is kept.
         if (bitmapShadowRenderer != null)
             sticker = bitmapShadowRenderer;

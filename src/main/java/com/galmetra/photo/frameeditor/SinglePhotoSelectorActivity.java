@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.photocollage.photoframe.photofamily.R;
 
 import java.util.ArrayList;
@@ -24,14 +26,13 @@ import unnamed.AlbumLoadCallback;
 import unnamed.AlbumSelectListener;
 import unnamed.BaseProgressFragment;
 import unnamed.ConfigSource2;
-import unnamed.HostFragmentManager;
 import unnamed.ImageGridFragment;
-import unnamed.ImageProcessor;
 import unnamed.ListItemClickListener;
 import unnamed.LoaderTask;
+import unnamed.PhotoAlbumLoader;
+import unnamed.PhotoSelectorClickListener;
 import unnamed.ScrollListener;
-import unnamed.SelectorClickListener;
-import unnamed.StickerCallback;
+import unnamed.ThumbnailCache;
 import unnamed.ThumbnailItem;
 import unnamed.ThumbnailLoader;
 
@@ -73,15 +74,13 @@ public class SinglePhotoSelectorActivity extends BaseProgressFragment implements
                     finish();
                 } else if (!albumFragment.isHidden()) {
                     titleText.setText(getResources().getString(R.string.lib_album));
-                    HostFragmentManager fragmentManager = fragmentHost.getManager();
-                    androidx.fragment.app.a fragmentTransaction = new androidx.fragment.app.a(fragmentManager);
-                    boolean isBack = true;
+                    FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
                     // The grid's thumbnails are released before the transaction, and the album
                     // list is shown again.
                     albumFragment.clearThumbnails();
                     albumFragment.context = this;
-                    fragmentTransaction.i(albumFragment);
-                    fragmentTransaction.e(isBack);
+                    fragmentTransaction.hide(albumFragment);
+                    fragmentTransaction.commitAllowingStateLoss();
                     listView.setVisibility(0);
                 }
                 break;
@@ -100,26 +99,26 @@ public class SinglePhotoSelectorActivity extends BaseProgressFragment implements
         requestWindowFeature(1);
         getWindow().setFlags(bnds, bnds);
         setContentView(R.layout.activity_ps_multi_selector);
-        StickerCallback.init();
+        ThumbnailCache.init();
         listView = (ListView) findViewById(R.id.listView1);
         okButton = (Button) findViewById(R.id.btOK);
         selectedFormat = getResources().getString(R.string.photo_selected);
         middleText = (TextView) findViewById(R.id.tx_middle);
         // Formatted with (selected count, maximum), so it starts at 0 of 1.
         middleText.setText(String.format(selectedFormat, new Object[]{DEFAULT_VALUE, maxSelection}));
-        okButton.setOnClickListener(new SelectorClickListener(this, 0));
+        okButton.setOnClickListener(new PhotoSelectorClickListener(this, 0));
         ConfigSource2 configSource = new ConfigSource2(0, 0);
         // The processor is created once and shared. Later creations reuse it with its original
         // config.
-        if (ImageProcessor.instance == null) {
-            ImageProcessor processor = new ImageProcessor(0);
+        if (PhotoAlbumLoader.instance == null) {
+            PhotoAlbumLoader processor = new PhotoAlbumLoader(0);
             processor.handler = new Handler();
             processor.result = null;
             processor.context = this;
             processor.config = configSource;
-            ImageProcessor.instance = processor;
+            PhotoAlbumLoader.instance = processor;
         }
-        ImageProcessor imageProcessor = ImageProcessor.instance;
+        PhotoAlbumLoader imageProcessor = PhotoAlbumLoader.instance;
         // Stop a previous loading run before starting a new one
         ExecutorService oldExecutor = (ExecutorService) imageProcessor.executor;
         if (oldExecutor != null) {
@@ -132,7 +131,7 @@ public class SinglePhotoSelectorActivity extends BaseProgressFragment implements
         ((ExecutorService) imageProcessor.executor).submit(new LoaderTask(2, imageProcessor));
         titleText = (TextView) findViewById(R.id.tx_title);
         ImageView backButton = (ImageView) findViewById(R.id.btBack);
-        backButton.setOnClickListener(new SelectorClickListener(this, 1));
+        backButton.setOnClickListener(new PhotoSelectorClickListener(this, 1));
         chooseBarView = (PhotoChooseBarView) findViewById(R.id.photoChooseBarView1);
         chooseBarView.listener = this;
         listView.setOnItemClickListener(new ListItemClickListener(1, this));
@@ -144,14 +143,14 @@ public class SinglePhotoSelectorActivity extends BaseProgressFragment implements
      */
     @Override
     public void onDestroy() {
-        StickerCallback callback = StickerCallback.instance;
+        ThumbnailCache callback = ThumbnailCache.instance;
         if (callback != null) {
             ExecutorService executor = (ExecutorService) callback.executor;
             if (executor != null) {
                 executor.shutdown();
             }
         }
-        StickerCallback.instance = null;
+        ThumbnailCache.instance = null;
         ThumbnailLoader imageLoader = this.imageLoader;
         if (imageLoader != null) {
             ArrayList at = imageLoader.items;
@@ -224,20 +223,20 @@ public class SinglePhotoSelectorActivity extends BaseProgressFragment implements
     public void onStart() {
         // Paired with onStop: the callback's executor is shut down and the instance dropped
         // whenever the activity stops, then set up again on start.
-        StickerCallback.init();
+        ThumbnailCache.init();
         super.onStart();
     }
 
     @Override
     public void onStop() {
-        StickerCallback callback = StickerCallback.instance;
+        ThumbnailCache callback = ThumbnailCache.instance;
         if (callback != null) {
             ExecutorService executor = (ExecutorService) callback.executor;
             if (executor != null) {
                 executor.shutdown();
             }
         }
-        StickerCallback.instance = null;
+        ThumbnailCache.instance = null;
         super.onStop();
     }
 

@@ -26,7 +26,6 @@ import unnamed.StickerController;
 import unnamed.StickerItem;
 import unnamed.StickerModel;
 import unnamed.StickerTransform;
-import unnamed.TouchOverlay;
 
 /**
  * Draws the stickers held in the controller's model and routes touches to it. Every method does
@@ -74,7 +73,7 @@ public class StickerCanvasView extends View {
      */
     public void hideSelectionFrame() {
         if (controller != null) {
-            TouchOverlay overlay = (SelectionBox) controller.model.selectionBox;
+            SelectionBox overlay = (SelectionBox) controller.model.selectionBox;
             if (overlay != null) {
                 overlay.frameVisible = false;
             }
@@ -311,7 +310,7 @@ public class StickerCanvasView extends View {
                         if (listener != null) {
                             // The listener removes the selected text sticker before the selection
                             // box sees the event.
-                            listener.loadStickerFromCanvas();
+                            listener.onStickerDeleted();
                         }
 
                         ((SelectionBox) model.selectionBox).handleTouch(motionEvent);
@@ -339,7 +338,7 @@ public class StickerCanvasView extends View {
                             model.touchedItem = null;
                             ChildLifecycle listener = (ChildLifecycle) model.listener;
                             if (listener != null) {
-                                listener.clearTouchFlag();
+                                listener.onStickerDeselected();
                             }
                         }
                     }

@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import unnamed.FrameActivityRef;
 import unnamed.AdsHelper;
 import unnamed.AppConstants;
 import unnamed.BaseAction;
@@ -43,8 +44,8 @@ import unnamed.FrameClickListener;
 import unnamed.FrameView;
 import unnamed.GlFilter;
 import unnamed.ImageProcessor;
-import unnamed.IndexedFilter;
-import unnamed.PassThroughFilter;
+import unnamed.PresetFilterR;
+import unnamed.TintFilter;
 import unnamed.ShapeOutline;
 import unnamed.TemplateInfo;
 import unnamed.TemplateListener;
@@ -59,7 +60,8 @@ import unnamed.TemplateResource;
 public class TemplateView extends FrameLayout implements AdapterView.OnItemClickListener, ChildLifecycle {
 
     public static Bitmap filteredBitmap;
-    public static CollageFilterSelectorView effectHelper;
+    public static CollageFilterSelectorView viewHelper;
+    public FrameActivityRef effectHelper;
     public static Bitmap sourceBitmap;
     public static HashMap<Bitmap, Bitmap> bitmapCache;
     public static FrameView selectedFrame;
@@ -197,14 +199,14 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
         // (0).
         for(i = 0; i < this.frameCount; ++i) {
             FrameView fp = new FrameView(this.context);
-            fp.refresh();
+            fp.reset();
             fp.setVisibility(8);
             fp.setTag(Integer.valueOf(i));
             fp.setOnClickListener(new FrameClickListener(this, i));
             this.frameViews[i] = fp;
             fp.index = i;
-            fp.frameCallback = new FrameCallback(this);
-            fp.swapCallback = new FrameCallback(this);
+            fp.actionListener = new FrameCallback(this);
+            fp.gestureListener = new FrameCallback(this);
             // Frames are added at index i, so child order in frameContainer matches frameViews
             // indices and each frame's tag.
             this.frameContainer.addView(fp, i);
@@ -226,9 +228,9 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
             // clazz must be a BaseAction subclass with an accessible no-argument constructor.
             // Otherwise the exception is printed and null is returned.
             instance = (BaseAction)clazz.newInstance();
-            // If decoding or setInput throws, the instance already created is still returned,
+            // If decoding or setBitmap throws, the instance already created is still returned,
             // without its input.
-            instance.setInput(BitmapFactory.decodeResource(context.getResources(), R.drawable.bg));
+            instance.setBitmap(BitmapFactory.decodeResource(context.getResources(), R.drawable.bg));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -252,14 +254,14 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
     }
 
     @Override
-    public final void onStart() {
+    public final void onStickerChanged() {
         Log.e("Ahii","Go here1");
         if(this.listeners != null) {
             Iterator<ChildLifecycle> itr = this.listeners.iterator();
 
             while(itr.hasNext()) {
                 ChildLifecycle listener = itr.next();
-                listener.onStart();
+                listener.onStickerChanged();
             }
         }
 
@@ -267,13 +269,13 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 
     public final void applyResourceFilter(int resourceId) {
         filteredBitmap = null;
-        BaseAction filter = new PassThroughFilter(0);
+        BaseAction filter = new PresetFilterR(0);
         // The decoded resource is the filter's input, and the selected image is processed against
         // it. This needs sourceBitmap and selectedFrame to be set, as selectFrame does.
-        filter.setInput(BitmapFactory.decodeResource(this.getContext().getResources(), resourceId));
+        filter.setBitmap(BitmapFactory.decodeResource(this.getContext().getResources(), resourceId));
         ImageProcessor processor = new ImageProcessor(this.getContext());
         processor.setFilter(filter);
-        Bitmap result = processor.process(sourceBitmap);
+        Bitmap result = processor.getBitmapWithFilterApplied(sourceBitmap);
         // The cache keeps one result per source bitmap, so filtering the same source again
         // replaces the earlier result.
         bitmapCache.put(sourceBitmap, result);
@@ -281,7 +283,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
         filteredBitmap = result;
         bitmapCache.put(sourceBitmap, filteredBitmap);
         selectedFrame.clearBitmap();
-        selectedFrame.setBitmap(filteredBitmap, false);
+        selectedFrame.setImage(filteredBitmap, false);
         selectedFrame.invalidate();
     }
 
@@ -331,12 +333,12 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
     }
 
     public final Bitmap createFilteredBitmap(int effectId) {
-        BaseAction filter = new IndexedFilter(0, effectId);
+        BaseAction filter = new TintFilter(0, effectId);
         ImageProcessor processor = new ImageProcessor(this.getContext());
         processor.setFilter(filter);
         // sourceBitmap must be set before this is called. The result is also shown in the selected
         // frame.
-        Bitmap result = processor.process(sourceBitmap);
+        Bitmap result = processor.getBitmapWithFilterApplied(sourceBitmap);
         bitmapCache.put(sourceBitmap, result);
         applyBitmapToSelected(result);
         return result;
@@ -364,15 +366,15 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 
         CollageActivity.bottomBar.setVisibility(View.GONE);
         CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
-        selectedFrame.setLocked(Boolean.TRUE);
+        selectedFrame.setActive(Boolean.TRUE);
         CollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
         CollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
         CollageActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
         CollageActivity.blendListLayout.setVisibility(View.GONE);
         this.resetCollageState();
-        if(CollageActivity.pendingResource != null) {
-            CollageActivity.pendingResource.release();
-            CollageActivity.pendingResource = null;
+        if(CollageActivity.templatePanel != null) {
+            CollageActivity.templatePanel.release();
+            CollageActivity.templatePanel = null;
         }
 
         // Filters in applyResourceFilter and createFilteredBitmap process this bitmap. The value
@@ -400,7 +402,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
                 }
 
                 this.swapFrameOrder(p);
-                p.setLocked(Boolean.FALSE);
+                p.setActive(Boolean.FALSE);
                 if(secondBmp != null) {
                     this.previousFrame.setImage(secondBmp, true, this.borderWidth);
                 }
@@ -417,7 +419,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onStickerDeleted() {
         Bitmap source;
         if(this.pendingImage != null) {
             this.stickerCanvas.removeSelectedSticker();
@@ -442,7 +444,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 
             while(itr.hasNext()) {
                 ChildLifecycle listener = itr.next();
-                listener.onDestroy();
+                listener.onStickerDeleted();
             }
         }
 
@@ -494,7 +496,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
     }
 
     @Override
-    public final void setCanvas(BitmapShadowRenderer canvas) {
+    public final void setCurrentSticker(BitmapShadowRenderer canvas) {
         this.pendingImage = canvas;
     }
 
@@ -520,16 +522,16 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
      * is guarded against exceptions. bottomBar must be non-null.
      */
     public final void resetCollageState() {
-        CollageActivity.overlayLayout.removeAllViews();
+        CollageActivity.subFunctionLayout.removeAllViews();
         CollageActivity.seekBarContainer.removeAllViews();
         if(CollageActivity.effectPanel != null) {
             CollageActivity.effectPanel = null;
         }
 
-        if(CollageActivity.pendingResource != null) {
+        if(CollageActivity.templatePanel != null) {
             try {
-                CollageActivity.pendingResource.release();
-                CollageActivity.pendingResource = null;
+                CollageActivity.templatePanel.release();
+                CollageActivity.templatePanel = null;
             } catch (Exception e) {
                 Log.e("Erorrr..", e.toString());
             } catch (Throwable e) {
@@ -554,7 +556,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
         if(CollageActivity.gradientView != null) {
             CollageActivity.gradientView = null;
         }
-        CollageActivity.bottomBar.reset();
+        CollageActivity.bottomBar.clearSelection();
         CollageActivity.subFunctionShowing = false;
     }
 
@@ -638,13 +640,13 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
                         android.content.res.Resources res = getContext().getResources();
                         String pathSpec = fp.label;
                         Bitmap overlayBitmap = pathSpec != null?AdsHelper.loadBitmap(res, pathSpec):null;
-                        this.frameViews[i].setOverlayBitmap(overlayBitmap);
+                        this.frameViews[i].setMask(overlayBitmap);
                     } else {
-                        this.frameViews[i].setOverlayBitmap((Bitmap)null);
+                        this.frameViews[i].setMask((Bitmap)null);
                     }
 
-                    this.frameViews[i].cornerEnabled = fp.leftActive;
-                    if(!this.frameViews[i].cornerEnabled) {
+                    this.frameViews[i].roundCorners = fp.leftActive;
+                    if(!this.frameViews[i].roundCorners) {
                         this.frameViews[i].cornerEffect = null;
                     }
 
@@ -653,7 +655,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
                     this.frameViews[i].clipPath = clipPath;
                     this.frameViews[i].workPath.reset();
                     this.frameViews[i].setCornerRadius((int)this.cornerRadius);
-                    this.frameViews[i].refresh();
+                    this.frameViews[i].reset();
                     this.frameViews[i].setVisibility(0);
                     this.frameViews[i].invalidate();
                 } else {
@@ -721,14 +723,14 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
     }
 
     @Override
-    public final void onClear() {
+    public final void onStickerDeselected() {
         this.pendingImage = null;
         if(this.listeners != null) {
             Iterator<ChildLifecycle> itr = this.listeners.iterator();
 
             while(itr.hasNext()) {
                 ChildLifecycle listener = itr.next();
-                listener.onClear();
+                listener.onStickerDeselected();
             }
         }
 
@@ -756,7 +758,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 
     public final void applyBitmapToSelected(Bitmap bitmap) {
         selectedFrame.clearBitmap();
-        selectedFrame.setBitmap(bitmap, false);
+        selectedFrame.setImage(bitmap, false);
         selectedFrame.invalidate();
     }
 
@@ -766,7 +768,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
                 // One filter index is applied to every frame that has a shape. Frames beyond the
                 // shape count are left as they are.
                 this.currentFilter = filterType;
-                this.frameViews[f].setFilterIndex(filterType);
+                this.frameViews[f].setLevel(filterType);
                 this.frameViews[f].invalidate();
                 this.frameViews[f].setVisibility(0);
             } else {
@@ -783,9 +785,9 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
                     // Only shapes with rightActive follow the requested state. All others stay
                     // untouchable.
                     if(((ShapeOutline)this.template.shapes.get(i)).rightActive) {
-                        this.frameViews[i].setTouchEnabled(selectable);
+                        this.frameViews[i].setShadow(selectable);
                     } else {
-                        this.frameViews[i].setTouchEnabled(false);
+                        this.frameViews[i].setShadow(false);
                     }
 
                     this.frameViews[i].invalidate();
@@ -822,7 +824,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
                 // Each frame's corner effect is rebuilt from the current radius. Frames with
                 // cornerEnabled false are left with no corner effect.
                 frame.paint.setPathEffect(null);
-                if(frame.cornerEnabled) {
+                if(frame.roundCorners) {
                     frame.cornerEffect = new CornerPathEffect((float)dp);
                 } else {
                     frame.cornerEffect = null;

@@ -36,7 +36,7 @@ import unnamed.FilterRegistry;
 import unnamed.BitmapShadowRenderer;
 import unnamed.AdsHelper;
 import unnamed.ImageProcessor;
-import unnamed.ItemClickListener;
+import unnamed.FrameClickListener;
 import unnamed.TemplateResource;
 import unnamed.ChildLifecycle;
 import unnamed.EditorCallbacks;
@@ -44,7 +44,7 @@ import unnamed.TemplateInfo;
 import unnamed.CollageFilterSelectorView;
 import unnamed.TintFilter;
 import unnamed.ShapeOutline;
-import unnamed.ImageFilter;
+import unnamed.PresetFilterR;
 import unnamed.AppConstants;
 import unnamed.BaseAction;
 import unnamed.TemplateClickListener;
@@ -94,6 +94,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
     public Drawable backgroundDrawable;
     public FrameActivityRef effectHolder;
     public int sourceSize;
+    public int photoCount;
     public int viewHeight;
     public int viewWidth;
     public Bitmap backgroundBitmap;
@@ -143,12 +144,12 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
         // They are added at index i, so child order, tag, frameIndex and array position all match.
         for (int i = 0; i < 9; i++) {
             FrameView frameView = new FrameView(this.context);
-            frameView.resetState();
+            frameView.reset();
             frameView.setVisibility(View.INVISIBLE);
             frameView.setTag(Integer.valueOf(i));
-            frameView.setOnClickListener(new ItemClickListener(this, i));
+            frameView.setOnClickListener(new FrameClickListener(this, i));
             this.frameViews[i] = frameView;
-            frameView.frameIndex = i;
+            frameView.index = i;
             frameView.actionListener = new TemplateClickListener(this);
             frameView.gestureListener = new TemplateClickListener(this);
             frameContainer.addView(frameView, i);
@@ -190,65 +191,65 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
     }
 
     private void initFilterNames() {
-        filterNameMap.put("normal", FilterType.NORMAL);
-        filterNameMap.put("1977", FilterType.I_1977);
-        filterNameMap.put("Amaro", FilterType.I_AMARO);
-        filterNameMap.put("Brannan", FilterType.I_BRANNAN);
-        filterNameMap.put("Earlybird", FilterType.I_EARLYBIRD);
-        filterNameMap.put("Hefe", FilterType.I_HEFE);
-        filterNameMap.put("Hudson", FilterType.I_HUDSON);
-        filterNameMap.put("Inkwell", FilterType.I_INKWELL);
-        filterNameMap.put("Lomo", FilterType.I_LOMO);
-        filterNameMap.put("LordKelvin", FilterType.I_LORDKELVIN);
-        filterNameMap.put("Nashville", FilterType.I_NASHVILLE);
-        filterNameMap.put("Rise", FilterType.I_RISE);
-        filterNameMap.put("Sierra", FilterType.I_SIERRA);
-        filterNameMap.put("sutro", FilterType.I_SUTRO);
-        filterNameMap.put("Toaster", FilterType.I_TOASTER);
-        filterNameMap.put("Valencia", FilterType.I_VALENCIA);
-        filterNameMap.put("Walden", FilterType.I_WALDEN);
-        filterNameMap.put("Xproll", FilterType.I_XPROII);
-        filterNameMap.put("Contrast", FilterType.CONTRAST);
-        filterNameMap.put("Invert", FilterType.INVERT);
-        filterNameMap.put("Pixelation", FilterType.PIXELATION);
-        filterNameMap.put("Hue", FilterType.HUE);
-        filterNameMap.put("Gamma", FilterType.GAMMA);
-        filterNameMap.put("Sepia", FilterType.SEPIA);
-        filterNameMap.put("Grayscale", FilterType.GRAYSCALE);
-        filterNameMap.put("Sharpness", FilterType.SHARPEN);
-        filterNameMap.put("Sobel Edge Detection", FilterType.SOBEL_EDGE_DETECTION);
-        filterNameMap.put("Emboss", FilterType.EMBOSS);
-        filterNameMap.put("Posterize", FilterType.POSTERIZE);
-        filterNameMap.put("Grouped filters", FilterType.FILTER_GROUP);
-        filterNameMap.put("Saturation", FilterType.SATURATION);
-        filterNameMap.put("Exposure", FilterType.EXPOSURE);
-        filterNameMap.put("Highlight Shadow", FilterType.HIGHLIGHT_SHADOW);
-        filterNameMap.put("Monochrome", FilterType.MONOCHROME);
-        filterNameMap.put("Vignette", FilterType.VIGNETTE);
-        filterNameMap.put("ToneCurve", FilterType.TONE_CURVE);
-        filterNameMap.put("Blend (Difference)", FilterType.BLEND_DIFFERENCE);
-        filterNameMap.put("Blend (Color Burn)", FilterType.BLEND_COLOR_BURN);
-        filterNameMap.put("Blend (Color Dodge)", FilterType.BLEND_COLOR_DODGE);
-        filterNameMap.put("Blend (Darken)", FilterType.BLEND_DARKEN);
-        filterNameMap.put("Blend (Dissolve)", FilterType.BLEND_DISSOLVE);
-        filterNameMap.put("Blend (Exclusion)", FilterType.BLEND_EXCLUSION);
-        filterNameMap.put("Blend (Hard Light)", FilterType.BLEND_HARD_LIGHT);
-        filterNameMap.put("Blend (Lighten)", FilterType.BLEND_LIGHTEN);
-        filterNameMap.put("Blend (Add)", FilterType.BLEND_ADD);
-        filterNameMap.put("Blend (Divide)", FilterType.BLEND_DIVIDE);
-        filterNameMap.put("Blend (Multiply)", FilterType.BLEND_MULTIPLY);
-        filterNameMap.put("Blend (Overlay)", FilterType.BLEND_OVERLAY);
-        filterNameMap.put("Blend (Screen)", FilterType.BLEND_SCREEN);
-        filterNameMap.put("Blend (Alpha)", FilterType.BLEND_ALPHA);
-        filterNameMap.put("Blend (Color)", FilterType.BLEND_COLOR);
-        filterNameMap.put("Blend (Hue)", FilterType.BLEND_HUE);
-        filterNameMap.put("Blend (Saturation)", FilterType.BLEND_SATURATION);
-        filterNameMap.put("Blend (Luminosity)", FilterType.BLEND_LUMINOSITY);
-        filterNameMap.put("Blend (Linear Burn)", FilterType.BLEND_LINEAR_BURN);
-        filterNameMap.put("Blend (Soft Light)", FilterType.BLEND_SOFT_LIGHT);
-        filterNameMap.put("Blend (Subtract)", FilterType.BLEND_SUBTRACT);
-        filterNameMap.put("Blend (Chroma Key)", FilterType.BLEND_CHROMA_KEY);
-        filterNameMap.put("Lookup (Amatorka)", FilterType.LOOKUP_AMATORKA);
+        filterNameMap.register("normal", FilterType.NORMAL);
+        filterNameMap.register("1977", FilterType.I_1977);
+        filterNameMap.register("Amaro", FilterType.I_AMARO);
+        filterNameMap.register("Brannan", FilterType.I_BRANNAN);
+        filterNameMap.register("Earlybird", FilterType.I_EARLYBIRD);
+        filterNameMap.register("Hefe", FilterType.I_HEFE);
+        filterNameMap.register("Hudson", FilterType.I_HUDSON);
+        filterNameMap.register("Inkwell", FilterType.I_INKWELL);
+        filterNameMap.register("Lomo", FilterType.I_LOMO);
+        filterNameMap.register("LordKelvin", FilterType.I_LORDKELVIN);
+        filterNameMap.register("Nashville", FilterType.I_NASHVILLE);
+        filterNameMap.register("Rise", FilterType.I_RISE);
+        filterNameMap.register("Sierra", FilterType.I_SIERRA);
+        filterNameMap.register("sutro", FilterType.I_SUTRO);
+        filterNameMap.register("Toaster", FilterType.I_TOASTER);
+        filterNameMap.register("Valencia", FilterType.I_VALENCIA);
+        filterNameMap.register("Walden", FilterType.I_WALDEN);
+        filterNameMap.register("Xproll", FilterType.I_XPROII);
+        filterNameMap.register("Contrast", FilterType.CONTRAST);
+        filterNameMap.register("Invert", FilterType.INVERT);
+        filterNameMap.register("Pixelation", FilterType.PIXELATION);
+        filterNameMap.register("Hue", FilterType.HUE);
+        filterNameMap.register("Gamma", FilterType.GAMMA);
+        filterNameMap.register("Sepia", FilterType.SEPIA);
+        filterNameMap.register("Grayscale", FilterType.GRAYSCALE);
+        filterNameMap.register("Sharpness", FilterType.SHARPEN);
+        filterNameMap.register("Sobel Edge Detection", FilterType.SOBEL_EDGE_DETECTION);
+        filterNameMap.register("Emboss", FilterType.EMBOSS);
+        filterNameMap.register("Posterize", FilterType.POSTERIZE);
+        filterNameMap.register("Grouped filters", FilterType.FILTER_GROUP);
+        filterNameMap.register("Saturation", FilterType.SATURATION);
+        filterNameMap.register("Exposure", FilterType.EXPOSURE);
+        filterNameMap.register("Highlight Shadow", FilterType.HIGHLIGHT_SHADOW);
+        filterNameMap.register("Monochrome", FilterType.MONOCHROME);
+        filterNameMap.register("Vignette", FilterType.VIGNETTE);
+        filterNameMap.register("ToneCurve", FilterType.TONE_CURVE);
+        filterNameMap.register("Blend (Difference)", FilterType.BLEND_DIFFERENCE);
+        filterNameMap.register("Blend (Color Burn)", FilterType.BLEND_COLOR_BURN);
+        filterNameMap.register("Blend (Color Dodge)", FilterType.BLEND_COLOR_DODGE);
+        filterNameMap.register("Blend (Darken)", FilterType.BLEND_DARKEN);
+        filterNameMap.register("Blend (Dissolve)", FilterType.BLEND_DISSOLVE);
+        filterNameMap.register("Blend (Exclusion)", FilterType.BLEND_EXCLUSION);
+        filterNameMap.register("Blend (Hard Light)", FilterType.BLEND_HARD_LIGHT);
+        filterNameMap.register("Blend (Lighten)", FilterType.BLEND_LIGHTEN);
+        filterNameMap.register("Blend (Add)", FilterType.BLEND_ADD);
+        filterNameMap.register("Blend (Divide)", FilterType.BLEND_DIVIDE);
+        filterNameMap.register("Blend (Multiply)", FilterType.BLEND_MULTIPLY);
+        filterNameMap.register("Blend (Overlay)", FilterType.BLEND_OVERLAY);
+        filterNameMap.register("Blend (Screen)", FilterType.BLEND_SCREEN);
+        filterNameMap.register("Blend (Alpha)", FilterType.BLEND_ALPHA);
+        filterNameMap.register("Blend (Color)", FilterType.BLEND_COLOR);
+        filterNameMap.register("Blend (Hue)", FilterType.BLEND_HUE);
+        filterNameMap.register("Blend (Saturation)", FilterType.BLEND_SATURATION);
+        filterNameMap.register("Blend (Luminosity)", FilterType.BLEND_LUMINOSITY);
+        filterNameMap.register("Blend (Linear Burn)", FilterType.BLEND_LINEAR_BURN);
+        filterNameMap.register("Blend (Soft Light)", FilterType.BLEND_SOFT_LIGHT);
+        filterNameMap.register("Blend (Subtract)", FilterType.BLEND_SUBTRACT);
+        filterNameMap.register("Blend (Chroma Key)", FilterType.BLEND_CHROMA_KEY);
+        filterNameMap.register("Lookup (Amatorka)", FilterType.LOOKUP_AMATORKA);
     }
 
     /**
@@ -311,11 +312,11 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
     }
 
     @Override
-    public final void onStart() {
+    public final void onStickerChanged() {
         if (children != null) {
             Iterator it = children.iterator();
             while (it.hasNext()) {
-                ((ChildLifecycle) it.next()).onStart();
+                ((ChildLifecycle) it.next()).onStickerChanged();
             }
         }
     }
@@ -326,16 +327,16 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
      */
     public final void applyFilterResource(int resId) {
         filteredBitmap = null;
-        BaseAction richFilter = new ImageFilter(0);
+        BaseAction richFilter = new PresetFilterR(0);
         richFilter.setBitmap(BitmapFactory.decodeResource(getContext().getResources(), resId));
         ImageProcessor imageProcessor = new ImageProcessor(getContext());
         imageProcessor.setFilter(richFilter);
-        Bitmap processed = imageProcessor.applyFilter(sourceBitmap);
+        Bitmap processed = imageProcessor.getBitmapWithFilterApplied(sourceBitmap);
         bitmapCache.put(sourceBitmap, processed);
         updateSelectedBitmap(processed);
         filteredBitmap = processed;
         bitmapCache.put(sourceBitmap, processed);
-        selectedFrame.clearImage();
+        selectedFrame.clearBitmap();
         selectedFrame.setImage(filteredBitmap, false);
         selectedFrame.invalidate();
     }
@@ -396,7 +397,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
         TintFilter tintFilter = new TintFilter(0, color);
         ImageProcessor imageProcessor = new ImageProcessor(getContext());
         imageProcessor.setFilter(tintFilter);
-        Bitmap processed = imageProcessor.applyFilter(sourceBitmap);
+        Bitmap processed = imageProcessor.getBitmapWithFilterApplied(sourceBitmap);
         bitmapCache.put(sourceBitmap, processed);
         updateSelectedBitmap(processed);
         return processed;
@@ -411,7 +412,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
      * are applied to the frame selected before this one.
      */
     public final void selectFrame(int i) {
-        AppConstants.selectedIndex = i;
+        AppConstants.selectedFrameIndex = i;
         if (GalmeTraActivity.blurSeekBarLayout.isShown()) {
             GalmeTraActivity.okBlurButton.performClick();
         }
@@ -430,15 +431,15 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
         selectedFrame = frameViews[i];
         // Read before the loop below clears every selection. Tapping a frame that is already
         // selected therefore leaves it unselected.
-        Boolean wasSelected = selectedFrame.frameSelected;
+        Boolean wasSelected = selectedFrame.selected;
         for (int j = 0; j < frameCount; j++) {
-            frameViews[j].setFrameSelected(Boolean.valueOf(false));
+            frameViews[j].setSelected(Boolean.valueOf(false));
         }
         // Runs after all selections are cleared and before the tapped frame is reselected. A
         // completed swap marks the target frame selected itself.
         swapFrames(selectedFrame);
         if (!wasSelected) {
-            selectedFrame.setFrameSelected(Boolean.valueOf(true));
+            selectedFrame.setSelected(Boolean.valueOf(true));
         }
         GalmeTraActivity.bottomBar.setVisibility(View.GONE);
         GalmeTraActivity.subFunctionsBar.setVisibility(View.VISIBLE);
@@ -478,21 +479,21 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
                 Bitmap previousBitmap = savedBitmap;
                 float amount = blendAmount;
                 if (previousBitmap != null) {
-                    view.swapImage(previousBitmap, true, amount);
+                    view.setImage(previousBitmap, true, amount);
                 }
                 // exchangeFrame writes savedBitmap, which still holds the previous frame's photo,
                 // into this frame's slot.
                 exchangeFrame(view);
                 view.setActive(false);
                 if (frameBitmap != null) {
-                    previous.swapImage(frameBitmap, true, amount);
+                    previous.setImage(frameBitmap, true, amount);
                 }
                 // Must be reassigned between the two exchangeFrame calls so the previous frame's
                 // slot receives this frame's photo.
                 savedBitmap = frameBitmap;
                 exchangeFrame(previousFrame);
                 swapArmed = false;
-                view.setFrameSelected(true);
+                view.setSelected(true);
             }
         }
     }
@@ -503,7 +504,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
      * loop.
      */
     @Override
-    public final void onRelease() {
+    public final void onStickerDeleted() {
         if (currentSource != null) {
             stickerCanvas.removeSelectedSticker();
             Bitmap bitmap = currentSource.source;
@@ -519,7 +520,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
         if (children != null) {
             Iterator it = children.iterator();
             while (it.hasNext()) {
-                ((ChildLifecycle) it.next()).onRelease();
+                ((ChildLifecycle) it.next()).onStickerDeleted();
             }
         }
     }
@@ -531,12 +532,12 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
     public final void applyTexture(TemplateResource textureResult) {
         if (textureResult != null && textureResult.name.compareTo("ori") != 0) {
             frameContainer.invalidate();
-            framesProcessView.frameWidth = getWidth();
-            framesProcessView.frameHeight = getHeight();
+            framesProcessView.viewWidth = getWidth();
+            framesProcessView.viewHeight = getHeight();
             framesProcessView.applyFrame(textureResult);
         } else {
             FramesViewProcess cvtFrames = framesProcessView;
-            cvtFrames.frameWidth = 0;
+            cvtFrames.viewWidth = 0;
             cvtFrames.applyFrame(null);
         }
         framesProcessView.getClass();
@@ -551,7 +552,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
     public final void addSticker(Bitmap bitmap) {
         BitmapShadowRenderer layer = new BitmapShadowRenderer(sourceSize);
         layer.setSource(bitmap);
-        float scale = ((float) getWidth()) / 3.0f / layer.getSize();
+        float scale = ((float) getWidth()) / 3.0f / layer.getSourceWidth();
 
         Matrix localMatrix = new Matrix();
         Matrix parentMatrix = new Matrix();
@@ -603,7 +604,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
     }
 
     @Override
-    public final void setSource(BitmapShadowRenderer layer) {
+    public final void setCurrentSticker(BitmapShadowRenderer layer) {
         currentSource = layer;
     }
 
@@ -700,7 +701,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
         if (GalmeTraActivity.gradientView != null) {
             GalmeTraActivity.gradientView = null;
         }
-        GalmeTraActivity.bottomBar.reset();
+        GalmeTraActivity.bottomBar.clearSelection();
         GalmeTraActivity.panelOpen = false;
     }
 
@@ -738,12 +739,12 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
     }
 
     @Override
-    public final void setSourceAndNotify(BitmapShadowRenderer layer) {
+    public final void onStickerSelected(BitmapShadowRenderer layer) {
         currentSource = layer;
         if (children != null) {
             Iterator it = children.iterator();
             while (it.hasNext()) {
-                ((ChildLifecycle) it.next()).setSourceAndNotify(layer);
+                ((ChildLifecycle) it.next()).onStickerSelected(layer);
             }
         }
     }
@@ -769,12 +770,12 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
     }
 
     @Override
-    public final void clearSource() {
+    public final void onStickerDeselected() {
         currentSource = null;
         if (children != null) {
             Iterator it = children.iterator();
             while (it.hasNext()) {
-                ((ChildLifecycle) it.next()).clearSource();
+                ((ChildLifecycle) it.next()).onStickerDeselected();
             }
         }
     }
@@ -839,7 +840,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
                     frame.clipPath = path;
                     frame.transform.reset();
                     frameViews[i].setCornerRadius((int) cornerRadius);
-                    frameViews[i].resetState();
+                    frameViews[i].reset();
                     frameViews[i].setVisibility(VISIBLE);
                     frameViews[i].invalidate();
                 } else {
@@ -900,7 +901,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
      * selectedFrame must be non-null. The image is cleared before the new one is set.
      */
     public final void updateSelectedBitmap(Bitmap bitmap) {
-        selectedFrame.clearImage();
+        selectedFrame.clearBitmap();
         selectedFrame.setImage(bitmap, false);
         selectedFrame.invalidate();
     }
@@ -930,9 +931,9 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
             for (int i = 0; i < shapes.size(); i++) {
                 if (template.shapes.size() >= 1) {
                     if (((ShapeOutline) template.shapes.get(i)).rightActive) {
-                        frameViews[i].setRightActive(rightActive);
+                        frameViews[i].setShadow(rightActive);
                     } else {
-                        frameViews[i].setRightActive(false);
+                        frameViews[i].setShadow(false);
                     }
                     frameViews[i].invalidate();
                     frameViews[i].setVisibility(VISIBLE);

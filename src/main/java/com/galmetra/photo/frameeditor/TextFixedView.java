@@ -51,16 +51,16 @@ public class TextFixedView extends EditText {
         this.touchHelper = new MultiRoleHandler(10, this);
         this.handler = new Handler();
         TextFixedHelper blinker = new TextFixedHelper();
-        blinker.size = 50;
-        blinker.enabled = true;
-        blinker.visible = true;
+        blinker.minHeight = 50;
+        blinker.isEditing = true;
+        blinker.isCursorVisible = true;
         blinker.view = this;
-        blinker.rect = new Rect();
+        blinker.bounds = new Rect();
         // white cursor
         blinker.paint = new Paint();
         blinker.paint.setColor(-1);
-        blinker.timer = new Timer();
-        blinker.size = AdsHelper.dip2px(this.getContext(), 50);
+        blinker.blinkTimer = new Timer();
+        blinker.minHeight = AdsHelper.dip2px(this.getContext(), 50);
         this.cursorBlinker = blinker;
         // This replaces the earlier value of 7. The dimension is cut to an int, so for example 7.9
         // becomes 7.
@@ -85,9 +85,9 @@ public class TextFixedView extends EditText {
         super.onAttachedToWindow();
         TextFixedHelper blinker = this.cursorBlinker;
         // start blinking the cursor once, every 700 ms
-        if (blinker != null && !blinker.running) {
-            blinker.timer.schedule(new CursorBlinkTask(blinker), 700L, 700L);
-            blinker.running = true;
+        if (blinker != null && !blinker.isSelected) {
+            blinker.blinkTimer.schedule(new CursorBlinkTask(blinker), 700L, 700L);
+            blinker.isSelected = true;
         }
     }
 
@@ -96,9 +96,9 @@ public class TextFixedView extends EditText {
         super.onDetachedFromWindow();
         TextFixedHelper blinker = this.cursorBlinker;
         // Cancelling stops the blink task from firing after the view has left the window.
-        if (blinker != null && blinker.running) {
-            blinker.timer.cancel();
-            blinker.running = false;
+        if (blinker != null && blinker.isSelected) {
+            blinker.blinkTimer.cancel();
+            blinker.isSelected = false;
         }
     }
 
@@ -165,7 +165,7 @@ public class TextFixedView extends EditText {
         super.setSelection(index);
         TextFixedHelper blinker = this.cursorBlinker;
         if (blinker != null) {
-            blinker.setCursor(index);
+            blinker.updateCursor(index);
             throw null;
         }
     }

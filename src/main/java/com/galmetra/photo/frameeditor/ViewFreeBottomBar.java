@@ -12,7 +12,7 @@ import com.photocollage.photoframe.photofamily.R;
 import unnamed.ActivityWrapper;
 import unnamed.AdsHelper;
 import unnamed.FreeBarClickListener;
-import unnamed.ImageFilterHelper;
+import unnamed.EditorMode;
 
 /**
  * Bottom bar for free editing. Its click listeners get indices 0 to 5 in this order: bg, label,
@@ -53,9 +53,9 @@ public class ViewFreeBottomBar extends LinearLayout {
         labelIcon = (ImageView) findViewById(R.id.img_label);
 
         LinearLayout layout = (LinearLayout) findViewById(R.id.bottom_button_fl);
-        // The width is in dp, 56 per ImageFilterHelper.values(6) entry except one. For example, 7
+        // The width is in dp, 56 per EditorMode value except one. For example, 7
         // entries give 6 * 56 = 336 dp.
-        int width = (ImageFilterHelper.values(6).length - 1) * 56;
+        int width = (EditorMode.values().length - 1) * 56;
         // On a wider screen, the button row is at least the full screen width in pixels. Otherwise
         // it is at least the computed dp width, converted to pixels.
         if (AdsHelper.getScreenWidthDp(getContext()) > width) {

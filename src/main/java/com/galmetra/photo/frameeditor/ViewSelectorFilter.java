@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import com.photocollage.photoframe.photofamily.R;
 
-import unnamed.ImageSaveCallback;
+import unnamed.ResourceCatalog;
 
 /**
  * Frame that inflates square_sel_filter into itself. Item clicks from its list arrive through
@@ -19,7 +19,7 @@ public class ViewSelectorFilter extends FrameLayout implements AdapterView.OnIte
 
     public ViewSelectorFilter(Context context, AttributeSet attrs) {
         super(context,attrs);
-        new ImageSaveCallback(context,16);
+        new ResourceCatalog(context,16);
         ((LayoutInflater) this.getContext().getSystemService("layout_inflater")).inflate(R.layout.square_sel_filter, this, true);
         WBHorizontalListView imgmenu = (WBHorizontalListView) this.findViewById(R.id.horizontalListView2);
     }

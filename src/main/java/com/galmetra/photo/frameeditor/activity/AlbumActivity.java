@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +21,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActivityRequest;
 import unnamed.AdsHelper;
 import unnamed.AlbumCallback;
 import unnamed.AlbumItemListener;
@@ -44,7 +44,7 @@ public class AlbumActivity extends BaseLayoutActivity implements AlbumItemListen
     View frViewBanner;
     public AlbumLibraryAdapter albumAdapter;
     public SimpleDateFormat dateFormat;
-    public final ActivityRequest activityRequest;
+    public final ActivityResultLauncher activityRequest;
 
     @Override
     public final void initViews() {
@@ -54,8 +54,8 @@ public class AlbumActivity extends BaseLayoutActivity implements AlbumItemListen
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         // 4 columns when the screen is taller than it is wide, otherwise 5. A square screen also
         // gets 5.
-        GridLayoutManager layoutManager = new GridLayoutManager(displaymetrics.widthPixels < displaymetrics.heightPixels ? 4 : 5);
-        layoutManager.J = new AlbumSpanLookup(this);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, displaymetrics.widthPixels < displaymetrics.heightPixels ? 4 : 5);
+        layoutManager.setSpanSizeLookup(new AlbumSpanLookup(this));
         this.mRvLibrary.setLayoutManager(layoutManager);
     }
 
@@ -99,9 +99,7 @@ public class AlbumActivity extends BaseLayoutActivity implements AlbumItemListen
         // Registration runs in the constructor, so the request exists before the activity reaches
         // any lifecycle state.
         final PortWrapper portWrapper = new PortWrapper(18, this);
-        // The key is the prefix plus the counter value before the increment. A counter holding 3
-        // gives "activity_rq#3" and leaves 4 for the next registration.
-        this.activityRequest = this.resultRegistry.register("activity_rq#" + this.requestCounter.getAndIncrement(), this, intentResultContract, portWrapper);
+        this.activityRequest = registerForActivityResult(intentResultContract, portWrapper);
     }
 
     /**

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.photocollage.photoframe.photofamily.R;
 
 import unnamed.AlbumNavigationAction;
-import unnamed.ButterUtils;
+import butterknife.internal.Utils;
 
 public class AlbumActivity_ViewBinding implements Unbinder {
 
@@ -18,11 +18,11 @@ public class AlbumActivity_ViewBinding implements Unbinder {
     public final View rootView;
 
     public AlbumActivity_ViewBinding(AlbumActivity target, View source) {
-        target.mRvLibrary = (RecyclerView) ButterUtils.castView(ButterUtils.findRequiredView(source, R.id.rv_library, "field 'mRvLibrary'"), R.id.rv_library, "field 'mRvLibrary'", RecyclerView.class);
-        target.frViewBanner = ButterUtils.findRequiredView(source, R.id.ll_ads, "field 'frViewBanner'");
-        target.tvempty = (TextView) ButterUtils.castView(ButterUtils.findRequiredView(source, R.id.tv_empty, "field 'tvempty'"), R.id.tv_empty, "field 'tvempty'", TextView.class);
+        target.mRvLibrary = (RecyclerView) Utils.castView(Utils.findRequiredView(source, R.id.rv_library, "field 'mRvLibrary'"), R.id.rv_library, "field 'mRvLibrary'", RecyclerView.class);
+        target.frViewBanner = Utils.findRequiredView(source, R.id.ll_ads, "field 'frViewBanner'");
+        target.tvempty = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.tv_empty, "field 'tvempty'"), R.id.tv_empty, "field 'tvempty'", TextView.class);
         // The label in quotes names the target method, backToMain, that this view is wired to.
-        backView = ButterUtils.findRequiredView(source, R.id.fl_back_album, "method 'backToMain'");
+        backView = Utils.findRequiredView(source, R.id.fl_back_album, "method 'backToMain'");
         backView.setOnClickListener(new AlbumNavigationAction(target, 0));
         // The root view is kept in a field so that unbind can detach its listener.
         rootView = source;

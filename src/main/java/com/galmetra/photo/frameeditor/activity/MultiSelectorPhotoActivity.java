@@ -30,12 +30,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AlbumInfo;
+import unnamed.AlbumItem;
 import unnamed.BaseLayoutActivity;
-import unnamed.EventBus;
-import unnamed.Subscribe;
 
 /**
  * Lets the user pick photos from device albums and passes their paths to the editor chosen by
@@ -56,7 +56,7 @@ public class MultiSelectorPhotoActivity extends BaseLayoutActivity {
     public AlbumLibraryAdapter albumAdapter;
     public ImageListAdapter albumDetailAdapter;
     public final ArrayList<String> selectedPaths = new ArrayList<>();
-    public ArrayList<AlbumInfo> albums;
+    public ArrayList<AlbumItem> albums;
     public int albumDepth = 0;
     public ImageListAdapter selectedAdapter;
     public int mode;
@@ -90,21 +90,21 @@ public class MultiSelectorPhotoActivity extends BaseLayoutActivity {
         }
         this.albums = new ArrayList<>();
         mRvAlbum.setHasFixedSize(true);
-        mRvAlbum.setLayoutManager(new LinearLayoutManager(1));
+        mRvAlbum.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // Sorting newest first makes the first row of each bucket the album's most recent photo,
         // which becomes its cover.
         Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_data", "_id", "bucket_display_name", "bucket_id"}, null, null, "datetaken DESC ");
         HashSet hashSet = new HashSet();
         if (cursor != null) {
             for (int i = 0; i < cursor.getCount(); i++) {
-                AlbumInfo albumInfo = new AlbumInfo();
+                AlbumItem albumInfo = new AlbumItem();
                 cursor.moveToPosition(i);
-                albumInfo.coverPath = cursor.getString(cursor.getColumnIndex("_data"));
-                albumInfo.bucketName = cursor.getString(cursor.getColumnIndex("bucket_display_name"));
+                albumInfo.path = cursor.getString(cursor.getColumnIndex("_data"));
+                albumInfo.name = cursor.getString(cursor.getColumnIndex("bucket_display_name"));
                 String id = cursor.getString(cursor.getColumnIndex("bucket_id"));
                 albumInfo.bucketId = id;
                 // Keep only the first entry of each album name
-                if (hashSet.add(albumInfo.bucketName)) {
+                if (hashSet.add(albumInfo.name)) {
                     this.albums.add(albumInfo);
                 }
             }
@@ -151,37 +151,37 @@ public class MultiSelectorPhotoActivity extends BaseLayoutActivity {
     public void deletePhotoEvent(Integer position) {
         if (mode == 100) {
             this.tvPhotoCount.setText(this.selectedPaths.size() - 1 + " " + getResources().getString(R.string.txt_count_unique));
-            this.selectedAdapter.paths.remove(position.intValue());
+            this.selectedAdapter.items.remove(position.intValue());
             this.selectedAdapter.notifyDataSetChanged();
             this.selectedAdapter.notifyDataSetChanged();
         } else if (mode == 200) {
             this.tvPhotoCount.setText(this.selectedPaths.size() - 1 + " " + getResources().getString(R.string.txt_count_3d));
-            this.selectedAdapter.paths.remove(position.intValue());
+            this.selectedAdapter.items.remove(position.intValue());
             this.selectedAdapter.notifyDataSetChanged();
             this.selectedAdapter.notifyDataSetChanged();
         } else if (mode == 400) {
             this.tvPhotoCount.setText(this.selectedPaths.size() - 1 + " " + getResources().getString(R.string.txt_count_framenew));
-            this.selectedAdapter.paths.remove(position.intValue());
+            this.selectedAdapter.items.remove(position.intValue());
             this.selectedAdapter.notifyDataSetChanged();
             this.selectedAdapter.notifyDataSetChanged();
         } else if (mode == 300) {
             this.tvPhotoCount.setText(this.selectedPaths.size() - 1 + " " + getResources().getString(R.string.txt_count_unique));
-            this.selectedAdapter.paths.remove(position.intValue());
+            this.selectedAdapter.items.remove(position.intValue());
             this.selectedAdapter.notifyDataSetChanged();
             this.selectedAdapter.notifyDataSetChanged();
         } else if (mode == 500) {
             this.tvPhotoCount.setText(this.selectedPaths.size() - 1 + " " + getResources().getString(R.string.txt_count_single));
-            this.selectedAdapter.paths.remove(position.intValue());
+            this.selectedAdapter.items.remove(position.intValue());
             this.selectedAdapter.notifyDataSetChanged();
             this.selectedAdapter.notifyDataSetChanged();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void albumEvent(AlbumInfo albumInfo) {
+    public void albumEvent(AlbumItem albumInfo) {
         // Every opened album raises the depth, but one back press resets it fully.
         this.albumDepth++;
-        tvAlbumName.setText(albumInfo.bucketName);
+        tvAlbumName.setText(albumInfo.name);
         mRvAlbum.setVisibility(View.GONE);
         mRvAlbumDetail.setVisibility(View.VISIBLE);
         // Photos are queried by bucket id, newest first, with the id passed as a selection
@@ -204,7 +204,7 @@ public class MultiSelectorPhotoActivity extends BaseLayoutActivity {
         // adapter still attached.
         if (arrayList != null && arrayList.size() > 0) {
             this.mRvAlbumDetail.setHasFixedSize(true);
-            this.mRvAlbumDetail.setLayoutManager(new GridLayoutManager(4));
+            this.mRvAlbumDetail.setLayoutManager(new GridLayoutManager(this, 4));
             this.albumDetailAdapter = new ImageListAdapter(0, this, this.albunPhotos);
             this.mRvAlbumDetail.setAdapter(this.albumDetailAdapter);
             this.albumDetailAdapter.notifyDataSetChanged();
@@ -219,7 +219,7 @@ public class MultiSelectorPhotoActivity extends BaseLayoutActivity {
                 return;
             }
             this.mRvImages.setHasFixedSize(true);
-            this.mRvImages.setLayoutManager(new LinearLayoutManager(0));
+            this.mRvImages.setLayoutManager(new LinearLayoutManager(this, 0, false));
             selectedPaths.add(imgPath);
             this.tvPhotoCount.setText(this.selectedPaths.size() + " " + getResources().getString(R.string.txt_count_unique));
             // The adapter is rebuilt on every add, and it is the one deletePhotoEvent removes
@@ -233,7 +233,7 @@ public class MultiSelectorPhotoActivity extends BaseLayoutActivity {
                 return;
             }
             this.mRvImages.setHasFixedSize(true);
-            this.mRvImages.setLayoutManager(new LinearLayoutManager(0));
+            this.mRvImages.setLayoutManager(new LinearLayoutManager(this, 0, false));
             selectedPaths.add(imgPath);
             this.tvPhotoCount.setText(this.selectedPaths.size() + " " + getResources().getString(R.string.txt_count_3d));
             this.selectedAdapter = new ImageListAdapter(1, this, this.selectedPaths);
@@ -245,7 +245,7 @@ public class MultiSelectorPhotoActivity extends BaseLayoutActivity {
                 return;
             }
             this.mRvImages.setHasFixedSize(true);
-            this.mRvImages.setLayoutManager(new LinearLayoutManager(0));
+            this.mRvImages.setLayoutManager(new LinearLayoutManager(this, 0, false));
             selectedPaths.add(imgPath);
             this.tvPhotoCount.setText(this.selectedPaths.size() + " " + getResources().getString(R.string.txt_count_framenew));
             this.selectedAdapter = new ImageListAdapter(1, this, this.selectedPaths);
@@ -257,7 +257,7 @@ public class MultiSelectorPhotoActivity extends BaseLayoutActivity {
                 return;
             }
             this.mRvImages.setHasFixedSize(true);
-            this.mRvImages.setLayoutManager(new LinearLayoutManager(0));
+            this.mRvImages.setLayoutManager(new LinearLayoutManager(this, 0, false));
             selectedPaths.add(imgPath);
             this.tvPhotoCount.setText(this.selectedPaths.size() + " " + getResources().getString(R.string.txt_count_unique));
             this.selectedAdapter = new ImageListAdapter(1, this, this.selectedPaths);
@@ -266,7 +266,7 @@ public class MultiSelectorPhotoActivity extends BaseLayoutActivity {
         } else if (mode == 500) {
             if (selectedPaths.size() < 1) {
                 this.mRvImages.setHasFixedSize(true);
-                this.mRvImages.setLayoutManager(new LinearLayoutManager(0));
+                this.mRvImages.setLayoutManager(new LinearLayoutManager(this, 0, false));
                 selectedPaths.add(imgPath);
                 this.tvPhotoCount.setText(this.selectedPaths.size() + " " + getResources().getString(R.string.txt_count_single));
                 this.selectedAdapter = new ImageListAdapter(1, this, this.selectedPaths);

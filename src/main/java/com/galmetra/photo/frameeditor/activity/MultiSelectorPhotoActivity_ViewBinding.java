@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.photocollage.photoframe.photofamily.R;
 
-import unnamed.ButterUtils;
+import butterknife.internal.Utils;
 import unnamed.SelectorClickListener;
 
 /**
@@ -21,16 +21,16 @@ public class MultiSelectorPhotoActivity_ViewBinding implements Unbinder {
     public final View startView;
 
     public MultiSelectorPhotoActivity_ViewBinding(MultiSelectorPhotoActivity target, View source) {
-        target.tvAlbumName = (TextView) ButterUtils.castView(ButterUtils.findRequiredView(source, R.id.tv_album_name, "field 'tvAlbumName'"), R.id.tv_album_name, "field 'tvAlbumName'", TextView.class);
-        target.tvPhotoCount = (TextView) ButterUtils.castView(ButterUtils.findRequiredView(source, R.id.txtCount, "field 'tvPhotoCount'"), R.id.txtCount, "field 'tvPhotoCount'", TextView.class);
-        target.mRvAlbum = (RecyclerView) ButterUtils.castView(ButterUtils.findRequiredView(source, R.id.rv_album, "field 'mRvAlbum'"), R.id.rv_album, "field 'mRvAlbum'", RecyclerView.class);
-        target.mRvAlbumDetail = (RecyclerView) ButterUtils.castView(ButterUtils.findRequiredView(source, R.id.rv_album_detail, "field 'mRvAlbumDetail'"), R.id.rv_album_detail, "field 'mRvAlbumDetail'", RecyclerView.class);
-        target.mRvImages = (RecyclerView) ButterUtils.castView(ButterUtils.findRequiredView(source, R.id.rvImages, "field 'mRvImages'"), R.id.rvImages, "field 'mRvImages'", RecyclerView.class);
+        target.tvAlbumName = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.tv_album_name, "field 'tvAlbumName'"), R.id.tv_album_name, "field 'tvAlbumName'", TextView.class);
+        target.tvPhotoCount = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.txtCount, "field 'tvPhotoCount'"), R.id.txtCount, "field 'tvPhotoCount'", TextView.class);
+        target.mRvAlbum = (RecyclerView) Utils.castView(Utils.findRequiredView(source, R.id.rv_album, "field 'mRvAlbum'"), R.id.rv_album, "field 'mRvAlbum'", RecyclerView.class);
+        target.mRvAlbumDetail = (RecyclerView) Utils.castView(Utils.findRequiredView(source, R.id.rv_album_detail, "field 'mRvAlbumDetail'"), R.id.rv_album_detail, "field 'mRvAlbumDetail'", RecyclerView.class);
+        target.mRvImages = (RecyclerView) Utils.castView(Utils.findRequiredView(source, R.id.rvImages, "field 'mRvImages'"), R.id.rvImages, "field 'mRvImages'", RecyclerView.class);
         // The quoted labels name the target methods, backMain and startWork, that listener indexes
         // 0 and 1 are paired with here.
-        backView = ButterUtils.findRequiredView(source, R.id.fl_back_main, "method 'backMain'");
+        backView = Utils.findRequiredView(source, R.id.fl_back_main, "method 'backMain'");
         backView.setOnClickListener(new SelectorClickListener(target, 0));
-        startView = ButterUtils.findRequiredView(source, R.id.tvStart, "method 'startWork'");
+        startView = Utils.findRequiredView(source, R.id.tvStart, "method 'startWork'");
         startView.setOnClickListener(new SelectorClickListener(target, 1));
     }
 

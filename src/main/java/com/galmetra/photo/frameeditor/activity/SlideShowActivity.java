@@ -25,23 +25,15 @@ import java.io.File;
 import java.util.ArrayList;
 
 import unnamed.AdsHelper;
-import unnamed.AlertDialogBuilder;
-import unnamed.AlertParams;
-import unnamed.BaseImageActivity;
-import unnamed.DialogListener;
+import unnamed.BaseLayoutActivity;
 import unnamed.ImageSliderAdapter;
-import unnamed.ItemInfo;
-import unnamed.OnAdapterChangeListener;
-import unnamed.PageChangeListener;
-import unnamed.PagerAdapter;
-import unnamed.PagerLayoutParams;
-import unnamed.PagerObserver;
+import unnamed.SlideShowDialogListener;
 
 /**
  * Pages through the image paths passed in the "images" extra, starting at "pos", and acts on the
  * path of the page being shown.
  */
-public class SlideShowActivity extends BaseImageActivity implements PageChangeListener {
+public class SlideShowActivity extends BaseLayoutActivity implements ViewPager.OnPageChangeListener {
     @BindView(R.id.fl_back_album)
     FrameLayout flBack;
     @BindView(R.id.ll_ads)
@@ -75,79 +67,16 @@ public class SlideShowActivity extends BaseImageActivity implements PageChangeLi
         ImageSliderAdapter sliderAdapter = new ImageSliderAdapter(this);
         this.adapter = sliderAdapter;
         ViewPager viewPager = this.mViewPager;
-        // Attach the adapter to the pager, first releasing the pages of the previous one
-        PagerAdapter previous = viewPager.o;
-        if (previous != null) {
-            synchronized (previous) {
-                previous.observer = null;
-            }
-            ArrayList items;
-            for (int i = 0; ; i++) {
-                items = viewPager.l;
-                if (i >= items.size()) {
-                    break;
-                }
-                // Each ItemInfo is passed to the old adapter's destroyItem before the list is
-                // cleared after the loop.
-                ItemInfo itemInfo = (ItemInfo) items.get(i);
-                PagerAdapter current = viewPager.o;
-                int itemPosition = itemInfo.position;
-                current.destroyItem(viewPager, itemInfo.object);
-            }
-            items.clear();
-            // Only non-decor children are removed; the i-- repeats the same index because
-            // removeViewAt shifts the later children down.
-            for (int i = 0; i < viewPager.getChildCount(); i++) {
-                if (!((PagerLayoutParams) viewPager.getChildAt(i).getLayoutParams()).isDecor) {
-                    viewPager.removeViewAt(i);
-                    i--;
-                }
-            }
-            viewPager.p = 0;
-            viewPager.scrollTo(0, 0);
-        }
-        PagerAdapter oldAdapter = viewPager.o;
-        viewPager.o = sliderAdapter;
-        viewPager.k = 0;
-        if (viewPager.u == null) {
-            viewPager.u = new PagerObserver(1, viewPager);
-        }
-        viewPager.o.setObserver(viewPager.u);
-        viewPager.A = false;
-        // The flag's previous value picks the branch below, so it has to be read before it is set
-        // to true.
-        boolean firstLayoutPending = viewPager.T;
-        viewPager.T = true;
-        viewPager.k = viewPager.o.getCount();
-        if (viewPager.q >= 0) {
-            viewPager.v(viewPager.q, 0, false, true);
-            viewPager.q = -1;
-            viewPager.r = null;
-        } else if (!firstLayoutPending) {
-            viewPager.r();
-        } else {
-            viewPager.requestLayout();
-        }
-        ArrayList listeners = viewPager.a0;
-        if (listeners != null && !listeners.isEmpty()) {
-            int size = viewPager.a0.size();
-            for (int i = 0; i < size; i++) {
-                ((OnAdapterChangeListener) viewPager.a0.get(i)).onAdapterChanged(viewPager, oldAdapter, sliderAdapter);
-            }
-        }
+        viewPager.setAdapter(sliderAdapter);
         // Called after the adapter is attached, so the pager sees the full list.
         this.adapter.notifyDataSetChanged();
         ViewPager pager = this.mViewPager;
         int startPosition = this.position;
-        pager.A = false;
-        pager.v(startPosition, 0, false, false);
+        pager.setCurrentItem(startPosition, false);
         ViewPager listenerPager = this.mViewPager;
-        if (listenerPager.W == null) {
-            listenerPager.W = new ArrayList<>();
-        }
         // This runs on every initData call, so a second call would deliver each page callback
         // twice.
-        listenerPager.W.add(this);
+        listenerPager.addOnPageChangeListener(this);
         AdsHelper.loadBanner(this, (FrameLayout) frViewBanner);
     }
 
@@ -196,13 +125,13 @@ public class SlideShowActivity extends BaseImageActivity implements PageChangeLi
 
     @OnClick(R.id.txtDelete)
     public void deleteCollage() {
-        AlertDialogBuilder builder = new AlertDialogBuilder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         String resources = getResources().getString(R.string.text_delete_image);
-        ((AlertParams) builder.params).message = resources;
+        builder.setMessage(resources);
         builder.setTitle(getString(R.string.confirm));
-        ((AlertParams) builder.params).cancelable = false;
-        builder.setPositiveButton(R.string.confirm, new DialogListener(this, 1));
-        builder.setNegativeButton(R.string.txt_no, new DialogListener(this, 2));
+        builder.setCancelable(false);
+        builder.setPositiveButton(R.string.confirm, new SlideShowDialogListener(this, 1));
+        builder.setNegativeButton(R.string.txt_no, new SlideShowDialogListener(this, 2));
         builder.create().show();
     }
 
@@ -291,7 +220,7 @@ public class SlideShowActivity extends BaseImageActivity implements PageChangeLi
         create.setTitle(R.string.photo_info);
         create.setMessage(info);
         // -1 is the positive button slot.
-        create.setButton(-1, getString(R.string.confirm), new DialogListener(this, 0));
+        create.setButton(-1, getString(R.string.confirm), new SlideShowDialogListener(this, 0));
         create.show();
     }
 

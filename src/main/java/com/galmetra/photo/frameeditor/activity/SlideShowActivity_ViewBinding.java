@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.photocollage.photoframe.photofamily.R;
 
-import unnamed.BindingUtils;
+import butterknife.internal.Utils;
 import unnamed.ViewClickListener;
 
 /**
@@ -28,23 +28,23 @@ public class SlideShowActivity_ViewBinding implements Unbinder {
     }
 
     public SlideShowActivity_ViewBinding(final SlideShowActivity slideShowActivity, View view) {
-        slideShowActivity.mViewPager = (ViewPager) BindingUtils.castView(BindingUtils.findRequiredView(view, R.id.viewpager, "field 'mViewPager'"), R.id.viewpager, "field 'mViewPager'", ViewPager.class);
-        View backAlbum = BindingUtils.findRequiredView(view, R.id.fl_back_album, "field 'flBack' and method 'flBack'");
+        slideShowActivity.mViewPager = (ViewPager) Utils.castView(Utils.findRequiredView(view, R.id.viewpager, "field 'mViewPager'"), R.id.viewpager, "field 'mViewPager'", ViewPager.class);
+        View backAlbum = Utils.findRequiredView(view, R.id.fl_back_album, "field 'flBack' and method 'flBack'");
 
-        slideShowActivity.flBack = (FrameLayout) BindingUtils.castView(backAlbum, R.id.fl_back_album, "field 'flBack'", FrameLayout.class);
+        slideShowActivity.flBack = (FrameLayout) Utils.castView(backAlbum, R.id.fl_back_album, "field 'flBack'", FrameLayout.class);
         backView = backAlbum;
         // the second argument selects which activity method the listener calls
         backView.setOnClickListener(new ViewClickListener(slideShowActivity, 0));
-        slideShowActivity.frViewBanner = BindingUtils.findRequiredView(view, R.id.ll_ads, "field 'frViewBanner'");
-        infoView = BindingUtils.findRequiredView(view, R.id.img_inf, "method 'path'");
+        slideShowActivity.frViewBanner = Utils.findRequiredView(view, R.id.ll_ads, "field 'frViewBanner'");
+        infoView = Utils.findRequiredView(view, R.id.img_inf, "method 'path'");
         // Each view gets its own index; the lookup description beside it names the activity method
         // that index has to reach.
         infoView.setOnClickListener(new ViewClickListener(slideShowActivity, 1));
-        shareView = BindingUtils.findRequiredView(view, R.id.txtShare, "method 'shareImage'");
+        shareView = Utils.findRequiredView(view, R.id.txtShare, "method 'shareImage'");
         shareView.setOnClickListener(new ViewClickListener(slideShowActivity, 2));
-        wallpaperView = BindingUtils.findRequiredView(view, R.id.txtSetWallPaper, "method 'setWall'");
+        wallpaperView = Utils.findRequiredView(view, R.id.txtSetWallPaper, "method 'setWall'");
         wallpaperView.setOnClickListener(new ViewClickListener(slideShowActivity, 3));
-        deleteView = BindingUtils.findRequiredView(view, R.id.txtDelete, "method 'deleteCollage'");
+        deleteView = Utils.findRequiredView(view, R.id.txtDelete, "method 'deleteCollage'");
         deleteView.setOnClickListener(new ViewClickListener(slideShowActivity, 4));
     }
 }

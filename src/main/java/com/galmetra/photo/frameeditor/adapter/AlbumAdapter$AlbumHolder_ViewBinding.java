@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.photocollage.photoframe.photofamily.R;
 
-import unnamed.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds both fields as required views, so the item layout must contain iv_album and tv_album_name.
@@ -19,7 +19,7 @@ public class AlbumAdapter$AlbumHolder_ViewBinding implements Unbinder {
     }
 
     public AlbumAdapter$AlbumHolder_ViewBinding(AlbumAdapter$AlbumHolder albumAdapter$AlbumHolder, View view) {
-        albumAdapter$AlbumHolder.ivAlbum = (ImageView) BindingUtils.castView(BindingUtils.findRequiredView(view, R.id.iv_album, "field 'ivAlbum'"), R.id.iv_album, "field 'ivAlbum'", ImageView.class);
-        albumAdapter$AlbumHolder.tvAlbumName = (TextView) BindingUtils.castView(BindingUtils.findRequiredView(view, R.id.tv_album_name, "field 'tvAlbumName'"), R.id.tv_album_name, "field 'tvAlbumName'", TextView.class);
+        albumAdapter$AlbumHolder.ivAlbum = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.iv_album, "field 'ivAlbum'"), R.id.iv_album, "field 'ivAlbum'", ImageView.class);
+        albumAdapter$AlbumHolder.tvAlbumName = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.tv_album_name, "field 'tvAlbumName'"), R.id.tv_album_name, "field 'tvAlbumName'", TextView.class);
     }
 }

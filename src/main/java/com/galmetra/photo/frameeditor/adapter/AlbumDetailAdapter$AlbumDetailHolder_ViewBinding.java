@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.photocollage.photoframe.photofamily.R;
 
-import unnamed.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds ivDetail from R.id.image_view as a required view, so the item layout must contain that id.
@@ -17,6 +17,6 @@ public class AlbumDetailAdapter$AlbumDetailHolder_ViewBinding implements Unbinde
     }
 
     public AlbumDetailAdapter$AlbumDetailHolder_ViewBinding(AlbumDetailAdapter$AlbumDetailHolder albumDetailAdapter$AlbumDetailHolder, View view) {
-        albumDetailAdapter$AlbumDetailHolder.ivDetail = (ImageView) BindingUtils.castView(BindingUtils.findRequiredView(view, R.id.image_view, "field 'ivDetail'"), R.id.image_view, "field 'ivDetail'", ImageView.class);
+        albumDetailAdapter$AlbumDetailHolder.ivDetail = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.image_view, "field 'ivDetail'"), R.id.image_view, "field 'ivDetail'", ImageView.class);
     }
 }

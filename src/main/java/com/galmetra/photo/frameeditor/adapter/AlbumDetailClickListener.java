@@ -6,7 +6,7 @@ import android.view.animation.AnimationUtils;
 
 import com.photocollage.photoframe.photofamily.R;
 
-import unnamed.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Plays the click animation on the tapped thumbnail, then posts its path on the default EventHub.
@@ -28,7 +28,7 @@ public final class AlbumDetailClickListener implements View.OnClickListener {
     ImageListAdapter adapter = this.adapter;
     Animation clickAnimation = AnimationUtils.loadAnimation(adapter.context, R.anim.click_img_animation);
     detailView.startAnimation(clickAnimation);
-    EventHub eventHub = EventHub.getDefault();
+    EventBus eventHub = EventBus.getDefault();
     // position is fixed at bind time. If items change without a rebind, it can point at a
     // different entry.
     String path = (String) adapter.items.get(this.position);

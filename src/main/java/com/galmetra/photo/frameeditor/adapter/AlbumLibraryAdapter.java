@@ -204,7 +204,7 @@ public final class AlbumLibraryAdapter extends RecyclerView.Adapter {
       case 0: {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_album, parent, false);
         AlbumAdapter$AlbumHolder albumHolder = new AlbumAdapter$AlbumHolder(itemView);
-        ButterKnife.a(itemView, albumHolder);
+        ButterKnife.bind(albumHolder, itemView);
         // Stored so onBindViewHolder can attach the album click listener to the whole row.
         albumHolder.rootView = itemView;
         return albumHolder;
@@ -218,11 +218,11 @@ public final class AlbumLibraryAdapter extends RecyclerView.Adapter {
         if (type == 1) {
           itemView = inflater.inflate(R.layout.item_create_date_photo, parent, false);
           holder = new LibraryAdapter$DatePhotoHolder(itemView);
-          ButterKnife.a(itemView, holder);
+          ButterKnife.bind(holder, itemView);
         } else {
           itemView = inflater.inflate(R.layout.item_library, parent, false);
           holder = new LibraryAdapter$LibraryPhotoHolder(itemView);
-          ButterKnife.a(itemView, holder);
+          ButterKnife.bind(holder, itemView);
         }
 
         return holder;
@@ -230,7 +230,7 @@ public final class AlbumLibraryAdapter extends RecyclerView.Adapter {
       default: {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_template_3d, parent, false);
         TemplateAdapter3D$TemplateHolder templateHolder = new TemplateAdapter3D$TemplateHolder(itemView);
-        ButterKnife.a(itemView, templateHolder);
+        ButterKnife.bind(templateHolder, itemView);
         return templateHolder;
       }
     }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.photocollage.photoframe.photofamily.R;
 
-import unnamed.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * ivFilter comes from R.id.imageView_blend, so the item layout must contain that id. unbind leaves
@@ -18,6 +18,6 @@ public class BlendAdapter$BlendHolder_ViewBinding implements Unbinder {
     }
 
     public BlendAdapter$BlendHolder_ViewBinding(BlendAdapter$BlendHolder blendAdapter$BlendHolder, View view) {
-        blendAdapter$BlendHolder.ivFilter = (ImageView) BindingUtils.castView(BindingUtils.findRequiredView(view, R.id.imageView_blend, "field 'ivFilter'"), R.id.imageView_blend, "field 'ivFilter'", ImageView.class);
+        blendAdapter$BlendHolder.ivFilter = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.imageView_blend, "field 'ivFilter'"), R.id.imageView_blend, "field 'ivFilter'", ImageView.class);
     }
 }

@@ -85,21 +85,21 @@ public final class BlendEffectAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(context);
         itemView = inflater.inflate(R.layout.filter_item, parent, false);
         FilterAdapter$FilterHolder filterHolder = new FilterAdapter$FilterHolder(itemView);
-        ButterKnife.a(itemView, filterHolder);
+        ButterKnife.bind(filterHolder, itemView);
         // Stored so binding can attach the click listener to the whole row.
         filterHolder.rootView = itemView;
         return filterHolder;
       } else {
         itemView = LayoutInflater.from(context).inflate(R.layout.filter_item, parent, false);
         EffectAdapter$EffectHolder effectHolder = new EffectAdapter$EffectHolder(itemView);
-        ButterKnife.a(itemView, effectHolder);
+        ButterKnife.bind(effectHolder, itemView);
         effectHolder.rootView = itemView;
         return effectHolder;
       }
     } else {
       itemView = LayoutInflater.from(context).inflate(R.layout.blend_item, parent, false);
       BlendAdapter$BlendHolder blendHolder = new BlendAdapter$BlendHolder(itemView);
-      ButterKnife.a(itemView, blendHolder);
+      ButterKnife.bind(blendHolder, itemView);
       blendHolder.rootView = itemView;
       return blendHolder;
     }

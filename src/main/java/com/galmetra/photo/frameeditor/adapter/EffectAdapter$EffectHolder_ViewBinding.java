@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.photocollage.photoframe.photofamily.R;
 
-import unnamed.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Both lookups are required, so the item layout must contain imageView_filter and effect_name.
@@ -19,7 +19,7 @@ public class EffectAdapter$EffectHolder_ViewBinding implements Unbinder {
     }
 
     public EffectAdapter$EffectHolder_ViewBinding(EffectAdapter$EffectHolder effectAdapter$EffectHolder, View view) {
-        effectAdapter$EffectHolder.ivFilter = (ImageView) BindingUtils.castView(BindingUtils.findRequiredView(view, R.id.imageView_filter, "field 'ivFilter'"), R.id.imageView_filter, "field 'ivFilter'", ImageView.class);
-        effectAdapter$EffectHolder.tvEffectName = (TextView) BindingUtils.castView(BindingUtils.findRequiredView(view, R.id.effect_name, "field 'tvEffectName'"), R.id.effect_name, "field 'tvEffectName'", TextView.class);
+        effectAdapter$EffectHolder.ivFilter = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.imageView_filter, "field 'ivFilter'"), R.id.imageView_filter, "field 'ivFilter'", ImageView.class);
+        effectAdapter$EffectHolder.tvEffectName = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.effect_name, "field 'tvEffectName'"), R.id.effect_name, "field 'tvEffectName'", TextView.class);
     }
 }

@@ -16,7 +16,6 @@ import java.util.List;
 import unnamed.ImageLoaders;
 import unnamed.ImageRequest;
 import unnamed.ItemClickListener;
-import unnamed.ThumbnailRequest;
 
 /**
  * viewType 0 shows album detail thumbnails. Any other value shows the selected-images strip with a
@@ -56,7 +55,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
     if (mode != 0) {
       SubListAdapter$SubHolder subHolder = (SubListAdapter$SubHolder) viewHolder;
       String path = (String) items.get(position);
-      ThumbnailRequest request = ImageLoaders.retriever.get(context).load(path);
+      ImageRequest request = ImageLoaders.retriever.get(context).load(path);
       request.applyDefaultOptions();
       request.into(subHolder.iv_display);
       // The close button passes its bind-time position. Rows must be rebound after removals, or
@@ -81,12 +80,12 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
     if (mode != 0) {
       itemView = LayoutInflater.from(context).inflate(R.layout.item_sub_list, parent, false);
       SubListAdapter$SubHolder subHolder = new SubListAdapter$SubHolder(itemView);
-      ButterKnife.a(itemView, subHolder);
+      ButterKnife.bind(subHolder, itemView);
       return subHolder;
     } else {
       itemView = LayoutInflater.from(context).inflate(R.layout.item_album_detail, parent, false);
       AlbumDetailAdapter$AlbumDetailHolder detailHolder = new AlbumDetailAdapter$AlbumDetailHolder(itemView);
-      ButterKnife.a(itemView, detailHolder);
+      ButterKnife.bind(detailHolder, itemView);
       return detailHolder;
     }
   }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.photocollage.photoframe.photofamily.R;
 
-import unnamed.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * tv_date_photo comes from R.id.tv_date_photo, which the item layout must contain.
@@ -17,6 +17,6 @@ public class LibraryAdapter$DatePhotoHolder_ViewBinding implements Unbinder {
     }
 
     public LibraryAdapter$DatePhotoHolder_ViewBinding(LibraryAdapter$DatePhotoHolder libraryAdapter$DatePhotoHolder, View view) {
-        libraryAdapter$DatePhotoHolder.tv_date_photo = (TextView) BindingUtils.castView(BindingUtils.findRequiredView(view, R.id.tv_date_photo, "field 'tv_date_photo'"), R.id.tv_date_photo, "field 'tv_date_photo'", TextView.class);
+        libraryAdapter$DatePhotoHolder.tv_date_photo = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.tv_date_photo, "field 'tv_date_photo'"), R.id.tv_date_photo, "field 'tv_date_photo'", TextView.class);
     }
 }

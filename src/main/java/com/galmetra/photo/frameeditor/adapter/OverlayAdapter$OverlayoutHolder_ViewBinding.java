@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.photocollage.photoframe.photofamily.R;
 
-import unnamed.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * iv_overlay comes from R.id.iv_overlay, which the item layout must contain. unbind leaves it set.
@@ -17,6 +17,6 @@ public class OverlayAdapter$OverlayoutHolder_ViewBinding implements Unbinder {
     }
 
     public OverlayAdapter$OverlayoutHolder_ViewBinding(OverlayAdapter$OverlayoutHolder overlayAdapter$OverlayoutHolder, View view) {
-        overlayAdapter$OverlayoutHolder.iv_overlay = (ImageView) BindingUtils.castView(BindingUtils.findRequiredView(view, R.id.iv_overlay, "field 'iv_overlay'"), R.id.iv_overlay, "field 'iv_overlay'", ImageView.class);
+        overlayAdapter$OverlayoutHolder.iv_overlay = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.iv_overlay, "field 'iv_overlay'"), R.id.iv_overlay, "field 'iv_overlay'", ImageView.class);
     }
 }

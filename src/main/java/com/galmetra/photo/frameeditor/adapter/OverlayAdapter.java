@@ -45,7 +45,7 @@ public final class OverlayAdapter extends RecyclerView.Adapter {
     LayoutInflater inflater = LayoutInflater.from(this.context);
     View itemView = inflater.inflate(R.layout.item_overlay, parent, false);
     OverlayAdapter$OverlayoutHolder overlayHolder = new OverlayAdapter$OverlayoutHolder(itemView);
-    ButterKnife.a(itemView, overlayHolder);
+    ButterKnife.bind(overlayHolder, itemView);
     return overlayHolder;
   }
 }

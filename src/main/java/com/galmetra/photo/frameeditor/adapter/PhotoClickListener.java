@@ -46,6 +46,7 @@ public final class PhotoClickListener implements View.OnClickListener {
     File storageDir = Environment.getExternalStorageDirectory();
     dirPath.append(storageDir);
     dirPath.append("/");
+    dirPath.append(Environment.DIRECTORY_DCIM);
     String imageDir = activity.getString(R.string.image_path);
     dirPath.append(imageDir);
     // listFiles returns null if the folder is missing or unreadable. In that case, or when no file

@@ -4,8 +4,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.greenrobot.eventbus.EventBus;
+
 import unnamed.AlbumItem;
-import unnamed.EventHub;
 import unnamed.OverlayCallback;
 
 /**
@@ -29,7 +30,7 @@ public final class SelectClickListener implements View.OnClickListener {
     int mode = this.mode;
     if (mode != 0) {
       AlbumItem album = (AlbumItem) item;
-      EventHub eventHub = EventHub.getDefault();
+      EventBus eventHub = EventBus.getDefault();
       String bucketId = album.bucketId;
       String name = album.name;
       // Posts a copy that carries only the bucket id and name, not the cover path.
@@ -44,7 +45,7 @@ public final class SelectClickListener implements View.OnClickListener {
       // Gives RecyclerView.NO_POSITION (-1) if the holder is no longer bound, and that value is
       // passed on unchanged.
       int position = filterHolder.getAdapterPosition();
-      callback.onSelected(position);
+      callback.applyFilter(position);
     }
 
   }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.photocollage.photoframe.photofamily.R;
 
-import unnamed.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Both ids, ivDisplay and ivClose, are required views, so the item layout must contain them.
@@ -18,7 +18,7 @@ public class SubListAdapter$SubHolder_ViewBinding implements Unbinder {
     }
 
     public SubListAdapter$SubHolder_ViewBinding(SubListAdapter$SubHolder subListAdapter$SubHolder, View view) {
-        subListAdapter$SubHolder.iv_display = (ImageView) BindingUtils.castView(BindingUtils.findRequiredView(view, R.id.ivDisplay, "field 'iv_display'"), R.id.ivDisplay, "field 'iv_display'", ImageView.class);
-        subListAdapter$SubHolder.iv_close = (ImageView) BindingUtils.castView(BindingUtils.findRequiredView(view, R.id.ivClose, "field 'iv_close'"), R.id.ivClose, "field 'iv_close'", ImageView.class);
+        subListAdapter$SubHolder.iv_display = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.ivDisplay, "field 'iv_display'"), R.id.ivDisplay, "field 'iv_display'", ImageView.class);
+        subListAdapter$SubHolder.iv_close = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.ivClose, "field 'iv_close'"), R.id.ivClose, "field 'iv_close'", ImageView.class);
     }
 }

@@ -7,13 +7,16 @@ import butterknife.Unbinder;
 
 import com.photocollage.photoframe.photofamily.R;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class TemplateAdapter3D$TemplateHolder_ViewBinding implements Unbinder {
+  public void unbind() {
+  }
+
   public TemplateAdapter3D$TemplateHolder_ViewBinding(TemplateAdapter3D$TemplateHolder target,
       View source) {
     // Looks up iv_template_3d in the item view and casts it to ImageView. The string names the
     // field in any failure message.
-    target.ivTemplate = (ImageView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.iv_template_3d, "field 'ivTemplate'"), R.id.iv_template_3d, "field 'ivTemplate'", ImageView.class);
+    target.ivTemplate = (ImageView) Utils.castView(Utils.findRequiredView(source, R.id.iv_template_3d, "field 'ivTemplate'"), R.id.iv_template_3d, "field 'ivTemplate'", ImageView.class);
   }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an IteratorProvider splits its input with; it declares nothing.
+ */
+public interface IterationSource {
+}

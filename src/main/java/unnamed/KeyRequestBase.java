@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the records that describe a key (KeysetRequest).
+ */
+public abstract class KeyRequestBase {
+}

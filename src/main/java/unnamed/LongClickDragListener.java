@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import com.galmetra.photo.frameeditor.N_uniqframeeditor;
+
+/**
+ * Long-press handler that starts a drag of the pressed view, like VersionDragStarter. The position
+ * picks no behaviour: every position starts the same drag, and the drop listener on the target
+ * decides what the drop does.
+ */
+public final class LongClickDragListener implements View.OnLongClickListener {
+    public final N_uniqframeeditor activity;
+    /**
+     * Positions 20 to 22 serve the shape slots of three-photo template 14; the others come
+     * through ViewListenerBinder.bindUniqLongClickThird.
+     */
+    public final int position;
+
+    public LongClickDragListener(N_uniqframeeditor activity, int position) {
+        this.activity = activity;
+        this.position = position;
+    }
+
+    /**
+     * The clip label and text are both the app's versionName. The pressed view is the local state,
+     * which the drop listener casts back to its view class. Returning true consumes the long press,
+     * so no click follows it.
+     */
+    @Override // android.view.View.OnLongClickListener
+    public final boolean onLongClick(View view) {
+        N_uniqframeeditor activity = this.activity;
+        try {
+            String versionName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+            view.startDrag(ClipData.newPlainText(versionName, versionName), new View.DragShadowBuilder(view), view, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

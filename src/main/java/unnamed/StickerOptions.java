@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Per-sticker option flags of a StickerItem. flag is set for every sticker at once by
+ * FreeCollageActivity.setAllStickersFlag.
+ */
+public final class StickerOptions {
+    public boolean flag;
+}

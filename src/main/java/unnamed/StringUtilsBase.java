@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the static string helper classes (NameUtils); it holds nothing itself.
+ */
+public abstract class StringUtilsBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Does the work that a TaskRunnable posts.
+ */
+public interface TaskHandler {
+    void handle();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for a factory interface of the Mobile Ads SDK's dependency graph under its R8 name (the
+ * SDK is not served): supplies a string.
+ */
+public interface StringSupplier extends ValueSupplier {
+    @Override
+    String get();
+}
