@@ -27,7 +27,18 @@ public final class AppServices {
     }
 
     public static final class Settings {
+        private final AppSettings appSettings = new AppSettings();
+
         public void notifyChanged(boolean force) {
         }
+
+        public AppSettings getAppSettings() {
+            return appSettings;
+        }
+    }
+
+    /** Whether ads are enabled for the app. */
+    public static final class AppSettings {
+        public boolean enabled = true;
     }
 }

@@ -6,4 +6,5 @@ package unnamed;
  */
 public final class ConfigKeys {
     public static final ConfigFlag pingAllUris = ConfigFlag.ofBoolean("pingAllUris", false);
+    public static final ConfigKey CLEAR_QUEUE_WHEN_DISABLED = new ConfigKey("CLEAR_QUEUE_WHEN_DISABLED", false);
 }

@@ -5,5 +5,6 @@ package unnamed;
  */
 public final class Constants {
     public static final Config config = new Config();
+    public static final Config executor = new Config();
     public static final SharedValue SHARED_VALUE = new SharedValue();
 }

@@ -16,4 +16,9 @@ public final class Factory {
     /** Would call back when the future completes; the stand-in futures never call back. */
     public static void addCallback(Handle future, Object callback, Executor executor) {
     }
+
+    /** Would apply function to the future's value; the stand-in never applies it, so the result never completes. */
+    public static Handle transform(Handle future, Object function, Executor executor) {
+        return new SettableHandle();
+    }
 }

@@ -13,6 +13,10 @@ public final class FlagRegistry {
     public static final ConfigFlag USE_RESPONSE_KEY = ConfigFlag.ofBoolean("USE_RESPONSE_KEY", false);
     public static final ConfigFlag INCLUDE_SOURCE_DETAILS = ConfigFlag.ofBoolean("INCLUDE_SOURCE_DETAILS", false);
     public static final ConfigFlag TRACK_ACTIVE_ENTRY = ConfigFlag.ofBoolean("TRACK_ACTIVE_ENTRY", false);
+    public static final ConfigFlag reuseCachedSignal = ConfigFlag.ofBoolean("reuseCachedSignal", false);
+    public static final ConfigFlag signalConfig = ConfigFlag.ofString("signalConfig", "");
+    public static final ConfigFlag signalsFetchEnabled = ConfigFlag.ofBoolean("signalsFetchEnabled", false);
+    public static final ConfigFlag signalsFetchLimit = new ConfigFlag("signalsFetchLimit", 0);
 
     public static void initialize(Context context) {
     }

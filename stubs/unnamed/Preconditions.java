@@ -6,4 +6,11 @@ package unnamed;
  */
 public final class Preconditions {
     public static int hdmiState;
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AdComponentFactory implements InjectFactory {
-   public final InjectProvider contextProvider;
-   public final InjectProvider settingsProvider;
-   public final InjectProvider aggregatorProvider;
-   public final InjectProvider configProvider;
-   public final InjectProvider loggerProvider;
+public final class AdComponentFactory implements Supplier {
+   public final ValueSupplier contextProvider;
+   public final ValueSupplier settingsProvider;
+   public final ValueSupplier aggregatorProvider;
+   public final ValueSupplier configProvider;
+   public final ValueSupplier loggerProvider;
 
-   public AdComponentFactory(ContextModule contextProvider, AdSettingsFactory settingsProvider, CachedProvider aggregatorProvider, CachedProvider configProvider, ServiceHandleFactory loggerProvider) {
+   public AdComponentFactory(AdObjectSource contextProvider, AdSettingsFactory settingsProvider, LazyProvider aggregatorProvider, LazyProvider configProvider, ServiceHandleFactory loggerProvider) {
       this.contextProvider = contextProvider;
       this.settingsProvider = settingsProvider;
       this.aggregatorProvider = aggregatorProvider;
@@ -19,7 +19,7 @@ public final class AdComponentFactory implements InjectFactory {
 
    @Override
    public final AdComponent get() {
-      Context context = ((ContextModule)this.contextProvider).getContext();
+      Context context = ((AdObjectSource)this.contextProvider).getContext();
       AdSettings settings = ((AdSettingsFactory)this.settingsProvider).get();
       ResponseAggregator aggregator = (ResponseAggregator)this.aggregatorProvider.get();
       ServiceBridge bridge = ((ServiceBridgeFactory)this.configProvider).get();

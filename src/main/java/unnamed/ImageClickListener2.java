@@ -1050,7 +1050,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 			N_3dframeeditor.pendingPhotoIndex = 0;
 			final Bitmap bitmap27 = ((BitmapDrawable) this.frameEditor.touchImage1
 					.getDrawable()).getBitmap();
-			this.frameEditor.touchImageBackup = this.frameEditor.touchImage2;
+			this.frameEditor.touchImageBackup = this.frameEditor.touchImage1;
 			N_3dframeeditor.shotBitmap = bitmap27;
 			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);

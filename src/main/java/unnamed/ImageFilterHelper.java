@@ -62,6 +62,48 @@ public abstract class ImageFilterHelper {
     }
 
     /**
+     * The names the other template-building steps of TemplateBuilder are called by: addPoints and
+     * addScaledPoints are addBounds and addScaledBounds, closeOutline and addMask are clipPoints,
+     * addOutline and addLastMask are finishLayer, addMaskWithImage and closeMaskedOutline are
+     * clipMaskedPoints, and addTemplate is appendTemplate.
+     */
+    public static void addPoints(int x1, int y1, ArrayList points, int x2, int y2) {
+        addBounds(x1, y1, points, x2, y2);
+    }
+
+    public static void addScaledPoints(int x1, int y1, ArrayList points, int x2, int y2) {
+        addScaledBounds(x1, y1, points, x2, y2);
+    }
+
+    public static ArrayList closeOutline(ArrayList points, int size, int span, ArrayList pieces) {
+        return clipPoints(points, size, span, pieces);
+    }
+
+    public static ArrayList addMask(ArrayList points, int size, int span, ArrayList pieces) {
+        return clipPoints(points, size, span, pieces);
+    }
+
+    public static void addOutline(ArrayList points, int size, int span, ArrayList pieces) {
+        finishLayer(points, size, span, pieces);
+    }
+
+    public static void addLastMask(ArrayList points, int size, int span, ArrayList pieces) {
+        finishLayer(points, size, span, pieces);
+    }
+
+    public static ArrayList addMaskWithImage(ArrayList points, int size, int span, String mask, ArrayList pieces) {
+        return clipMaskedPoints(points, size, span, mask, pieces);
+    }
+
+    public static ArrayList closeMaskedOutline(ArrayList points, int size, int span, String mask, ArrayList pieces) {
+        return clipMaskedPoints(points, size, span, mask, pieces);
+    }
+
+    public static ArrayList addTemplate(List templates, TemplateInfo template) {
+        return appendTemplate(templates, template);
+    }
+
+    /**
      * Joins a folder, a separator and a file name, e.g. ("/sdcard/DCIM", "/", "a.jpg").
      */
     public static String combinePath(String dir, String separator, String fileName) {

@@ -33,7 +33,7 @@ public final class JsonViewUpdateTask extends BaseJsonTask {
                 break;
             default:
                 if (!TextUtils.isEmpty(string)) {
-                    ViewRegistry viewRegistry = ViewRegistry.instance;
+                    MeasuredViews viewRegistry = MeasuredViews.instance;
                     if (viewRegistry != null) {
                         // The loop walks a read-only view of the entries, so it cannot remove any.
                         Iterator iterator = Collections.unmodifiableCollection(viewRegistry.entries)
@@ -64,7 +64,7 @@ public final class JsonViewUpdateTask extends BaseJsonTask {
     }
 
     public final void dispatchNativeUpdate(String string) {
-        ViewRegistry viewRegistry = ViewRegistry.instance;
+        MeasuredViews viewRegistry = MeasuredViews.instance;
         if (viewRegistry != null) {
             Iterator iterator = Collections.unmodifiableCollection(viewRegistry.entries).iterator();
             while (iterator.hasNext()) {

@@ -15,7 +15,7 @@ public final class LongClickDragListener implements View.OnLongClickListener {
     public final N_uniqframeeditor activity;
     /**
      * Positions 20 to 22 serve the shape slots of three-photo template 14; the others come
-     * through ViewListenerBinder.bindUniqLongClickThird.
+     * through ActivityLauncher.bindSlotLongClick.
      */
     public final int position;
 

@@ -9,7 +9,7 @@ import com.galmetra.photo.frameeditor.TouchImageView_3;
 /**
  * Drop handler of the unique frame editor's slots, like DragHandler: a view dropped on another slot
  * swaps drawables with it. Positions 20 to 22 are the PorterShapeImageView slots of three-photo
- * template 14; every other position, bound through ViewListenerBinder.bindUniqDragSecondary, is a
+ * template 14; every other position, bound through ActivityLauncher.setSlotAlpha, is a
  * TouchImageView_3 slot. Both ends of a drop must be of the slot's class, or the casts throw.
  */
 public final class PorterDragHandler implements View.OnDragListener {

@@ -12,7 +12,7 @@ import java.util.List;
  * Sends a result list or an error back over a binder callback. kind chooses which URI set is
  * matched and pinged after a successful delivery.
  */
-public final class ResultCallbackHandler implements ResultListener {
+public final class ResultCallbackHandler implements FutureCallback {
     public final int kind;
    public final UriResultCallback binder;
     public final boolean forceNotify;
@@ -25,7 +25,7 @@ public final class ResultCallbackHandler implements ResultListener {
         this.owner = owner;
     }
 
-    @Override // unnamed.ResultListener
+    @Override // unnamed.FutureCallback
     public final void onFailure(Throwable error) {
         // Both branches send the same error transaction.
         switch (this.kind) {
@@ -63,7 +63,7 @@ public final class ResultCallbackHandler implements ResultListener {
         }
     }
 
-    @Override // unnamed.ResultListener
+    @Override // unnamed.FutureCallback
     public final void onSuccess(Object result) {
         boolean forceNotify = this.forceNotify;
         UriResultCallback callback = this.binder;

@@ -9,7 +9,7 @@ import com.galmetra.photo.frameeditor.TouchImageView_3;
 /**
  * Drop handler of the unique frame editor's slots, like DragHandler: a view dropped on another slot
  * swaps drawables with it. Positions 1 to 5 are the PorterShapeImageView slots of five-photo
- * template 2; every other position, bound through ViewListenerBinder.bindUniqDragThird, is a
+ * template 2; every other position, bound through ActivityLauncher.setSlotScale, is a
  * TouchImageView_3 slot. Both ends of a drop must be of the slot's class, or the casts throw.
  */
 public final class ShapeSlotDragListener implements View.OnDragListener {

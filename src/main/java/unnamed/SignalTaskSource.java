@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
  * their names fit only the kind 6 constructor; kind 1, for example, keeps a SignalCache in
  * versionInfo and a TaskExecutor in config.
  */
-public final class SignalTaskSource implements SignalSource {
+public final class SignalTaskSource implements Provider {
     public final int kind;
     public final Object config;
     public final Object context;
@@ -42,7 +42,7 @@ public final class SignalTaskSource implements SignalSource {
     }
 
     @Override
-    public final int getKind() {
+    public final int getType() {
         // Maps the internal kind to a reported id. Unknown kinds report 35.
         switch (this.kind) {
             case 0:
@@ -65,18 +65,18 @@ public final class SignalTaskSource implements SignalSource {
     }
 
     @Override
-    public final Handle load() {
+    public final Handle createHandle() {
         switch (this.kind) {
             case 0:
-                return FutureUtils.transform(((SignalSource) this.config).load(), new SignalFunction(4, this), Constants.executor);
+                return Factory.transform(((Provider) this.config).createHandle(), new SignalFunction(4, this), Constants.executor);
             case 1: {
-                Flag cacheFlag = FlagRegistry.reuseCachedSignal;
+                ConfigFlag cacheFlag = FlagRegistry.reuseCachedSignal;
                 ServiceLocator locator = ServiceLocator.INSTANCE;
                 // With the reuse flag on, a cached result is returned without submitting a task.
                 if ((Boolean) locator.flags.get(cacheFlag)) {
                     BundleResult cached = ((SignalCache) this.versionInfo).cached;
                     if (cached != null) {
-                        return FutureUtils.immediate(cached);
+                        return Factory.create(cached);
                     }
                 }
 
@@ -88,7 +88,7 @@ public final class SignalTaskSource implements SignalSource {
                     return ((TaskExecutor) this.config).submit(new SignalCallable(7, this));
                 }
 
-                return FutureUtils.immediate(new BundleResult(0, new Bundle()));
+                return Factory.create(new BundleResult(0, new Bundle()));
             }
             case 2:
                 return ((TaskExecutor) this.config).submit(new SignalCallable(9, this));

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.client.zze;
 
 import java.util.Collections;
 
-public final class SignalsFetcher implements AdEventListener, AdFailureListener
+public final class SignalsFetcher implements AdRefreshListener, AdFailureListener
 {
     public final SignalsSource signalProvider;
     public final AdRequestState requestInfo;
@@ -29,7 +29,7 @@ public final class SignalsFetcher implements AdEventListener, AdFailureListener
     }
 
     public final void fetchSignals(final boolean b) {
-        final SettingKey enabledKey = FlagRegistry.signalsFetchEnabled;
+        final ConfigFlag enabledKey = FlagRegistry.signalsFetchEnabled;
         final ServiceLocator locator = ServiceLocator.instance;
         if ((Boolean) locator.settings.get(enabledKey) && !((AdRequestStateImpl) this.requestInfo).shouldSkipSignals()) {
             final Object countLock = SignalsFetcher.countLock;
@@ -37,7 +37,7 @@ public final class SignalsFetcher implements AdEventListener, AdFailureListener
             int limit;
             synchronized (countLock) {
                 count = SignalsFetcher.requestCount;
-                final SettingKey limitKey = FlagRegistry.signalsFetchLimit;
+                final ConfigFlag limitKey = FlagRegistry.signalsFetchLimit;
                 limit = (Integer) locator.settings.get(limitKey);
             }
             // Only a limited number of signal requests are started per process
@@ -50,7 +50,7 @@ public final class SignalsFetcher implements AdEventListener, AdFailureListener
                 final Bundle emptyBundle = new Bundle();
                 final RequestParams params = loader.paramsBuilder.build(emptyBundle, bundle);
                 final TaskContext taskContext = loader.taskContext;
-                Factory.addCallback(new TaskRequest(taskContext, type, null, TaskOptions.defaults, Collections.emptyList(), params).start(), new SignalsCallback(signalProvider, b), AdExecutors.background);
+                Factory.addCallback(new TaskRequest(taskContext, type, null, TaskOptions.defaults, Collections.emptyList(), params).start(), new SignalsCallback(signalProvider, b), ExecutorHolder.background);
                 synchronized (countLock) {
                     SignalsFetcher.requestCount++;
                 }

@@ -173,65 +173,15 @@ public abstract class ViewListenerBinder {
         activity.startActivityForResult(new Intent(activity, targetClass), requestCode);
     }
 
-    public static void bindUniqClickSecondary(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
-        target.setOnClickListener(new FrameSlotClickListener(activity, position));
-    }
 
-    public static void bindUniqClickThird(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
-        target.setOnClickListener(new ImageSlotClickListener3(activity, position));
-    }
 
-    public static void bindUniqClickFourth(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
-        target.setOnClickListener(new SlotClickListener4(activity, position));
-    }
 
-    public static void bindUniqClickFifth(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
-        target.setOnClickListener(new ImageSlotClickListener6(activity, position));
-    }
 
-    public static void bindUniqClickSixth(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
-        target.setOnClickListener(new ImageSlotClickListener12(activity, position));
-    }
 
-    public static void bindUniqClickSeventh(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
-        target.setOnClickListener(new FrameSlotClickListener2(activity, position));
-    }
 
-    public static void bindUniqClickEighth(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
-        target.setOnClickListener(new SlotClickListener3(activity, position));
-    }
 
-    /**
-     * Every long-click listener of the unique frame editor starts the same drag whatever its
-     * position, so the slots bound without a listener class of their own share this one.
-     */
-    public static void bindUniqLongClick(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
-        target.setOnLongClickListener(new LongClickDragStarter(activity, position));
-    }
 
-    public static void bindUniqLongClickSecondary(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
-        target.setOnLongClickListener(new VersionDragListener2(activity, position));
-    }
 
-    public static void bindUniqLongClickThird(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
-        target.setOnLongClickListener(new LongClickDragListener(activity, position));
-    }
-
-    public static void bindUniqLongClickFourth(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
-        target.setOnLongClickListener(new PorterLongClickListener(activity, position));
-    }
-
-    public static void bindUniqDrag(int position, TouchImageView_3 target) {
-        target.setOnDragListener(new DragHandler(position));
-    }
-
-    public static void bindUniqDragSecondary(int position, TouchImageView_3 target) {
-        target.setOnDragListener(new PorterDragHandler(position));
-    }
-
-    public static void bindUniqDragThird(int position, TouchImageView_3 target) {
-        target.setOnDragListener(new ShapeSlotDragListener(position));
-    }
 
     public static void bindUniqSlotClick(EditorBitmapCallback context, int position, TouchImageView_3 target) {
         target.setOnClickListener(new ImageSlotClickListener(context, position));

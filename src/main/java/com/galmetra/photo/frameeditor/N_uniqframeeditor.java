@@ -57,6 +57,7 @@ import unnamed.ActivityListener;
 import unnamed.ImageSlotClickListener6;
 import unnamed.StickerView;
 import unnamed.TextDoneListener;
+import unnamed.ActivityLauncher;
 import unnamed.ViewListenerBinder;
 import unnamed.TitleTextWatcher;
 import unnamed.ColorPickerAdapter;
@@ -238,14 +239,14 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
         // run would pass 29, the code switches to another binder or listener class and starts
         // again at 0. The numbers are not slot indices: here slot five gets 20 after slot four's
         // 18.
-        ViewListenerBinder.bindUniqLongClick(this, 14, imageView1);
-        ViewListenerBinder.bindUniqLongClick(this, 15, imageView2);
-        ViewListenerBinder.bindUniqLongClick(this, 16, imageView3);
-        ViewListenerBinder.bindUniqLongClick(this, 17, imageView4);
-        ViewListenerBinder.bindUniqLongClick(this, 18, imageView5);
-        ViewListenerBinder.bindUniqLongClick(this, 19, imageView6);
-        ViewListenerBinder.bindUniqLongClick(this, 20, imageView7);
-        ViewListenerBinder.bindUniqLongClick(this, 21, imageView8);
+        ActivityLauncher.bindLongClick(this, 14, imageView1);
+        ActivityLauncher.bindLongClick(this, 15, imageView2);
+        ActivityLauncher.bindLongClick(this, 16, imageView3);
+        ActivityLauncher.bindLongClick(this, 17, imageView4);
+        ActivityLauncher.bindLongClick(this, 18, imageView5);
+        ActivityLauncher.bindLongClick(this, 19, imageView6);
+        ActivityLauncher.bindLongClick(this, 20, imageView7);
+        ActivityLauncher.bindLongClick(this, 21, imageView8);
 
         ViewListenerBinder.bindTouchDragThird(14, imageView1);
         ViewListenerBinder.bindTouchDragThird(15, imageView2);
@@ -257,14 +258,14 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
         ViewListenerBinder.bindTouchDragThird(21, imageView8);
 
 
-        ViewListenerBinder.bindUniqClickSixth(this, 15, imageView1);
-        ViewListenerBinder.bindUniqClickSixth(this, 16, imageView2);
-        ViewListenerBinder.bindUniqClickSixth(this, 17, imageView3);
-        ViewListenerBinder.bindUniqClickSixth(this, 18, imageView4);
-        ViewListenerBinder.bindUniqClickSixth(this, 20, imageView5);
-        ViewListenerBinder.bindUniqClickSixth(this, 21, imageView6);
-        ViewListenerBinder.bindUniqClickSixth(this, 22, imageView7);
-        ViewListenerBinder.bindUniqClickSixth(this, 23, imageView8);
+        ActivityLauncher.bindDragSourceAlt(this, 15, imageView1);
+        ActivityLauncher.bindDragSourceAlt(this, 16, imageView2);
+        ActivityLauncher.bindDragSourceAlt(this, 17, imageView3);
+        ActivityLauncher.bindDragSourceAlt(this, 18, imageView4);
+        ActivityLauncher.bindDragSourceAlt(this, 20, imageView5);
+        ActivityLauncher.bindDragSourceAlt(this, 21, imageView6);
+        ActivityLauncher.bindDragSourceAlt(this, 22, imageView7);
+        ActivityLauncher.bindDragSourceAlt(this, 23, imageView8);
 
 
     }
@@ -287,18 +288,18 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView2.setImageBitmap(sourceBitmaps.get(1));
                 imageView3.setImageBitmap(sourceBitmaps.get(2));
 
-                ViewListenerBinder.bindUniqLongClick(this, 14, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 19, imageView2);
-                ViewListenerBinder.bindUniqLongClick(this, 23, imageView3);
+                ActivityLauncher.bindClick(this, 14, imageView1);
+                ActivityLauncher.bindClick(this, 19, imageView2);
+                ActivityLauncher.bindClick(this, 23, imageView3);
 
 
                 ViewListenerBinder.bindTouchDragFourth(23, imageView1);
                 ViewListenerBinder.bindTouchDragFourth(27, imageView2);
-                ViewListenerBinder.bindUniqDragThird(0, imageView3);
+                ActivityLauncher.setSlotScale(0, imageView3);
 
-                ViewListenerBinder.bindUniqClickFifth(this, 3, imageView1);
-                ViewListenerBinder.bindUniqClickFifth(this, 6, imageView2);
-                ViewListenerBinder.bindUniqClickFifth(this, 12, imageView3);
+                ActivityLauncher.bindLongClickAlt(this, 3, imageView1);
+                ActivityLauncher.bindLongClickAlt(this, 6, imageView2);
+                ActivityLauncher.bindLongClickAlt(this, 12, imageView3);
                 return;
             case 1:
                 imageView1 = findViewById(R.id.iv_Image1);
@@ -311,19 +312,19 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView2.setImageBitmap(sourceBitmaps.get(1));
                 imageView3.setImageBitmap(sourceBitmaps.get(2));
 
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 16, imageView1);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 22, imageView2);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 26, imageView3);
+                ActivityLauncher.bindClickAlt(this, 16, imageView1);
+                ActivityLauncher.bindClickAlt(this, 22, imageView2);
+                ActivityLauncher.bindClickAlt(this, 26, imageView3);
 
 
-                ViewListenerBinder.bindUniqDragThird(26, imageView1);
-                ViewListenerBinder.bindTouchDragThird(0, imageView2);
-                ViewListenerBinder.bindTouchDragThird(3, imageView3);
+                ActivityLauncher.setSlotScale(26, imageView1);
+                ActivityLauncher.setSlotRotation(0, imageView2);
+                ActivityLauncher.setSlotRotation(3, imageView3);
 
 
-                ViewListenerBinder.bindUniqClickSeventh(this, 6, imageView1);
-                ViewListenerBinder.bindUniqClickSeventh(this, 9, imageView2);
-                ViewListenerBinder.bindUniqClickSeventh(this, 15, imageView3);
+                ActivityLauncher.bindDragSource(this, 6, imageView1);
+                ActivityLauncher.bindDragSource(this, 9, imageView2);
+                ActivityLauncher.bindDragSource(this, 15, imageView3);
 
                 return;
             case 2:
@@ -335,18 +336,18 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView2.setImageBitmap(sourceBitmaps.get(1));
                 imageView3.setImageBitmap(sourceBitmaps.get(2));
 
-                ViewListenerBinder.bindUniqLongClick(this, 20, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 26, imageView2);
-                ViewListenerBinder.bindUniqLongClick(this, 28, imageView3);
+                ActivityLauncher.bindDropTarget(this, 20, imageView1);
+                ActivityLauncher.bindDropTarget(this, 26, imageView2);
+                ActivityLauncher.bindDropTarget(this, 28, imageView3);
 
-                ViewListenerBinder.bindTouchDragThird(27, imageView1);
-                ViewListenerBinder.bindTouchDragThird(3, imageView2);
-                ViewListenerBinder.bindTouchDragThird(7, imageView3);
+                ActivityLauncher.setSlotRotation(27, imageView1);
+                ActivityLauncher.setSlotOffset(3, imageView2);
+                ActivityLauncher.setSlotOffset(7, imageView3);
 
-                ViewListenerBinder.bindUniqClickEighth(this, 10, imageView1);
-                ViewListenerBinder.bindUniqClickEighth(this, 11, imageView2);
+                ActivityLauncher.bindSwapClick(this, 10, imageView1);
+                ActivityLauncher.bindSwapClick(this, 11, imageView2);
 
-                ViewListenerBinder.bindUniqClickEighth(this, 18, imageView3);
+                ActivityLauncher.bindSwapClick(this, 18, imageView3);
 
                 return;
             case 3:
@@ -361,14 +362,14 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView2.setImageBitmap(sourceBitmaps.get(1));
                 imageView3.setImageBitmap(sourceBitmaps.get(2));
 
-                ViewListenerBinder.bindUniqLongClick(this, 23, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 29, imageView2);
+                ActivityLauncher.bindSwapLongClick(this, 23, imageView1);
+                ActivityLauncher.bindSwapLongClick(this, 29, imageView2);
 
-                ViewListenerBinder.bindUniqLongClick(this, 1, imageView3);
+                ActivityLauncher.bindPhotoLongClick(this, 1, imageView3);
 
-                ViewListenerBinder.bindTouchDragThird(0, imageView1);
-                ViewListenerBinder.bindTouchDragThird(6, imageView2);
-                ViewListenerBinder.bindTouchDragThird(10, imageView3);
+                ActivityLauncher.setSlotMirror(0, imageView1);
+                ActivityLauncher.setSlotMirror(6, imageView2);
+                ActivityLauncher.setSlotMirror(10, imageView3);
 
                 ViewListenerBinder.bindUniqClick(this, 13, imageView1);
                 ViewListenerBinder.bindUniqClick(this, 14, imageView2);
@@ -387,17 +388,17 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView3.setImageBitmap(sourceBitmaps.get(2));
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 27, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 0, imageView2);
-                ViewListenerBinder.bindUniqLongClick(this, 6, imageView3);
+                ActivityLauncher.bindPhotoLongClick(this, 27, imageView1);
+                ActivityLauncher.bindLongClick(this, 0, imageView2);
+                ActivityLauncher.bindLongClick(this, 6, imageView3);
 
                 ViewListenerBinder.bindTouchDragThird(4, imageView1);
                 ViewListenerBinder.bindTouchDragThird(9, imageView2);
                 ViewListenerBinder.bindTouchDragThird(13, imageView3);
 
-                ViewListenerBinder.bindUniqClickSixth(this, 14, imageView1);
-                ViewListenerBinder.bindUniqClickSixth(this, 19, imageView2);
-                ViewListenerBinder.bindUniqClickSixth(this, 24, imageView3);
+                ActivityLauncher.bindDragSourceAlt(this, 14, imageView1);
+                ActivityLauncher.bindDragSourceAlt(this, 19, imageView2);
+                ActivityLauncher.bindDragSourceAlt(this, 24, imageView3);
 
                 return;
             case 5:
@@ -470,7 +471,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView1.setOnClickListener(new FrameEditorClickListener(this, 14));
                 imageView2.setOnClickListener(new FrameEditorClickListener(this, 15));
 
-                ViewListenerBinder.bindUniqClickFourth(this, 0, imageView3);
+                ActivityLauncher.bindFrameClick(this, 0, imageView3);
 
                 return;
             case 8:
@@ -484,18 +485,18 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView3.setImageBitmap(sourceBitmaps.get(2));
 
 
-                ViewListenerBinder.bindUniqLongClickThird(this, 0, imageView1);
-                ViewListenerBinder.bindUniqLongClickThird(this, 1, imageView2);
-                ViewListenerBinder.bindUniqLongClickThird(this, 2, imageView3);
+                ActivityLauncher.bindSlotLongClick(this, 0, imageView1);
+                ActivityLauncher.bindSlotLongClick(this, 1, imageView2);
+                ActivityLauncher.bindSlotLongClick(this, 2, imageView3);
 
 
-                ViewListenerBinder.bindUniqDragSecondary(0, imageView1);
-                ViewListenerBinder.bindUniqDragSecondary(1, imageView2);
-                ViewListenerBinder.bindUniqDragSecondary(2, imageView3);
+                ActivityLauncher.setSlotAlpha(0, imageView1);
+                ActivityLauncher.setSlotAlpha(1, imageView2);
+                ActivityLauncher.setSlotAlpha(2, imageView3);
 
-                ViewListenerBinder.bindUniqClickFourth(this, 1, imageView1);
-                ViewListenerBinder.bindUniqClickFourth(this, 2, imageView2);
-                ViewListenerBinder.bindUniqClickFourth(this, 3, imageView3);
+                ActivityLauncher.bindFrameClick(this, 1, imageView1);
+                ActivityLauncher.bindFrameClick(this, 2, imageView2);
+                ActivityLauncher.bindFrameClick(this, 3, imageView3);
 
                 return;
             case 9:
@@ -509,17 +510,17 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView3.setImageBitmap(sourceBitmaps.get(2));
 
 
-                ViewListenerBinder.bindUniqLongClickThird(this, 3, imageView1);
-                ViewListenerBinder.bindUniqLongClickThird(this, 4, imageView2);
-                ViewListenerBinder.bindUniqLongClickThird(this, 5, imageView3);
+                ActivityLauncher.bindSlotLongClick(this, 3, imageView1);
+                ActivityLauncher.bindSlotLongClick(this, 4, imageView2);
+                ActivityLauncher.bindSlotLongClick(this, 5, imageView3);
 
-                ViewListenerBinder.bindUniqDragSecondary(3, imageView1);
-                ViewListenerBinder.bindUniqDragSecondary(4, imageView2);
-                ViewListenerBinder.bindUniqDragSecondary(5, imageView3);
+                ActivityLauncher.setSlotAlpha(3, imageView1);
+                ActivityLauncher.setSlotAlpha(4, imageView2);
+                ActivityLauncher.setSlotAlpha(5, imageView3);
 
-                ViewListenerBinder.bindUniqClickFourth(this, 5, imageView1);
-                ViewListenerBinder.bindUniqClickFourth(this, 6, imageView2);
-                ViewListenerBinder.bindUniqClickFourth(this, 7, imageView3);
+                ActivityLauncher.bindFrameClick(this, 5, imageView1);
+                ActivityLauncher.bindFrameClick(this, 6, imageView2);
+                ActivityLauncher.bindFrameClick(this, 7, imageView3);
 
                 return;
             case 10:
@@ -533,17 +534,17 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView2.setImageBitmap(sourceBitmaps.get(1));
                 imageView3.setImageBitmap(sourceBitmaps.get(2));
 
-                ViewListenerBinder.bindUniqLongClickThird(this, 6, imageView1);
-                ViewListenerBinder.bindUniqLongClickThird(this, 8, imageView2);
-                ViewListenerBinder.bindUniqLongClickThird(this, 9, imageView3);
+                ActivityLauncher.bindSlotLongClick(this, 6, imageView1);
+                ActivityLauncher.bindSlotLongClick(this, 8, imageView2);
+                ActivityLauncher.bindSlotLongClick(this, 9, imageView3);
 
-                ViewListenerBinder.bindUniqDragSecondary(6, imageView1);
-                ViewListenerBinder.bindUniqDragSecondary(7, imageView2);
-                ViewListenerBinder.bindUniqDragSecondary(8, imageView3);
+                ActivityLauncher.setSlotAlpha(6, imageView1);
+                ActivityLauncher.setSlotAlpha(7, imageView2);
+                ActivityLauncher.setSlotAlpha(8, imageView3);
 
-                ViewListenerBinder.bindUniqClickFourth(this, 8, imageView1);
-                ViewListenerBinder.bindUniqClickFourth(this, 9, imageView2);
-                ViewListenerBinder.bindUniqClickFourth(this, 10, imageView3);
+                ActivityLauncher.bindFrameClick(this, 8, imageView1);
+                ActivityLauncher.bindFrameClick(this, 9, imageView2);
+                ActivityLauncher.bindFrameClick(this, 10, imageView3);
 
                 return;
             case 11:
@@ -556,17 +557,17 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView3.setImageBitmap(sourceBitmaps.get(2));
 
 
-                ViewListenerBinder.bindUniqLongClickThird(this, 10, imageView1);
-                ViewListenerBinder.bindUniqLongClickThird(this, 11, imageView2);
-                ViewListenerBinder.bindUniqLongClickThird(this, 13, imageView3);
+                ActivityLauncher.bindSlotLongClick(this, 10, imageView1);
+                ActivityLauncher.bindSlotLongClick(this, 11, imageView2);
+                ActivityLauncher.bindSlotLongClick(this, 13, imageView3);
 
-                ViewListenerBinder.bindUniqDragSecondary(9, imageView1);
-                ViewListenerBinder.bindUniqDragSecondary(10, imageView2);
-                ViewListenerBinder.bindUniqDragSecondary(11, imageView3);
+                ActivityLauncher.setSlotAlpha(9, imageView1);
+                ActivityLauncher.setSlotAlpha(10, imageView2);
+                ActivityLauncher.setSlotAlpha(11, imageView3);
 
-                ViewListenerBinder.bindUniqClickFourth(this, 11, imageView1);
-                ViewListenerBinder.bindUniqClickFourth(this, 12, imageView2);
-                ViewListenerBinder.bindUniqClickFourth(this, 13, imageView3);
+                ActivityLauncher.bindFrameClick(this, 11, imageView1);
+                ActivityLauncher.bindFrameClick(this, 12, imageView2);
+                ActivityLauncher.bindFrameClick(this, 13, imageView3);
 
                 return;
             case 12:
@@ -580,17 +581,17 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView3.setImageBitmap(sourceBitmaps.get(2));
 
 
-                ViewListenerBinder.bindUniqLongClickThird(this, 14, imageView1);
-                ViewListenerBinder.bindUniqLongClickThird(this, 15, imageView2);
-                ViewListenerBinder.bindUniqLongClickThird(this, 16, imageView3);
+                ActivityLauncher.bindSlotLongClick(this, 14, imageView1);
+                ActivityLauncher.bindSlotLongClick(this, 15, imageView2);
+                ActivityLauncher.bindSlotLongClick(this, 16, imageView3);
 
-                ViewListenerBinder.bindUniqDragSecondary(13, imageView1);
-                ViewListenerBinder.bindUniqDragSecondary(14, imageView2);
-                ViewListenerBinder.bindUniqDragSecondary(15, imageView3);
+                ActivityLauncher.setSlotAlpha(13, imageView1);
+                ActivityLauncher.setSlotAlpha(14, imageView2);
+                ActivityLauncher.setSlotAlpha(15, imageView3);
 
-                ViewListenerBinder.bindUniqClickFourth(this, 14, imageView1);
-                ViewListenerBinder.bindUniqClickFourth(this, 15, imageView2);
-                ViewListenerBinder.bindUniqClickFourth(this, 16, imageView3);
+                ActivityLauncher.bindFrameClick(this, 14, imageView1);
+                ActivityLauncher.bindFrameClick(this, 15, imageView2);
+                ActivityLauncher.bindFrameClick(this, 16, imageView3);
 
                 return;
             case 13:
@@ -603,17 +604,17 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView3.setImageBitmap(sourceBitmaps.get(2));
 
 
-                ViewListenerBinder.bindUniqLongClickThird(this, 17, imageView1);
-                ViewListenerBinder.bindUniqLongClickThird(this, 18, imageView2);
-                ViewListenerBinder.bindUniqLongClickThird(this, 19, imageView3);
+                ActivityLauncher.bindSlotLongClick(this, 17, imageView1);
+                ActivityLauncher.bindSlotLongClick(this, 18, imageView2);
+                ActivityLauncher.bindSlotLongClick(this, 19, imageView3);
 
-                ViewListenerBinder.bindUniqDragSecondary(16, imageView1);
-                ViewListenerBinder.bindUniqDragSecondary(18, imageView2);
-                ViewListenerBinder.bindUniqDragSecondary(19, imageView3);
+                ActivityLauncher.setSlotAlpha(16, imageView1);
+                ActivityLauncher.setSlotAlpha(18, imageView2);
+                ActivityLauncher.setSlotAlpha(19, imageView3);
 
-                ViewListenerBinder.bindUniqClickFourth(this, 17, imageView1);
-                ViewListenerBinder.bindUniqClickFourth(this, 18, imageView2);
-                ViewListenerBinder.bindUniqClickFourth(this, 19, imageView3);
+                ActivityLauncher.bindFrameClick(this, 17, imageView1);
+                ActivityLauncher.bindFrameClick(this, 18, imageView2);
+                ActivityLauncher.bindFrameClick(this, 19, imageView3);
 
                 return;
             case 14:
@@ -648,17 +649,17 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView3.setImageBitmap(sourceBitmaps.get(2));
 
 
-                ViewListenerBinder.bindUniqLongClickThird(this, 23, imageView1);
-                ViewListenerBinder.bindUniqLongClickThird(this, 24, imageView2);
-                ViewListenerBinder.bindUniqLongClickThird(this, 25, imageView3);
+                ActivityLauncher.bindSlotLongClick(this, 23, imageView1);
+                ActivityLauncher.bindSlotLongClick(this, 24, imageView2);
+                ActivityLauncher.bindSlotLongClick(this, 25, imageView3);
 
-                ViewListenerBinder.bindUniqDragSecondary(23, imageView1);
-                ViewListenerBinder.bindUniqDragSecondary(24, imageView2);
-                ViewListenerBinder.bindUniqDragSecondary(25, imageView3);
+                ActivityLauncher.setSlotAlpha(23, imageView1);
+                ActivityLauncher.setSlotAlpha(24, imageView2);
+                ActivityLauncher.setSlotAlpha(25, imageView3);
 
-                ViewListenerBinder.bindUniqClickFourth(this, 25, imageView1);
-                ViewListenerBinder.bindUniqClickFourth(this, 26, imageView2);
-                ViewListenerBinder.bindUniqClickFourth(this, 27, imageView3);
+                ActivityLauncher.bindFrameClick(this, 25, imageView1);
+                ActivityLauncher.bindFrameClick(this, 26, imageView2);
+                ActivityLauncher.bindFrameClick(this, 27, imageView3);
 
                 return;
             default:
@@ -688,21 +689,21 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView4.setImageBitmap(sourceBitmaps.get(3));
 
 
-                ViewListenerBinder.bindUniqLongClickThird(this, 26, imageView1);
-                ViewListenerBinder.bindUniqLongClickThird(this, 27, imageView2);
-                ViewListenerBinder.bindUniqLongClickThird(this, 28, imageView3);
-                ViewListenerBinder.bindUniqLongClickThird(this, 29, imageView4);
+                ActivityLauncher.bindSlotLongClick(this, 26, imageView1);
+                ActivityLauncher.bindSlotLongClick(this, 27, imageView2);
+                ActivityLauncher.bindSlotLongClick(this, 28, imageView3);
+                ActivityLauncher.bindSlotLongClick(this, 29, imageView4);
 
-                ViewListenerBinder.bindUniqDragSecondary(26, imageView1);
-                ViewListenerBinder.bindUniqDragSecondary(27, imageView2);
-                ViewListenerBinder.bindUniqDragSecondary(28, imageView3);
-                ViewListenerBinder.bindUniqDragSecondary(29, imageView4);
+                ActivityLauncher.setSlotAlpha(26, imageView1);
+                ActivityLauncher.setSlotAlpha(27, imageView2);
+                ActivityLauncher.setSlotAlpha(28, imageView3);
+                ActivityLauncher.setSlotAlpha(29, imageView4);
 
-                ViewListenerBinder.bindUniqClickFourth(this, 28, imageView1);
-                ViewListenerBinder.bindUniqClickFourth(this, 29, imageView2);
+                ActivityLauncher.bindFrameClick(this, 28, imageView1);
+                ActivityLauncher.bindFrameClick(this, 29, imageView2);
 
-                ViewListenerBinder.bindUniqClickThird(this, 0, imageView3);
-                ViewListenerBinder.bindUniqClickThird(this, 1, imageView4);
+                ActivityLauncher.bindTouchHold(this, 0, imageView3);
+                ActivityLauncher.bindTouchHold(this, 1, imageView4);
 
                 return;
             case 1:
@@ -747,25 +748,25 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView4.setImageBitmap(sourceBitmaps.get(3));
 
 
-                ViewListenerBinder.bindUniqLongClickFourth(this, 6, imageView1);
-                ViewListenerBinder.bindUniqLongClickFourth(this, 7, imageView2);
+                ActivityLauncher.bindDragStart(this, 6, imageView1);
+                ActivityLauncher.bindDragStart(this, 7, imageView2);
 
 
-                ViewListenerBinder.bindUniqLongClickFourth(this, 8, imageView3);
-                ViewListenerBinder.bindUniqLongClickFourth(this, 9, imageView4);
+                ActivityLauncher.bindDragStart(this, 8, imageView3);
+                ActivityLauncher.bindDragStart(this, 9, imageView4);
 
 
-                ViewListenerBinder.bindUniqDrag(5, imageView1);
-                ViewListenerBinder.bindUniqDrag(6, imageView2);
-                ViewListenerBinder.bindUniqDrag(7, imageView3);
-                ViewListenerBinder.bindUniqDrag(8, imageView4);
+                ActivityLauncher.setSlotFlip(5, imageView1);
+                ActivityLauncher.setSlotFlip(6, imageView2);
+                ActivityLauncher.setSlotFlip(7, imageView3);
+                ActivityLauncher.setSlotFlip(8, imageView4);
 
 
-                ViewListenerBinder.bindUniqClickThird(this, 6, imageView1);
-                ViewListenerBinder.bindUniqClickThird(this, 7, imageView2);
+                ActivityLauncher.bindTouchHold(this, 6, imageView1);
+                ActivityLauncher.bindTouchHold(this, 7, imageView2);
 
-                ViewListenerBinder.bindUniqClickThird(this, 8, imageView3);
-                ViewListenerBinder.bindUniqClickThird(this, 9, imageView4);
+                ActivityLauncher.bindTouchHold(this, 8, imageView3);
+                ActivityLauncher.bindTouchHold(this, 9, imageView4);
 
                 return;
             case 3:
@@ -782,25 +783,25 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView4.setImageBitmap(sourceBitmaps.get(3));
 
 
-                ViewListenerBinder.bindUniqLongClickFourth(this, 10, imageView1);
-                ViewListenerBinder.bindUniqLongClickFourth(this, 11, imageView2);
+                ActivityLauncher.bindDragStart(this, 10, imageView1);
+                ActivityLauncher.bindDragStart(this, 11, imageView2);
 
 
-                ViewListenerBinder.bindUniqLongClickFourth(this, 12, imageView3);
-                ViewListenerBinder.bindUniqLongClickFourth(this, 13, imageView4);
+                ActivityLauncher.bindDragStart(this, 12, imageView3);
+                ActivityLauncher.bindDragStart(this, 13, imageView4);
 
 
-                ViewListenerBinder.bindUniqDrag(10, imageView1);
-                ViewListenerBinder.bindUniqDrag(11, imageView2);
-                ViewListenerBinder.bindUniqDrag(12, imageView3);
-                ViewListenerBinder.bindUniqDrag(13, imageView4);
+                ActivityLauncher.setSlotFlip(10, imageView1);
+                ActivityLauncher.setSlotFlip(11, imageView2);
+                ActivityLauncher.setSlotFlip(12, imageView3);
+                ActivityLauncher.setSlotFlip(13, imageView4);
 
 
-                ViewListenerBinder.bindUniqClickThird(this, 10, imageView1);
-                ViewListenerBinder.bindUniqClickThird(this, 11, imageView2);
+                ActivityLauncher.bindTouchHold(this, 10, imageView1);
+                ActivityLauncher.bindTouchHold(this, 11, imageView2);
 
-                ViewListenerBinder.bindUniqClickThird(this, 12, imageView3);
-                ViewListenerBinder.bindUniqClickThird(this, 14, imageView4);
+                ActivityLauncher.bindTouchHold(this, 12, imageView3);
+                ActivityLauncher.bindTouchHold(this, 14, imageView4);
 
                 return;
             case 4:
@@ -817,25 +818,25 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView4.setImageBitmap(sourceBitmaps.get(3));
 
 
-                ViewListenerBinder.bindUniqLongClickFourth(this, 14, imageView1);
-                ViewListenerBinder.bindUniqLongClickFourth(this, 15, imageView2);
+                ActivityLauncher.bindDragStart(this, 14, imageView1);
+                ActivityLauncher.bindDragStart(this, 15, imageView2);
 
 
-                ViewListenerBinder.bindUniqLongClickFourth(this, 16, imageView3);
-                ViewListenerBinder.bindUniqLongClickFourth(this, 17, imageView4);
+                ActivityLauncher.bindDragStart(this, 16, imageView3);
+                ActivityLauncher.bindDragStart(this, 17, imageView4);
 
 
-                ViewListenerBinder.bindUniqDrag(14, imageView1);
-                ViewListenerBinder.bindUniqDrag(15, imageView2);
-                ViewListenerBinder.bindUniqDrag(16, imageView3);
-                ViewListenerBinder.bindUniqDrag(17, imageView4);
+                ActivityLauncher.setSlotFlip(14, imageView1);
+                ActivityLauncher.setSlotFlip(15, imageView2);
+                ActivityLauncher.setSlotFlip(16, imageView3);
+                ActivityLauncher.setSlotFlip(17, imageView4);
 
 
-                ViewListenerBinder.bindUniqClickThird(this, 15, imageView1);
-                ViewListenerBinder.bindUniqClickThird(this, 17, imageView2);
+                ActivityLauncher.bindTouchHold(this, 15, imageView1);
+                ActivityLauncher.bindTouchHold(this, 17, imageView2);
 
-                ViewListenerBinder.bindUniqClickThird(this, 18, imageView3);
-                ViewListenerBinder.bindUniqClickThird(this, 19, imageView4);
+                ActivityLauncher.bindTouchHold(this, 18, imageView3);
+                ActivityLauncher.bindTouchHold(this, 19, imageView4);
 
                 return;
             case 5:
@@ -852,25 +853,25 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView4.setImageBitmap(sourceBitmaps.get(3));
 
 
-                ViewListenerBinder.bindUniqLongClickFourth(this, 18, imageView1);
-                ViewListenerBinder.bindUniqLongClickFourth(this, 19, imageView2);
+                ActivityLauncher.bindDragStart(this, 18, imageView1);
+                ActivityLauncher.bindDragStart(this, 19, imageView2);
 
 
-                ViewListenerBinder.bindUniqLongClickFourth(this, 20, imageView3);
-                ViewListenerBinder.bindUniqLongClickFourth(this, 21, imageView4);
+                ActivityLauncher.bindDragStart(this, 20, imageView3);
+                ActivityLauncher.bindDragStart(this, 21, imageView4);
 
 
-                ViewListenerBinder.bindUniqDrag(18, imageView1);
-                ViewListenerBinder.bindUniqDrag(19, imageView2);
-                ViewListenerBinder.bindUniqDrag(20, imageView3);
-                ViewListenerBinder.bindUniqDrag(21, imageView4);
+                ActivityLauncher.setSlotFlip(18, imageView1);
+                ActivityLauncher.setSlotFlip(19, imageView2);
+                ActivityLauncher.setSlotFlip(20, imageView3);
+                ActivityLauncher.setSlotFlip(21, imageView4);
 
 
-                ViewListenerBinder.bindUniqClickThird(this, 20, imageView1);
-                ViewListenerBinder.bindUniqClickThird(this, 21, imageView2);
+                ActivityLauncher.bindTouchHold(this, 20, imageView1);
+                ActivityLauncher.bindTouchHold(this, 21, imageView2);
 
-                ViewListenerBinder.bindUniqClickThird(this, 22, imageView3);
-                ViewListenerBinder.bindUniqClickThird(this, 23, imageView4);
+                ActivityLauncher.bindTouchHold(this, 22, imageView3);
+                ActivityLauncher.bindTouchHold(this, 23, imageView4);
 
                 return;
             case 6:
@@ -887,25 +888,25 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView4.setImageBitmap(sourceBitmaps.get(3));
 
 
-                ViewListenerBinder.bindUniqLongClickFourth(this, 23, imageView1);
-                ViewListenerBinder.bindUniqLongClickFourth(this, 24, imageView2);
+                ActivityLauncher.bindDragStart(this, 23, imageView1);
+                ActivityLauncher.bindDragStart(this, 24, imageView2);
 
 
-                ViewListenerBinder.bindUniqLongClickFourth(this, 25, imageView3);
-                ViewListenerBinder.bindUniqLongClickFourth(this, 26, imageView4);
+                ActivityLauncher.bindDragStart(this, 25, imageView3);
+                ActivityLauncher.bindDragStart(this, 26, imageView4);
 
 
-                ViewListenerBinder.bindUniqDrag(22, imageView1);
-                ViewListenerBinder.bindUniqDrag(23, imageView2);
-                ViewListenerBinder.bindUniqDrag(24, imageView3);
-                ViewListenerBinder.bindUniqDrag(25, imageView4);
+                ActivityLauncher.setSlotFlip(22, imageView1);
+                ActivityLauncher.setSlotFlip(23, imageView2);
+                ActivityLauncher.setSlotFlip(24, imageView3);
+                ActivityLauncher.setSlotFlip(25, imageView4);
 
 
-                ViewListenerBinder.bindUniqClickThird(this, 24, imageView1);
-                ViewListenerBinder.bindUniqClickThird(this, 25, imageView2);
+                ActivityLauncher.bindTouchHold(this, 24, imageView1);
+                ActivityLauncher.bindTouchHold(this, 25, imageView2);
 
-                ViewListenerBinder.bindUniqClickThird(this, 26, imageView3);
-                ViewListenerBinder.bindUniqClickThird(this, 27, imageView4);
+                ActivityLauncher.bindTouchHold(this, 26, imageView3);
+                ActivityLauncher.bindTouchHold(this, 27, imageView4);
 
                 return;
             case 7:
@@ -922,26 +923,26 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView4.setImageBitmap(sourceBitmaps.get(3));
 
 
-                ViewListenerBinder.bindUniqLongClickFourth(this, 28, imageView1);
-                ViewListenerBinder.bindUniqLongClickFourth(this, 29, imageView2);
+                ActivityLauncher.bindDragStart(this, 28, imageView1);
+                ActivityLauncher.bindDragStart(this, 29, imageView2);
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 0, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 1, imageView4);
+                ActivityLauncher.bindClick(this, 0, imageView3);
+                ActivityLauncher.bindClick(this, 1, imageView4);
 
 
-                ViewListenerBinder.bindUniqDrag(27, imageView1);
-                ViewListenerBinder.bindUniqDrag(28, imageView2);
-                ViewListenerBinder.bindUniqDrag(29, imageView3);
+                ActivityLauncher.setSlotFlip(27, imageView1);
+                ActivityLauncher.setSlotFlip(28, imageView2);
+                ActivityLauncher.setSlotFlip(29, imageView3);
 
 
                 ViewListenerBinder.bindTouchDragFourth(0, imageView4);
 
-                ViewListenerBinder.bindUniqClickThird(this, 28, imageView1);
-                ViewListenerBinder.bindUniqClickThird(this, 29, imageView2);
+                ActivityLauncher.bindTouchHold(this, 28, imageView1);
+                ActivityLauncher.bindTouchHold(this, 29, imageView2);
 
-                ViewListenerBinder.bindUniqClickSecondary(this, 0, imageView3);
-                ViewListenerBinder.bindUniqClickSecondary(this, 1, imageView4);
+                ActivityLauncher.bindTouchRelease(this, 0, imageView3);
+                ActivityLauncher.bindTouchRelease(this, 1, imageView4);
 
                 return;
             case 8:
@@ -958,11 +959,11 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView4.setImageBitmap(sourceBitmaps.get(3));
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 2, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 3, imageView2);
+                ActivityLauncher.bindClick(this, 2, imageView1);
+                ActivityLauncher.bindClick(this, 3, imageView2);
 
-                ViewListenerBinder.bindUniqLongClick(this, 4, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 5, imageView4);
+                ActivityLauncher.bindClick(this, 4, imageView3);
+                ActivityLauncher.bindClick(this, 5, imageView4);
 
 
                 ViewListenerBinder.bindTouchDragFourth(2, imageView1);
@@ -971,10 +972,10 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 ViewListenerBinder.bindTouchDragFourth(5, imageView4);
 
 
-                ViewListenerBinder.bindUniqClickSecondary(this, 2, imageView1);
-                ViewListenerBinder.bindUniqClickSecondary(this, 3, imageView2);
-                ViewListenerBinder.bindUniqClickSecondary(this, 4, imageView3);
-                ViewListenerBinder.bindUniqClickSecondary(this, 6, imageView4);
+                ActivityLauncher.bindTouchRelease(this, 2, imageView1);
+                ActivityLauncher.bindTouchRelease(this, 3, imageView2);
+                ActivityLauncher.bindTouchRelease(this, 4, imageView3);
+                ActivityLauncher.bindTouchRelease(this, 6, imageView4);
 
                 return;
             case 9:
@@ -991,11 +992,11 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView4.setImageBitmap(sourceBitmaps.get(3));
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 6, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 7, imageView2);
+                ActivityLauncher.bindClick(this, 6, imageView1);
+                ActivityLauncher.bindClick(this, 7, imageView2);
 
-                ViewListenerBinder.bindUniqLongClick(this, 8, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 9, imageView4);
+                ActivityLauncher.bindClick(this, 8, imageView3);
+                ActivityLauncher.bindClick(this, 9, imageView4);
 
 
                 ViewListenerBinder.bindTouchDragFourth(6, imageView1);
@@ -1004,10 +1005,10 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 ViewListenerBinder.bindTouchDragFourth(9, imageView4);
 
 
-                ViewListenerBinder.bindUniqClickSecondary(this, 7, imageView1);
-                ViewListenerBinder.bindUniqClickSecondary(this, 9, imageView2);
-                ViewListenerBinder.bindUniqClickSecondary(this, 10, imageView3);
-                ViewListenerBinder.bindUniqClickSecondary(this, 11, imageView4);
+                ActivityLauncher.bindTouchRelease(this, 7, imageView1);
+                ActivityLauncher.bindTouchRelease(this, 9, imageView2);
+                ActivityLauncher.bindTouchRelease(this, 10, imageView3);
+                ActivityLauncher.bindTouchRelease(this, 11, imageView4);
 
                 return;
             case 10:
@@ -1024,11 +1025,11 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView4.setImageBitmap(sourceBitmaps.get(3));
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 10, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 11, imageView2);
+                ActivityLauncher.bindClick(this, 10, imageView1);
+                ActivityLauncher.bindClick(this, 11, imageView2);
 
-                ViewListenerBinder.bindUniqLongClick(this, 12, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 13, imageView4);
+                ActivityLauncher.bindClick(this, 12, imageView3);
+                ActivityLauncher.bindClick(this, 13, imageView4);
 
 
                 ViewListenerBinder.bindTouchDragFourth(10, imageView1);
@@ -1037,10 +1038,10 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 ViewListenerBinder.bindTouchDragFourth(13, imageView4);
 
 
-                ViewListenerBinder.bindUniqClickSecondary(this, 12, imageView1);
-                ViewListenerBinder.bindUniqClickSecondary(this, 13, imageView2);
-                ViewListenerBinder.bindUniqClickSecondary(this, 14, imageView3);
-                ViewListenerBinder.bindUniqClickSecondary(this, 15, imageView4);
+                ActivityLauncher.bindTouchRelease(this, 12, imageView1);
+                ActivityLauncher.bindTouchRelease(this, 13, imageView2);
+                ActivityLauncher.bindTouchRelease(this, 14, imageView3);
+                ActivityLauncher.bindTouchRelease(this, 15, imageView4);
 
                 return;
             case 11:
@@ -1097,11 +1098,11 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView5.setImageBitmap(sourceBitmaps.get(4));
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 20, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 21, imageView2);
-                ViewListenerBinder.bindUniqLongClick(this, 22, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 24, imageView4);
-                ViewListenerBinder.bindUniqLongClick(this, 25, imageView5);
+                ActivityLauncher.bindClick(this, 20, imageView1);
+                ActivityLauncher.bindClick(this, 21, imageView2);
+                ActivityLauncher.bindClick(this, 22, imageView3);
+                ActivityLauncher.bindClick(this, 24, imageView4);
+                ActivityLauncher.bindClick(this, 25, imageView5);
 
 
 
@@ -1112,11 +1113,11 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 ViewListenerBinder.bindTouchDragFourth(22, imageView5);
 
 
-                ViewListenerBinder.bindUniqClickSecondary(this, 20, imageView1);
-                ViewListenerBinder.bindUniqClickSecondary(this, 21, imageView2);
-                ViewListenerBinder.bindUniqClickSecondary(this, 22, imageView3);
-                ViewListenerBinder.bindUniqClickSecondary(this, 23, imageView4);
-                ViewListenerBinder.bindUniqClickSecondary(this, 24, imageView5);
+                ActivityLauncher.bindTouchRelease(this, 20, imageView1);
+                ActivityLauncher.bindTouchRelease(this, 21, imageView2);
+                ActivityLauncher.bindTouchRelease(this, 22, imageView3);
+                ActivityLauncher.bindTouchRelease(this, 23, imageView4);
+                ActivityLauncher.bindTouchRelease(this, 24, imageView5);
 
 
                 return;
@@ -1137,11 +1138,11 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView5.setImageBitmap(sourceBitmaps.get(4));
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 26, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 27, imageView2);
-                ViewListenerBinder.bindUniqLongClick(this, 28, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 29, imageView4);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 0, imageView5);
+                ActivityLauncher.bindClick(this, 26, imageView1);
+                ActivityLauncher.bindClick(this, 27, imageView2);
+                ActivityLauncher.bindClick(this, 28, imageView3);
+                ActivityLauncher.bindClick(this, 29, imageView4);
+                ActivityLauncher.bindClickAlt(this, 0, imageView5);
 
 
 
@@ -1152,11 +1153,11 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 ViewListenerBinder.bindTouchDragFourth(29, imageView5);
 
 
-                ViewListenerBinder.bindUniqClickSecondary(this, 25, imageView1);
-                ViewListenerBinder.bindUniqClickSecondary(this, 26, imageView2);
-                ViewListenerBinder.bindUniqClickSecondary(this, 27, imageView3);
-                ViewListenerBinder.bindUniqClickSecondary(this, 28, imageView4);
-                ViewListenerBinder.bindUniqClickSecondary(this, 29, imageView5);
+                ActivityLauncher.bindTouchRelease(this, 25, imageView1);
+                ActivityLauncher.bindTouchRelease(this, 26, imageView2);
+                ActivityLauncher.bindTouchRelease(this, 27, imageView3);
+                ActivityLauncher.bindTouchRelease(this, 28, imageView4);
+                ActivityLauncher.bindTouchRelease(this, 29, imageView5);
 
 
                 return;
@@ -1209,25 +1210,25 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView5.setImageBitmap(sourceBitmaps.get(4));
 
 
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 6, imageView1);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 7, imageView2);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 8, imageView3);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 9, imageView4);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 10, imageView5);
+                ActivityLauncher.bindClickAlt(this, 6, imageView1);
+                ActivityLauncher.bindClickAlt(this, 7, imageView2);
+                ActivityLauncher.bindClickAlt(this, 8, imageView3);
+                ActivityLauncher.bindClickAlt(this, 9, imageView4);
+                ActivityLauncher.bindClickAlt(this, 10, imageView5);
 
-                ViewListenerBinder.bindUniqDragThird(6, imageView1);
-                ViewListenerBinder.bindUniqDragThird(7, imageView2);
-                ViewListenerBinder.bindUniqDragThird(8, imageView3);
-                ViewListenerBinder.bindUniqDragThird(9, imageView4);
-                ViewListenerBinder.bindUniqDragThird(10, imageView5);
+                ActivityLauncher.setSlotScale(6, imageView1);
+                ActivityLauncher.setSlotScale(7, imageView2);
+                ActivityLauncher.setSlotScale(8, imageView3);
+                ActivityLauncher.setSlotScale(9, imageView4);
+                ActivityLauncher.setSlotScale(10, imageView5);
 
 
 
-                ViewListenerBinder.bindUniqClickFifth(this, 7, imageView1);
-                ViewListenerBinder.bindUniqClickFifth(this, 8, imageView2);
-                ViewListenerBinder.bindUniqClickFifth(this, 9, imageView3);
-                ViewListenerBinder.bindUniqClickFifth(this, 10, imageView4);
-                ViewListenerBinder.bindUniqClickFifth(this, 11, imageView5);
+                ActivityLauncher.bindLongClickAlt(this, 7, imageView1);
+                ActivityLauncher.bindLongClickAlt(this, 8, imageView2);
+                ActivityLauncher.bindLongClickAlt(this, 9, imageView3);
+                ActivityLauncher.bindLongClickAlt(this, 10, imageView4);
+                ActivityLauncher.bindLongClickAlt(this, 11, imageView5);
 
 
 
@@ -1249,25 +1250,25 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView5.setImageBitmap(sourceBitmaps.get(4));
 
 
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 11, imageView1);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 12, imageView2);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 13, imageView3);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 14, imageView4);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 15, imageView5);
+                ActivityLauncher.bindClickAlt(this, 11, imageView1);
+                ActivityLauncher.bindClickAlt(this, 12, imageView2);
+                ActivityLauncher.bindClickAlt(this, 13, imageView3);
+                ActivityLauncher.bindClickAlt(this, 14, imageView4);
+                ActivityLauncher.bindClickAlt(this, 15, imageView5);
 
-                ViewListenerBinder.bindUniqDragThird(11, imageView1);
-                ViewListenerBinder.bindUniqDragThird(12, imageView2);
-                ViewListenerBinder.bindUniqDragThird(13, imageView3);
-                ViewListenerBinder.bindUniqDragThird(14, imageView4);
-                ViewListenerBinder.bindUniqDragThird(15, imageView5);
+                ActivityLauncher.setSlotScale(11, imageView1);
+                ActivityLauncher.setSlotScale(12, imageView2);
+                ActivityLauncher.setSlotScale(13, imageView3);
+                ActivityLauncher.setSlotScale(14, imageView4);
+                ActivityLauncher.setSlotScale(15, imageView5);
 
 
 
-                ViewListenerBinder.bindUniqClickFifth(this, 13, imageView1);
-                ViewListenerBinder.bindUniqClickFifth(this, 14, imageView2);
-                ViewListenerBinder.bindUniqClickFifth(this, 15, imageView3);
-                ViewListenerBinder.bindUniqClickFifth(this, 16, imageView4);
-                ViewListenerBinder.bindUniqClickFifth(this, 17, imageView5);
+                ActivityLauncher.bindLongClickAlt(this, 13, imageView1);
+                ActivityLauncher.bindLongClickAlt(this, 14, imageView2);
+                ActivityLauncher.bindLongClickAlt(this, 15, imageView3);
+                ActivityLauncher.bindLongClickAlt(this, 16, imageView4);
+                ActivityLauncher.bindLongClickAlt(this, 17, imageView5);
 
 
 
@@ -1289,25 +1290,25 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView5.setImageBitmap(sourceBitmaps.get(4));
 
 
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 17, imageView1);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 18, imageView2);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 19, imageView3);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 20, imageView4);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 21, imageView5);
+                ActivityLauncher.bindClickAlt(this, 17, imageView1);
+                ActivityLauncher.bindClickAlt(this, 18, imageView2);
+                ActivityLauncher.bindClickAlt(this, 19, imageView3);
+                ActivityLauncher.bindClickAlt(this, 20, imageView4);
+                ActivityLauncher.bindClickAlt(this, 21, imageView5);
 
-                ViewListenerBinder.bindUniqDragThird(16, imageView1);
-                ViewListenerBinder.bindUniqDragThird(17, imageView2);
-                ViewListenerBinder.bindUniqDragThird(18, imageView3);
-                ViewListenerBinder.bindUniqDragThird(19, imageView4);
-                ViewListenerBinder.bindUniqDragThird(20, imageView5);
+                ActivityLauncher.setSlotScale(16, imageView1);
+                ActivityLauncher.setSlotScale(17, imageView2);
+                ActivityLauncher.setSlotScale(18, imageView3);
+                ActivityLauncher.setSlotScale(19, imageView4);
+                ActivityLauncher.setSlotScale(20, imageView5);
 
 
 
-                ViewListenerBinder.bindUniqClickFifth(this, 18, imageView1);
-                ViewListenerBinder.bindUniqClickFifth(this, 19, imageView2);
-                ViewListenerBinder.bindUniqClickFifth(this, 20, imageView3);
-                ViewListenerBinder.bindUniqClickFifth(this, 21, imageView4);
-                ViewListenerBinder.bindUniqClickFifth(this, 22, imageView5);
+                ActivityLauncher.bindLongClickAlt(this, 18, imageView1);
+                ActivityLauncher.bindLongClickAlt(this, 19, imageView2);
+                ActivityLauncher.bindLongClickAlt(this, 20, imageView3);
+                ActivityLauncher.bindLongClickAlt(this, 21, imageView4);
+                ActivityLauncher.bindLongClickAlt(this, 22, imageView5);
 
 
 
@@ -1329,25 +1330,25 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView5.setImageBitmap(sourceBitmaps.get(4));
 
 
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 23, imageView1);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 24, imageView2);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 25, imageView3);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 27, imageView4);
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 28, imageView5);
+                ActivityLauncher.bindClickAlt(this, 23, imageView1);
+                ActivityLauncher.bindClickAlt(this, 24, imageView2);
+                ActivityLauncher.bindClickAlt(this, 25, imageView3);
+                ActivityLauncher.bindClickAlt(this, 27, imageView4);
+                ActivityLauncher.bindClickAlt(this, 28, imageView5);
 
-                ViewListenerBinder.bindUniqDragThird(21, imageView1);
-                ViewListenerBinder.bindUniqDragThird(22, imageView2);
-                ViewListenerBinder.bindUniqDragThird(23, imageView3);
-                ViewListenerBinder.bindUniqDragThird(24, imageView4);
-                ViewListenerBinder.bindUniqDragThird(25, imageView5);
+                ActivityLauncher.setSlotScale(21, imageView1);
+                ActivityLauncher.setSlotScale(22, imageView2);
+                ActivityLauncher.setSlotScale(23, imageView3);
+                ActivityLauncher.setSlotScale(24, imageView4);
+                ActivityLauncher.setSlotScale(25, imageView5);
 
 
 
-                ViewListenerBinder.bindUniqClickFifth(this, 23, imageView1);
-                ViewListenerBinder.bindUniqClickFifth(this, 24, imageView2);
-                ViewListenerBinder.bindUniqClickFifth(this, 25, imageView3);
-                ViewListenerBinder.bindUniqClickFifth(this, 26, imageView4);
-                ViewListenerBinder.bindUniqClickFifth(this, 27, imageView5);
+                ActivityLauncher.bindLongClickAlt(this, 23, imageView1);
+                ActivityLauncher.bindLongClickAlt(this, 24, imageView2);
+                ActivityLauncher.bindLongClickAlt(this, 25, imageView3);
+                ActivityLauncher.bindLongClickAlt(this, 26, imageView4);
+                ActivityLauncher.bindLongClickAlt(this, 27, imageView5);
 
 
 
@@ -1369,30 +1370,30 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView5.setImageBitmap(sourceBitmaps.get(4));
 
 
-                ViewListenerBinder.bindUniqLongClickSecondary(this, 29, imageView1);
+                ActivityLauncher.bindClickAlt(this, 29, imageView1);
 
-                ViewListenerBinder.bindUniqLongClick(this, 0, imageView2);
-                ViewListenerBinder.bindUniqLongClick(this, 1, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 2, imageView4);
-                ViewListenerBinder.bindUniqLongClick(this, 3, imageView5);
-
-
-
-                ViewListenerBinder.bindUniqDragThird(27, imageView1);
-                ViewListenerBinder.bindUniqDragThird(28, imageView2);
-                ViewListenerBinder.bindUniqDragThird(29, imageView3);
-
-                ViewListenerBinder.bindTouchDragThird(1, imageView4);
-                ViewListenerBinder.bindTouchDragThird(2, imageView5);
+                ActivityLauncher.bindDropTarget(this, 0, imageView2);
+                ActivityLauncher.bindDropTarget(this, 1, imageView3);
+                ActivityLauncher.bindDropTarget(this, 2, imageView4);
+                ActivityLauncher.bindDropTarget(this, 3, imageView5);
 
 
 
-                ViewListenerBinder.bindUniqClickFifth(this, 28, imageView1);
-                ViewListenerBinder.bindUniqClickFifth(this, 29, imageView2);
+                ActivityLauncher.setSlotScale(27, imageView1);
+                ActivityLauncher.setSlotScale(28, imageView2);
+                ActivityLauncher.setSlotScale(29, imageView3);
 
-                ViewListenerBinder.bindUniqClickSeventh(this, 0, imageView3);
-                ViewListenerBinder.bindUniqClickSeventh(this, 1, imageView4);
-                ViewListenerBinder.bindUniqClickSeventh(this, 2, imageView5);
+                ActivityLauncher.setSlotRotation(1, imageView4);
+                ActivityLauncher.setSlotRotation(2, imageView5);
+
+
+
+                ActivityLauncher.bindLongClickAlt(this, 28, imageView1);
+                ActivityLauncher.bindLongClickAlt(this, 29, imageView2);
+
+                ActivityLauncher.bindDragSource(this, 0, imageView3);
+                ActivityLauncher.bindDragSource(this, 1, imageView4);
+                ActivityLauncher.bindDragSource(this, 2, imageView5);
 
 
                 return;
@@ -1413,26 +1414,26 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView5.setImageBitmap(sourceBitmaps.get(4));
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 4, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 5, imageView2);
-                ViewListenerBinder.bindUniqLongClick(this, 6, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 7, imageView4);
-                ViewListenerBinder.bindUniqLongClick(this, 8, imageView5);
+                ActivityLauncher.bindDropTarget(this, 4, imageView1);
+                ActivityLauncher.bindDropTarget(this, 5, imageView2);
+                ActivityLauncher.bindDropTarget(this, 6, imageView3);
+                ActivityLauncher.bindDropTarget(this, 7, imageView4);
+                ActivityLauncher.bindDropTarget(this, 8, imageView5);
 
-                ViewListenerBinder.bindTouchDragThird(4, imageView1);
-                ViewListenerBinder.bindTouchDragThird(5, imageView2);
-                ViewListenerBinder.bindTouchDragThird(6, imageView3);
-                ViewListenerBinder.bindTouchDragThird(7, imageView4);
-                ViewListenerBinder.bindTouchDragThird(8, imageView5);
-
-
+                ActivityLauncher.setSlotRotation(4, imageView1);
+                ActivityLauncher.setSlotRotation(5, imageView2);
+                ActivityLauncher.setSlotRotation(6, imageView3);
+                ActivityLauncher.setSlotRotation(7, imageView4);
+                ActivityLauncher.setSlotRotation(8, imageView5);
 
 
-                ViewListenerBinder.bindUniqClickSeventh(this, 3, imageView1);
-                ViewListenerBinder.bindUniqClickSeventh(this, 4, imageView2);
-                ViewListenerBinder.bindUniqClickSeventh(this, 5, imageView3);
-                ViewListenerBinder.bindUniqClickSeventh(this, 7, imageView4);
-                ViewListenerBinder.bindUniqClickSeventh(this, 8, imageView5);
+
+
+                ActivityLauncher.bindDragSource(this, 3, imageView1);
+                ActivityLauncher.bindDragSource(this, 4, imageView2);
+                ActivityLauncher.bindDragSource(this, 5, imageView3);
+                ActivityLauncher.bindDragSource(this, 7, imageView4);
+                ActivityLauncher.bindDragSource(this, 8, imageView5);
 
 
 
@@ -1454,26 +1455,26 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView5.setImageBitmap(sourceBitmaps.get(4));
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 9, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 10, imageView2);
-                ViewListenerBinder.bindUniqLongClick(this, 11, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 12, imageView4);
-                ViewListenerBinder.bindUniqLongClick(this, 13, imageView5);
+                ActivityLauncher.bindDropTarget(this, 9, imageView1);
+                ActivityLauncher.bindDropTarget(this, 10, imageView2);
+                ActivityLauncher.bindDropTarget(this, 11, imageView3);
+                ActivityLauncher.bindDropTarget(this, 12, imageView4);
+                ActivityLauncher.bindDropTarget(this, 13, imageView5);
 
-                ViewListenerBinder.bindTouchDragThird(9, imageView1);
-                ViewListenerBinder.bindTouchDragThird(10, imageView2);
-                ViewListenerBinder.bindTouchDragThird(11, imageView3);
-                ViewListenerBinder.bindTouchDragThird(12, imageView4);
-                ViewListenerBinder.bindTouchDragThird(13, imageView5);
-
-
+                ActivityLauncher.setSlotRotation(9, imageView1);
+                ActivityLauncher.setSlotRotation(10, imageView2);
+                ActivityLauncher.setSlotRotation(11, imageView3);
+                ActivityLauncher.setSlotRotation(12, imageView4);
+                ActivityLauncher.setSlotRotation(13, imageView5);
 
 
-                ViewListenerBinder.bindUniqClickSeventh(this, 10, imageView1);
-                ViewListenerBinder.bindUniqClickSeventh(this, 11, imageView2);
-                ViewListenerBinder.bindUniqClickSeventh(this, 12, imageView3);
-                ViewListenerBinder.bindUniqClickSeventh(this, 13, imageView4);
-                ViewListenerBinder.bindUniqClickSeventh(this, 14, imageView5);
+
+
+                ActivityLauncher.bindDragSource(this, 10, imageView1);
+                ActivityLauncher.bindDragSource(this, 11, imageView2);
+                ActivityLauncher.bindDragSource(this, 12, imageView3);
+                ActivityLauncher.bindDragSource(this, 13, imageView4);
+                ActivityLauncher.bindDragSource(this, 14, imageView5);
 
 
 
@@ -1508,29 +1509,29 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView6.setImageBitmap(sourceBitmaps.get(5));
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 14, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 15, imageView2);
-                ViewListenerBinder.bindUniqLongClick(this, 16, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 17, imageView4);
-                ViewListenerBinder.bindUniqLongClick(this, 18, imageView5);
-                ViewListenerBinder.bindUniqLongClick(this, 19, imageView6);
+                ActivityLauncher.bindDropTarget(this, 14, imageView1);
+                ActivityLauncher.bindDropTarget(this, 15, imageView2);
+                ActivityLauncher.bindDropTarget(this, 16, imageView3);
+                ActivityLauncher.bindDropTarget(this, 17, imageView4);
+                ActivityLauncher.bindDropTarget(this, 18, imageView5);
+                ActivityLauncher.bindDropTarget(this, 19, imageView6);
 
 
-                ViewListenerBinder.bindTouchDragThird(14, imageView1);
-                ViewListenerBinder.bindTouchDragThird(15, imageView2);
-                ViewListenerBinder.bindTouchDragThird(16, imageView3);
-                ViewListenerBinder.bindTouchDragThird(17, imageView4);
-                ViewListenerBinder.bindTouchDragThird(18, imageView5);
-                ViewListenerBinder.bindTouchDragThird(19, imageView6);
+                ActivityLauncher.setSlotRotation(14, imageView1);
+                ActivityLauncher.setSlotRotation(15, imageView2);
+                ActivityLauncher.setSlotRotation(16, imageView3);
+                ActivityLauncher.setSlotRotation(17, imageView4);
+                ActivityLauncher.setSlotRotation(18, imageView5);
+                ActivityLauncher.setSlotRotation(19, imageView6);
 
 
 
-                ViewListenerBinder.bindUniqClickSeventh(this, 16, imageView1);
-                ViewListenerBinder.bindUniqClickSeventh(this, 17, imageView2);
-                ViewListenerBinder.bindUniqClickSeventh(this, 18, imageView3);
-                ViewListenerBinder.bindUniqClickSeventh(this, 19, imageView4);
-                ViewListenerBinder.bindUniqClickSeventh(this, 20, imageView5);
-                ViewListenerBinder.bindUniqClickSeventh(this, 21, imageView6);
+                ActivityLauncher.bindDragSource(this, 16, imageView1);
+                ActivityLauncher.bindDragSource(this, 17, imageView2);
+                ActivityLauncher.bindDragSource(this, 18, imageView3);
+                ActivityLauncher.bindDragSource(this, 19, imageView4);
+                ActivityLauncher.bindDragSource(this, 20, imageView5);
+                ActivityLauncher.bindDragSource(this, 21, imageView6);
 
 
 
@@ -1554,29 +1555,29 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView6.setImageBitmap(sourceBitmaps.get(5));
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 21, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 22, imageView2);
-                ViewListenerBinder.bindUniqLongClick(this, 23, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 24, imageView4);
-                ViewListenerBinder.bindUniqLongClick(this, 25, imageView5);
-                ViewListenerBinder.bindUniqLongClick(this, 27, imageView6);
+                ActivityLauncher.bindDropTarget(this, 21, imageView1);
+                ActivityLauncher.bindDropTarget(this, 22, imageView2);
+                ActivityLauncher.bindDropTarget(this, 23, imageView3);
+                ActivityLauncher.bindDropTarget(this, 24, imageView4);
+                ActivityLauncher.bindDropTarget(this, 25, imageView5);
+                ActivityLauncher.bindDropTarget(this, 27, imageView6);
 
 
-                ViewListenerBinder.bindTouchDragThird(20, imageView1);
-                ViewListenerBinder.bindTouchDragThird(21, imageView2);
-                ViewListenerBinder.bindTouchDragThird(22, imageView3);
-                ViewListenerBinder.bindTouchDragThird(23, imageView4);
-                ViewListenerBinder.bindTouchDragThird(24, imageView5);
-                ViewListenerBinder.bindTouchDragThird(25, imageView6);
+                ActivityLauncher.setSlotRotation(20, imageView1);
+                ActivityLauncher.setSlotRotation(21, imageView2);
+                ActivityLauncher.setSlotRotation(22, imageView3);
+                ActivityLauncher.setSlotRotation(23, imageView4);
+                ActivityLauncher.setSlotRotation(24, imageView5);
+                ActivityLauncher.setSlotRotation(25, imageView6);
 
 
 
-                ViewListenerBinder.bindUniqClickSeventh(this, 22, imageView1);
-                ViewListenerBinder.bindUniqClickSeventh(this, 23, imageView2);
-                ViewListenerBinder.bindUniqClickSeventh(this, 24, imageView3);
-                ViewListenerBinder.bindUniqClickSeventh(this, 25, imageView4);
-                ViewListenerBinder.bindUniqClickSeventh(this, 26, imageView5);
-                ViewListenerBinder.bindUniqClickSeventh(this, 27, imageView6);
+                ActivityLauncher.bindDragSource(this, 22, imageView1);
+                ActivityLauncher.bindDragSource(this, 23, imageView2);
+                ActivityLauncher.bindDragSource(this, 24, imageView3);
+                ActivityLauncher.bindDragSource(this, 25, imageView4);
+                ActivityLauncher.bindDragSource(this, 26, imageView5);
+                ActivityLauncher.bindDragSource(this, 27, imageView6);
 
 
 
@@ -1600,31 +1601,31 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView6.setImageBitmap(sourceBitmaps.get(5));
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 29, imageView1);
+                ActivityLauncher.bindDropTarget(this, 29, imageView1);
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 0, imageView2);
-                ViewListenerBinder.bindUniqLongClick(this, 1, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 2, imageView4);
-                ViewListenerBinder.bindUniqLongClick(this, 3, imageView5);
-                ViewListenerBinder.bindUniqLongClick(this, 4, imageView6);
+                ActivityLauncher.bindSwapLongClick(this, 0, imageView2);
+                ActivityLauncher.bindSwapLongClick(this, 1, imageView3);
+                ActivityLauncher.bindSwapLongClick(this, 2, imageView4);
+                ActivityLauncher.bindSwapLongClick(this, 3, imageView5);
+                ActivityLauncher.bindSwapLongClick(this, 4, imageView6);
 
 
-                ViewListenerBinder.bindTouchDragThird(26, imageView1);
-                ViewListenerBinder.bindTouchDragThird(28, imageView2);
-                ViewListenerBinder.bindTouchDragThird(29, imageView3);
+                ActivityLauncher.setSlotRotation(26, imageView1);
+                ActivityLauncher.setSlotRotation(28, imageView2);
+                ActivityLauncher.setSlotRotation(29, imageView3);
 
-                ViewListenerBinder.bindTouchDragThird(0, imageView4);
-                ViewListenerBinder.bindTouchDragThird(1, imageView5);
-                ViewListenerBinder.bindTouchDragThird(2, imageView6);
+                ActivityLauncher.setSlotOffset(0, imageView4);
+                ActivityLauncher.setSlotOffset(1, imageView5);
+                ActivityLauncher.setSlotOffset(2, imageView6);
 
 
-                ViewListenerBinder.bindUniqClickSeventh(this, 28, imageView1);
-                ViewListenerBinder.bindUniqClickSeventh(this, 29, imageView2);
-                ViewListenerBinder.bindUniqClickEighth(this, 0, imageView3);
-                ViewListenerBinder.bindUniqClickEighth(this, 1, imageView4);
-                ViewListenerBinder.bindUniqClickEighth(this, 2, imageView5);
-                ViewListenerBinder.bindUniqClickEighth(this, 3, imageView6);
+                ActivityLauncher.bindDragSource(this, 28, imageView1);
+                ActivityLauncher.bindDragSource(this, 29, imageView2);
+                ActivityLauncher.bindSwapClick(this, 0, imageView3);
+                ActivityLauncher.bindSwapClick(this, 1, imageView4);
+                ActivityLauncher.bindSwapClick(this, 2, imageView5);
+                ActivityLauncher.bindSwapClick(this, 3, imageView6);
 
 
 
@@ -1648,30 +1649,30 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView6.setImageBitmap(sourceBitmaps.get(5));
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 5, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 6, imageView2);
-                ViewListenerBinder.bindUniqLongClick(this, 7, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 8, imageView4);
-                ViewListenerBinder.bindUniqLongClick(this, 9, imageView5);
-                ViewListenerBinder.bindUniqLongClick(this, 10, imageView6);
+                ActivityLauncher.bindSwapLongClick(this, 5, imageView1);
+                ActivityLauncher.bindSwapLongClick(this, 6, imageView2);
+                ActivityLauncher.bindSwapLongClick(this, 7, imageView3);
+                ActivityLauncher.bindSwapLongClick(this, 8, imageView4);
+                ActivityLauncher.bindSwapLongClick(this, 9, imageView5);
+                ActivityLauncher.bindSwapLongClick(this, 10, imageView6);
 
 
-                ViewListenerBinder.bindTouchDragThird(4, imageView1);
-                ViewListenerBinder.bindTouchDragThird(5, imageView2);
-                ViewListenerBinder.bindTouchDragThird(6, imageView3);
-                ViewListenerBinder.bindTouchDragThird(8, imageView4);
-                ViewListenerBinder.bindTouchDragThird(9, imageView5);
-                ViewListenerBinder.bindTouchDragThird(10, imageView6);
+                ActivityLauncher.setSlotOffset(4, imageView1);
+                ActivityLauncher.setSlotOffset(5, imageView2);
+                ActivityLauncher.setSlotOffset(6, imageView3);
+                ActivityLauncher.setSlotOffset(8, imageView4);
+                ActivityLauncher.setSlotOffset(9, imageView5);
+                ActivityLauncher.setSlotOffset(10, imageView6);
 
 
 
 
-                ViewListenerBinder.bindUniqClickEighth(this, 4, imageView1);
-                ViewListenerBinder.bindUniqClickEighth(this, 5, imageView2);
-                ViewListenerBinder.bindUniqClickEighth(this, 6, imageView3);
-                ViewListenerBinder.bindUniqClickEighth(this, 7, imageView4);
-                ViewListenerBinder.bindUniqClickEighth(this, 8, imageView5);
-                ViewListenerBinder.bindUniqClickEighth(this, 9, imageView6);
+                ActivityLauncher.bindSwapClick(this, 4, imageView1);
+                ActivityLauncher.bindSwapClick(this, 5, imageView2);
+                ActivityLauncher.bindSwapClick(this, 6, imageView3);
+                ActivityLauncher.bindSwapClick(this, 7, imageView4);
+                ActivityLauncher.bindSwapClick(this, 8, imageView5);
+                ActivityLauncher.bindSwapClick(this, 9, imageView6);
 
 
 
@@ -1695,29 +1696,29 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView6.setImageBitmap(sourceBitmaps.get(5));
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 11, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 12, imageView2);
-                ViewListenerBinder.bindUniqLongClick(this, 13, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 14, imageView4);
-                ViewListenerBinder.bindUniqLongClick(this, 15, imageView5);
-                ViewListenerBinder.bindUniqLongClick(this, 16, imageView6);
+                ActivityLauncher.bindSwapLongClick(this, 11, imageView1);
+                ActivityLauncher.bindSwapLongClick(this, 12, imageView2);
+                ActivityLauncher.bindSwapLongClick(this, 13, imageView3);
+                ActivityLauncher.bindSwapLongClick(this, 14, imageView4);
+                ActivityLauncher.bindSwapLongClick(this, 15, imageView5);
+                ActivityLauncher.bindSwapLongClick(this, 16, imageView6);
 
-                ViewListenerBinder.bindTouchDragThird(11, imageView1);
-                ViewListenerBinder.bindTouchDragThird(12, imageView2);
-                ViewListenerBinder.bindTouchDragThird(13, imageView3);
-                ViewListenerBinder.bindTouchDragThird(14, imageView4);
-                ViewListenerBinder.bindTouchDragThird(15, imageView5);
-                ViewListenerBinder.bindTouchDragThird(16, imageView6);
-
-
+                ActivityLauncher.setSlotOffset(11, imageView1);
+                ActivityLauncher.setSlotOffset(12, imageView2);
+                ActivityLauncher.setSlotOffset(13, imageView3);
+                ActivityLauncher.setSlotOffset(14, imageView4);
+                ActivityLauncher.setSlotOffset(15, imageView5);
+                ActivityLauncher.setSlotOffset(16, imageView6);
 
 
-                ViewListenerBinder.bindUniqClickEighth(this, 12, imageView1);
-                ViewListenerBinder.bindUniqClickEighth(this, 13, imageView2);
-                ViewListenerBinder.bindUniqClickEighth(this, 14, imageView3);
-                ViewListenerBinder.bindUniqClickEighth(this, 15, imageView4);
-                ViewListenerBinder.bindUniqClickEighth(this, 16, imageView5);
-                ViewListenerBinder.bindUniqClickEighth(this, 17, imageView6);
+
+
+                ActivityLauncher.bindSwapClick(this, 12, imageView1);
+                ActivityLauncher.bindSwapClick(this, 13, imageView2);
+                ActivityLauncher.bindSwapClick(this, 14, imageView3);
+                ActivityLauncher.bindSwapClick(this, 15, imageView4);
+                ActivityLauncher.bindSwapClick(this, 16, imageView5);
+                ActivityLauncher.bindSwapClick(this, 17, imageView6);
 
 
 
@@ -1741,29 +1742,29 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView6.setImageBitmap(sourceBitmaps.get(5));
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 17, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 18, imageView2);
-                ViewListenerBinder.bindUniqLongClick(this, 19, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 20, imageView4);
-                ViewListenerBinder.bindUniqLongClick(this, 21, imageView5);
-                ViewListenerBinder.bindUniqLongClick(this, 22, imageView6);
+                ActivityLauncher.bindSwapLongClick(this, 17, imageView1);
+                ActivityLauncher.bindSwapLongClick(this, 18, imageView2);
+                ActivityLauncher.bindSwapLongClick(this, 19, imageView3);
+                ActivityLauncher.bindSwapLongClick(this, 20, imageView4);
+                ActivityLauncher.bindSwapLongClick(this, 21, imageView5);
+                ActivityLauncher.bindSwapLongClick(this, 22, imageView6);
 
-                ViewListenerBinder.bindTouchDragThird(17, imageView1);
-                ViewListenerBinder.bindTouchDragThird(18, imageView2);
-                ViewListenerBinder.bindTouchDragThird(19, imageView3);
-                ViewListenerBinder.bindTouchDragThird(20, imageView4);
-                ViewListenerBinder.bindTouchDragThird(21, imageView5);
-                ViewListenerBinder.bindTouchDragThird(22, imageView6);
-
-
+                ActivityLauncher.setSlotOffset(17, imageView1);
+                ActivityLauncher.setSlotOffset(18, imageView2);
+                ActivityLauncher.setSlotOffset(19, imageView3);
+                ActivityLauncher.setSlotOffset(20, imageView4);
+                ActivityLauncher.setSlotOffset(21, imageView5);
+                ActivityLauncher.setSlotOffset(22, imageView6);
 
 
-                ViewListenerBinder.bindUniqClickEighth(this, 19, imageView1);
-                ViewListenerBinder.bindUniqClickEighth(this, 20, imageView2);
-                ViewListenerBinder.bindUniqClickEighth(this, 21, imageView3);
-                ViewListenerBinder.bindUniqClickEighth(this, 22, imageView4);
-                ViewListenerBinder.bindUniqClickEighth(this, 23, imageView5);
-                ViewListenerBinder.bindUniqClickEighth(this, 24, imageView6);
+
+
+                ActivityLauncher.bindSwapClick(this, 19, imageView1);
+                ActivityLauncher.bindSwapClick(this, 20, imageView2);
+                ActivityLauncher.bindSwapClick(this, 21, imageView3);
+                ActivityLauncher.bindSwapClick(this, 22, imageView4);
+                ActivityLauncher.bindSwapClick(this, 23, imageView5);
+                ActivityLauncher.bindSwapClick(this, 24, imageView6);
 
 
 
@@ -1786,29 +1787,29 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView6.setImageBitmap(sourceBitmaps.get(5));
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 24, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 25, imageView2);
-                ViewListenerBinder.bindUniqLongClick(this, 26, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 27, imageView4);
-                ViewListenerBinder.bindUniqLongClick(this, 28, imageView5);
+                ActivityLauncher.bindSwapLongClick(this, 24, imageView1);
+                ActivityLauncher.bindSwapLongClick(this, 25, imageView2);
+                ActivityLauncher.bindSwapLongClick(this, 26, imageView3);
+                ActivityLauncher.bindSwapLongClick(this, 27, imageView4);
+                ActivityLauncher.bindSwapLongClick(this, 28, imageView5);
 
-                ViewListenerBinder.bindUniqLongClick(this, 0, imageView6);
+                ActivityLauncher.bindPhotoLongClick(this, 0, imageView6);
 
-                ViewListenerBinder.bindTouchDragThird(23, imageView1);
-                ViewListenerBinder.bindTouchDragThird(24, imageView2);
-                ViewListenerBinder.bindTouchDragThird(25, imageView3);
-                ViewListenerBinder.bindTouchDragThird(26, imageView4);
-                ViewListenerBinder.bindTouchDragThird(27, imageView5);
-                ViewListenerBinder.bindTouchDragThird(28, imageView6);
-
-
+                ActivityLauncher.setSlotOffset(23, imageView1);
+                ActivityLauncher.setSlotOffset(24, imageView2);
+                ActivityLauncher.setSlotOffset(25, imageView3);
+                ActivityLauncher.setSlotOffset(26, imageView4);
+                ActivityLauncher.setSlotOffset(27, imageView5);
+                ActivityLauncher.setSlotOffset(28, imageView6);
 
 
-                ViewListenerBinder.bindUniqClickEighth(this, 25, imageView1);
-                ViewListenerBinder.bindUniqClickEighth(this, 26, imageView2);
-                ViewListenerBinder.bindUniqClickEighth(this, 27, imageView3);
-                ViewListenerBinder.bindUniqClickEighth(this, 28, imageView4);
-                ViewListenerBinder.bindUniqClickEighth(this, 29, imageView5);
+
+
+                ActivityLauncher.bindSwapClick(this, 25, imageView1);
+                ActivityLauncher.bindSwapClick(this, 26, imageView2);
+                ActivityLauncher.bindSwapClick(this, 27, imageView3);
+                ActivityLauncher.bindSwapClick(this, 28, imageView4);
+                ActivityLauncher.bindSwapClick(this, 29, imageView5);
 
                 ViewListenerBinder.bindUniqClick(this, 0, imageView6);
 
@@ -1832,19 +1833,19 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView6.setImageBitmap(sourceBitmaps.get(5));
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 2, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 3, imageView2);
-                ViewListenerBinder.bindUniqLongClick(this, 4, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 5, imageView4);
-                ViewListenerBinder.bindUniqLongClick(this, 6, imageView5);
-                ViewListenerBinder.bindUniqLongClick(this, 7, imageView6);
+                ActivityLauncher.bindPhotoLongClick(this, 2, imageView1);
+                ActivityLauncher.bindPhotoLongClick(this, 3, imageView2);
+                ActivityLauncher.bindPhotoLongClick(this, 4, imageView3);
+                ActivityLauncher.bindPhotoLongClick(this, 5, imageView4);
+                ActivityLauncher.bindPhotoLongClick(this, 6, imageView5);
+                ActivityLauncher.bindPhotoLongClick(this, 7, imageView6);
 
-                ViewListenerBinder.bindTouchDragThird(29, imageView1);
-                ViewListenerBinder.bindTouchDragThird(1, imageView2);
-                ViewListenerBinder.bindTouchDragThird(2, imageView3);
-                ViewListenerBinder.bindTouchDragThird(3, imageView4);
-                ViewListenerBinder.bindTouchDragThird(4, imageView5);
-                ViewListenerBinder.bindTouchDragThird(5, imageView6);
+                ActivityLauncher.setSlotOffset(29, imageView1);
+                ActivityLauncher.setSlotMirror(1, imageView2);
+                ActivityLauncher.setSlotMirror(2, imageView3);
+                ActivityLauncher.setSlotMirror(3, imageView4);
+                ActivityLauncher.setSlotMirror(4, imageView5);
+                ActivityLauncher.setSlotMirror(5, imageView6);
 
 
 
@@ -1877,19 +1878,19 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView6.setImageBitmap(sourceBitmaps.get(5));
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 8, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 9, imageView2);
-                ViewListenerBinder.bindUniqLongClick(this, 10, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 11, imageView4);
-                ViewListenerBinder.bindUniqLongClick(this, 12, imageView5);
-                ViewListenerBinder.bindUniqLongClick(this, 13, imageView6);
+                ActivityLauncher.bindPhotoLongClick(this, 8, imageView1);
+                ActivityLauncher.bindPhotoLongClick(this, 9, imageView2);
+                ActivityLauncher.bindPhotoLongClick(this, 10, imageView3);
+                ActivityLauncher.bindPhotoLongClick(this, 11, imageView4);
+                ActivityLauncher.bindPhotoLongClick(this, 12, imageView5);
+                ActivityLauncher.bindPhotoLongClick(this, 13, imageView6);
 
-                ViewListenerBinder.bindTouchDragThird(7, imageView1);
-                ViewListenerBinder.bindTouchDragThird(8, imageView2);
-                ViewListenerBinder.bindTouchDragThird(9, imageView3);
-                ViewListenerBinder.bindTouchDragThird(11, imageView4);
-                ViewListenerBinder.bindTouchDragThird(12, imageView5);
-                ViewListenerBinder.bindTouchDragThird(13, imageView6);
+                ActivityLauncher.setSlotMirror(7, imageView1);
+                ActivityLauncher.setSlotMirror(8, imageView2);
+                ActivityLauncher.setSlotMirror(9, imageView3);
+                ActivityLauncher.setSlotMirror(11, imageView4);
+                ActivityLauncher.setSlotMirror(12, imageView5);
+                ActivityLauncher.setSlotMirror(13, imageView6);
 
 
 
@@ -1922,19 +1923,19 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 imageView6.setImageBitmap(sourceBitmaps.get(5));
 
 
-                ViewListenerBinder.bindUniqLongClick(this, 14, imageView1);
-                ViewListenerBinder.bindUniqLongClick(this, 15, imageView2);
-                ViewListenerBinder.bindUniqLongClick(this, 16, imageView3);
-                ViewListenerBinder.bindUniqLongClick(this, 17, imageView4);
-                ViewListenerBinder.bindUniqLongClick(this, 18, imageView5);
-                ViewListenerBinder.bindUniqLongClick(this, 19, imageView6);
+                ActivityLauncher.bindPhotoLongClick(this, 14, imageView1);
+                ActivityLauncher.bindPhotoLongClick(this, 15, imageView2);
+                ActivityLauncher.bindPhotoLongClick(this, 16, imageView3);
+                ActivityLauncher.bindPhotoLongClick(this, 17, imageView4);
+                ActivityLauncher.bindPhotoLongClick(this, 18, imageView5);
+                ActivityLauncher.bindPhotoLongClick(this, 19, imageView6);
 
-                ViewListenerBinder.bindTouchDragThird(14, imageView1);
-                ViewListenerBinder.bindTouchDragThird(15, imageView2);
-                ViewListenerBinder.bindTouchDragThird(16, imageView3);
-                ViewListenerBinder.bindTouchDragThird(17, imageView4);
-                ViewListenerBinder.bindTouchDragThird(18, imageView5);
-                ViewListenerBinder.bindTouchDragThird(19, imageView6);
+                ActivityLauncher.setSlotMirror(14, imageView1);
+                ActivityLauncher.setSlotMirror(15, imageView2);
+                ActivityLauncher.setSlotMirror(16, imageView3);
+                ActivityLauncher.setSlotMirror(17, imageView4);
+                ActivityLauncher.setSlotMirror(18, imageView5);
+                ActivityLauncher.setSlotMirror(19, imageView6);
 
 
 
@@ -1979,16 +1980,16 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
         imageView8.setImageBitmap(sourceBitmaps.get(7));
         imageView9.setImageBitmap(sourceBitmaps.get(8));
 
-        ViewListenerBinder.bindUniqLongClick(this, 22, imageView1);
-        ViewListenerBinder.bindUniqLongClick(this, 23, imageView2);
-        ViewListenerBinder.bindUniqLongClick(this, 24, imageView3);
-        ViewListenerBinder.bindUniqLongClick(this, 25, imageView4);
-        ViewListenerBinder.bindUniqLongClick(this, 26, imageView5);
-        ViewListenerBinder.bindUniqLongClick(this, 27, imageView6);
-        ViewListenerBinder.bindUniqLongClick(this, 28, imageView7);
-        ViewListenerBinder.bindUniqLongClick(this, 29, imageView8);
+        ActivityLauncher.bindLongClick(this, 22, imageView1);
+        ActivityLauncher.bindLongClick(this, 23, imageView2);
+        ActivityLauncher.bindLongClick(this, 24, imageView3);
+        ActivityLauncher.bindLongClick(this, 25, imageView4);
+        ActivityLauncher.bindLongClick(this, 26, imageView5);
+        ActivityLauncher.bindLongClick(this, 27, imageView6);
+        ActivityLauncher.bindLongClick(this, 28, imageView7);
+        ActivityLauncher.bindLongClick(this, 29, imageView8);
         // The ninth slot is wired directly with VersionDragStarter and DragListener2 at 0,
-        // because bindUniqLongClick and bindTouchDragThird reached 29 on slot eight.
+        // because bindLongClick and setSlotRotation reached 29 on slot eight.
         imageView9.setOnLongClickListener(new VersionDragStarter(this, 0));
 
         ViewListenerBinder.bindTouchDragThird(22, imageView1);
@@ -2003,11 +2004,11 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 
 
 
-        ViewListenerBinder.bindUniqClickSixth(this, 25, imageView1);
-        ViewListenerBinder.bindUniqClickSixth(this, 26, imageView2);
-        ViewListenerBinder.bindUniqClickSixth(this, 27, imageView3);
-        ViewListenerBinder.bindUniqClickSixth(this, 28, imageView4);
-        ViewListenerBinder.bindUniqClickSixth(this, 29, imageView5);
+        ActivityLauncher.bindDragSourceAlt(this, 25, imageView1);
+        ActivityLauncher.bindDragSourceAlt(this, 26, imageView2);
+        ActivityLauncher.bindDragSourceAlt(this, 27, imageView3);
+        ActivityLauncher.bindDragSourceAlt(this, 28, imageView4);
+        ActivityLauncher.bindDragSourceAlt(this, 29, imageView5);
 
         imageView6.setOnClickListener(new FrameEditorClickListener(this, 0));
         imageView7.setOnClickListener(new FrameEditorClickListener(this, 1));
@@ -2152,7 +2153,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                     imageView1 = findViewById(R.id.iv_Image);
                     imageView1.setImageBitmap(sourceBitmaps.get(0));
 
-                    ViewListenerBinder.bindUniqClickFourth(this, 4, imageView1);
+                    ActivityLauncher.bindFrameClick(this, 4, imageView1);
 
                     return;
                 } else {
@@ -2165,13 +2166,13 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                     imageView1.setImageBitmap(sourceBitmaps.get(0));
                     imageView2.setImageBitmap(sourceBitmaps.get(1));
 
-                    ViewListenerBinder.bindUniqLongClickThird(this, 7, imageView1);
-                    ViewListenerBinder.bindUniqLongClickThird(this, 12, imageView2);
+                    ActivityLauncher.bindSlotLongClick(this, 7, imageView1);
+                    ActivityLauncher.bindSlotLongClick(this, 12, imageView2);
 
-                    ViewListenerBinder.bindUniqDragSecondary(12, imageView1);
-                    ViewListenerBinder.bindUniqDragSecondary(17, imageView2);
-                    ViewListenerBinder.bindUniqClickFourth(this, 20, imageView1);
-                    ViewListenerBinder.bindUniqClickFourth(this, 24, imageView2);
+                    ActivityLauncher.setSlotAlpha(12, imageView1);
+                    ActivityLauncher.setSlotAlpha(17, imageView2);
+                    ActivityLauncher.bindFrameClick(this, 20, imageView1);
+                    ActivityLauncher.bindFrameClick(this, 24, imageView2);
                     return;
                 } else if (selectedlayout == 1) {
                     imageView1 = findViewById(R.id.iv_Image1);
@@ -2179,14 +2180,14 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                     imageView1.setImageBitmap(sourceBitmaps.get(0));
                     imageView2.setImageBitmap(sourceBitmaps.get(1));
 
-                    ViewListenerBinder.bindUniqLongClickFourth(this, 0, imageView1);
-                    ViewListenerBinder.bindUniqLongClickFourth(this, 5, imageView2);
+                    ActivityLauncher.bindDragStart(this, 0, imageView1);
+                    ActivityLauncher.bindDragStart(this, 5, imageView2);
 
-                    ViewListenerBinder.bindUniqDrag(4, imageView1);
-                    ViewListenerBinder.bindUniqDrag(9, imageView2);
+                    ActivityLauncher.setSlotFlip(4, imageView1);
+                    ActivityLauncher.setSlotFlip(9, imageView2);
 
-                    ViewListenerBinder.bindUniqClickThird(this, 13, imageView1);
-                    ViewListenerBinder.bindUniqClickThird(this, 16, imageView2);
+                    ActivityLauncher.bindTouchHold(this, 13, imageView1);
+                    ActivityLauncher.bindTouchHold(this, 16, imageView2);
                     return;
                 } else if (selectedlayout == 2) {
                     imageView1 = findViewById(R.id.iv_Image1);
@@ -2194,14 +2195,14 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                     imageView1.setImageBitmap(sourceBitmaps.get(0));
                     imageView2.setImageBitmap(sourceBitmaps.get(1));
 
-                    ViewListenerBinder.bindUniqLongClickFourth(this, 22, imageView1);
-                    ViewListenerBinder.bindUniqLongClickFourth(this, 27, imageView2);
+                    ActivityLauncher.bindDragStart(this, 22, imageView1);
+                    ActivityLauncher.bindDragStart(this, 27, imageView2);
 
-                    ViewListenerBinder.bindUniqDrag(26, imageView1);
+                    ActivityLauncher.setSlotFlip(26, imageView1);
                     ViewListenerBinder.bindTouchDragFourth(1, imageView2);
 
-                    ViewListenerBinder.bindUniqClickSecondary(this, 5, imageView1);
-                    ViewListenerBinder.bindUniqClickSecondary(this, 8, imageView2);
+                    ActivityLauncher.bindTouchRelease(this, 5, imageView1);
+                    ActivityLauncher.bindTouchRelease(this, 8, imageView2);
 
                     return;
                 } else {
@@ -2242,25 +2243,25 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                     imageView7.setImageBitmap(sourceBitmaps.get(6));
 
 
-                    ViewListenerBinder.bindUniqLongClick(this, 20, imageView1);
-                    ViewListenerBinder.bindUniqLongClick(this, 21, imageView2);
+                    ActivityLauncher.bindPhotoLongClick(this, 20, imageView1);
+                    ActivityLauncher.bindPhotoLongClick(this, 21, imageView2);
 
-                    ViewListenerBinder.bindUniqLongClick(this, 22, imageView3);
-                    ViewListenerBinder.bindUniqLongClick(this, 23, imageView4);
+                    ActivityLauncher.bindPhotoLongClick(this, 22, imageView3);
+                    ActivityLauncher.bindPhotoLongClick(this, 23, imageView4);
 
-                    ViewListenerBinder.bindUniqLongClick(this, 24, imageView5);
-                    ViewListenerBinder.bindUniqLongClick(this, 25, imageView6);
-                    ViewListenerBinder.bindUniqLongClick(this, 26, imageView7);
+                    ActivityLauncher.bindPhotoLongClick(this, 24, imageView5);
+                    ActivityLauncher.bindPhotoLongClick(this, 25, imageView6);
+                    ActivityLauncher.bindPhotoLongClick(this, 26, imageView7);
 
-                    ViewListenerBinder.bindTouchDragThird(20, imageView1);
-                    ViewListenerBinder.bindTouchDragThird(21, imageView2);
-                    ViewListenerBinder.bindTouchDragThird(22, imageView3);
+                    ActivityLauncher.setSlotMirror(20, imageView1);
+                    ActivityLauncher.setSlotMirror(21, imageView2);
+                    ActivityLauncher.setSlotMirror(22, imageView3);
 
-                    ViewListenerBinder.bindTouchDragThird(23, imageView4);
-                    ViewListenerBinder.bindTouchDragThird(24, imageView5);
-                    ViewListenerBinder.bindTouchDragThird(25, imageView6);
+                    ActivityLauncher.setSlotMirror(23, imageView4);
+                    ActivityLauncher.setSlotMirror(24, imageView5);
+                    ActivityLauncher.setSlotMirror(25, imageView6);
 
-                    ViewListenerBinder.bindTouchDragThird(26, imageView7);
+                    ActivityLauncher.setSlotMirror(26, imageView7);
 
 
 
@@ -2297,19 +2298,19 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                     imageView7.setImageBitmap(sourceBitmaps.get(6));
 
 
-                    ViewListenerBinder.bindUniqLongClick(this, 28, imageView1);
-                    ViewListenerBinder.bindUniqLongClick(this, 29, imageView2);
+                    ActivityLauncher.bindPhotoLongClick(this, 28, imageView1);
+                    ActivityLauncher.bindPhotoLongClick(this, 29, imageView2);
 
-                    ViewListenerBinder.bindUniqLongClick(this, 1, imageView3);
-                    ViewListenerBinder.bindUniqLongClick(this, 2, imageView4);
-                    ViewListenerBinder.bindUniqLongClick(this, 3, imageView5);
-                    ViewListenerBinder.bindUniqLongClick(this, 4, imageView6);
-                    ViewListenerBinder.bindUniqLongClick(this, 5, imageView7);
+                    ActivityLauncher.bindLongClick(this, 1, imageView3);
+                    ActivityLauncher.bindLongClick(this, 2, imageView4);
+                    ActivityLauncher.bindLongClick(this, 3, imageView5);
+                    ActivityLauncher.bindLongClick(this, 4, imageView6);
+                    ActivityLauncher.bindLongClick(this, 5, imageView7);
 
 
-                    ViewListenerBinder.bindTouchDragThird(27, imageView1);
-                    ViewListenerBinder.bindTouchDragThird(28, imageView2);
-                    ViewListenerBinder.bindTouchDragThird(29, imageView3);
+                    ActivityLauncher.setSlotMirror(27, imageView1);
+                    ActivityLauncher.setSlotMirror(28, imageView2);
+                    ActivityLauncher.setSlotMirror(29, imageView3);
 
 
                     ViewListenerBinder.bindTouchDragThird(0, imageView4);
@@ -2319,13 +2320,13 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 
                     ViewListenerBinder.bindUniqClick(this, 29, imageView1);
 
-                    ViewListenerBinder.bindUniqClickSixth(this, 0, imageView2);
-                    ViewListenerBinder.bindUniqClickSixth(this, 1, imageView3);
-                    ViewListenerBinder.bindUniqClickSixth(this, 2, imageView4);
+                    ActivityLauncher.bindDragSourceAlt(this, 0, imageView2);
+                    ActivityLauncher.bindDragSourceAlt(this, 1, imageView3);
+                    ActivityLauncher.bindDragSourceAlt(this, 2, imageView4);
 
-                    ViewListenerBinder.bindUniqClickSixth(this, 3, imageView5);
-                    ViewListenerBinder.bindUniqClickSixth(this, 4, imageView6);
-                    ViewListenerBinder.bindUniqClickSixth(this, 5, imageView7);
+                    ActivityLauncher.bindDragSourceAlt(this, 3, imageView5);
+                    ActivityLauncher.bindDragSourceAlt(this, 4, imageView6);
+                    ActivityLauncher.bindDragSourceAlt(this, 5, imageView7);
 
                     return;
                 } else if (selectedlayout == 2) {
@@ -2349,15 +2350,15 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                     imageView6.setImageBitmap(sourceBitmaps.get(5));
                     imageView7.setImageBitmap(sourceBitmaps.get(6));
 
-                    ViewListenerBinder.bindUniqLongClick(this, 7, imageView1);
-                    ViewListenerBinder.bindUniqLongClick(this, 8, imageView2);
-                    ViewListenerBinder.bindUniqLongClick(this, 9, imageView3);
+                    ActivityLauncher.bindLongClick(this, 7, imageView1);
+                    ActivityLauncher.bindLongClick(this, 8, imageView2);
+                    ActivityLauncher.bindLongClick(this, 9, imageView3);
 
-                    ViewListenerBinder.bindUniqLongClick(this, 10, imageView4);
-                    ViewListenerBinder.bindUniqLongClick(this, 11, imageView5);
-                    ViewListenerBinder.bindUniqLongClick(this, 12, imageView6);
+                    ActivityLauncher.bindLongClick(this, 10, imageView4);
+                    ActivityLauncher.bindLongClick(this, 11, imageView5);
+                    ActivityLauncher.bindLongClick(this, 12, imageView6);
 
-                    ViewListenerBinder.bindUniqLongClick(this, 13, imageView7);
+                    ActivityLauncher.bindLongClick(this, 13, imageView7);
 
 
                     ViewListenerBinder.bindTouchDragThird(5, imageView1);
@@ -2372,15 +2373,15 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 
 
 
-                    ViewListenerBinder.bindUniqClickSixth(this, 7, imageView1);
-                    ViewListenerBinder.bindUniqClickSixth(this, 8, imageView2);
-                    ViewListenerBinder.bindUniqClickSixth(this, 9, imageView3);
+                    ActivityLauncher.bindDragSourceAlt(this, 7, imageView1);
+                    ActivityLauncher.bindDragSourceAlt(this, 8, imageView2);
+                    ActivityLauncher.bindDragSourceAlt(this, 9, imageView3);
 
-                    ViewListenerBinder.bindUniqClickSixth(this, 10, imageView4);
-                    ViewListenerBinder.bindUniqClickSixth(this, 11, imageView5);
-                    ViewListenerBinder.bindUniqClickSixth(this, 12, imageView6);
+                    ActivityLauncher.bindDragSourceAlt(this, 10, imageView4);
+                    ActivityLauncher.bindDragSourceAlt(this, 11, imageView5);
+                    ActivityLauncher.bindDragSourceAlt(this, 12, imageView6);
 
-                    ViewListenerBinder.bindUniqClickSixth(this, 13, imageView7);
+                    ActivityLauncher.bindDragSourceAlt(this, 13, imageView7);
 
                     return;
                 } else {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a Mobile Ads SDK ad-loader ad-closed listener binder interface under its R8 name (the
+ * SDK is not served).
+ */
+public interface AdClosedListener {
+}
