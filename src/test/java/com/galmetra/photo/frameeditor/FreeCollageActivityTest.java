@@ -84,17 +84,16 @@ public class FreeCollageActivityTest {
         ShadowPausedAsyncTask.reset();
     }
 
-    private FreeCollageActivity start(int count) throws Exception {
-        ArrayList<String> paths = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            File file = folder.newFile("photo" + i + ".png");
-            Bitmap bitmap = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.rgb(60 * i, 100, 200));
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            paths.add(file.getPath());
+    /** Starts the editor as the picker does in mode 500, with its one photo. */
+    private FreeCollageActivity start() throws Exception {
+        File file = folder.newFile("photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(60, 100, 200));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(file.getPath());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FreeCollageActivity.class);
         intent.putStringArrayListExtra("key_list_path", paths);
         controller = Robolectric.buildActivity(FreeCollageActivity.class, intent).setup();
@@ -127,9 +126,9 @@ public class FreeCollageActivityTest {
 
     @Test
     public void laysOutEditsAndSavesThePhotos() throws Exception {
-        FreeCollageActivity activity = start(2);
+        FreeCollageActivity activity = start();
         FreeView freeView = FreeCollageActivity.freeView;
-        assertEquals(2, items().size());
+        assertEquals(1, items().size());
         assertNotNull(freeView.backgroundBitmap);
 
         // A tapped photo gets its panel; mirror changes that photo; close brings the tabs back.
@@ -148,7 +147,7 @@ public class FreeCollageActivityTest {
         tab(R.id.ly_sticker);
         FreeCollageActivity.filterPanel.onItemClick(FreeCollageActivity.filterPanel.gridView, null, 0, 0);
         idle();
-        assertEquals(3, items().size());
+        assertEquals(2, items().size());
 
         // Save writes the collage and opens Share with its path.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -163,7 +162,7 @@ public class FreeCollageActivityTest {
     /** Background, text, frame and blurred-background tabs each open their panel and apply the pick. */
     @Test
     public void tabsOpenTheirPanelsAndApplyThePick() throws Exception {
-        FreeCollageActivity activity = start(2);
+        FreeCollageActivity activity = start();
         FreeView freeView = FreeCollageActivity.freeView;
 
         // Background: an image entry (after white and black), then a colour from the "Color" entry's list.
@@ -188,7 +187,7 @@ public class FreeCollageActivityTest {
         assertEquals("Hello", activity.titleText.getText().toString());
         activity.filterIcon.performClick();
         assertFalse(activity.confirmDialog.isShowing());
-        assertEquals(3, items().size());
+        assertEquals(2, items().size());
 
         // Frame: the picked frame is put on and kept for onResume.
         tab(R.id.ly_frame);
@@ -209,7 +208,7 @@ public class FreeCollageActivityTest {
     /** The common menu: white background, ratio 1:1 -> 4:3 -> 3:4 -> 1:1, shadow, new layout, borders. */
     @Test
     public void commonMenuItemsChangeTheCollage() throws Exception {
-        FreeCollageActivity activity = start(3);
+        FreeCollageActivity activity = start();
         FreeView freeView = FreeCollageActivity.freeView;
         tab(R.id.ly_common);
         ButtonOverlayLayout menu = FreeCollageActivity.commonMenuView;
@@ -231,12 +230,14 @@ public class FreeCollageActivityTest {
         menu.findViewById(R.id.item_shadow).performClick();
         assertEquals(!shadow, freeView.shadowEnabled);
 
-        // A new layout takes the photos off and lays them out again; a sticker stays.
+        // A new layout takes the photo off and lays it out again; a sticker stays.
         freeView.addSticker(Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888));
-        Object sticker = items().get(3);
+        Object photo = items().get(0);
+        Object sticker = items().get(1);
         menu.findViewById(R.id.item_random).performClick();
-        assertEquals(4, items().size());
+        assertEquals(2, items().size());
         assertSame(sticker, items().get(0));
+        assertNotSame(photo, items().get(1));
 
         menu.findViewById(R.id.item_border).performClick();
         assertTrue(((StickerItem) items().get(1)).sticker.showStroke);
@@ -249,9 +250,9 @@ public class FreeCollageActivityTest {
     /** The tapped photo's panel: filter strip, flip, mirror, blurred background from it. */
     @Test
     public void photoPanelToolsChangeTheTappedPhoto() throws Exception {
-        start(2);
+        start();
         FreeView freeView = FreeCollageActivity.freeView;
-        tapItem(1);
+        tapItem(0);
         OverlayPanel panel = FreeCollageActivity.overlayPanel;
         int slot = FreeView.selectedSticker.frameIndex;
         StickerInfo info = freeView.stickerInfos.get(slot);
@@ -281,7 +282,7 @@ public class FreeCollageActivityTest {
     /** The blend list and the contrast, blur and sharpness bars: OK puts the result on the photo, cancel does not. */
     @Test
     public void blendAndSeekBarsApplyOnOkOnly() throws Exception {
-        start(2);
+        start();
         FreeView freeView = FreeCollageActivity.freeView;
         tapItem(0);
         int slot = FreeView.selectedSticker.frameIndex;
@@ -313,20 +314,20 @@ public class FreeCollageActivityTest {
         assertEquals(View.GONE, FreeCollageActivity.blurSeekbarLayout.getVisibility());
     }
 
-    /** Photos and stickers together are capped at 18; a sticker past that is refused with a toast. */
+    /** The photo and stickers together are capped at 18; a sticker past that is refused with a toast. */
     @Test
     public void stickersStopAtEighteenWithAToast() throws Exception {
-        FreeCollageActivity activity = start(2);
+        FreeCollageActivity activity = start();
         tab(R.id.ly_sticker);
         StickerView panel = FreeCollageActivity.filterPanel;
-        for (int i = 0; i < 16; i++) {
+        for (int i = 0; i < 17; i++) {
             panel.onItemClick(panel.gridView, null, i, i);
         }
         idle();
         assertEquals(18, items().size());
         assertNull(ShadowToast.getLatestToast());
 
-        panel.onItemClick(panel.gridView, null, 16, 16);
+        panel.onItemClick(panel.gridView, null, 17, 17);
         idle();
         assertEquals(18, items().size());
         assertEquals(activity.getString(R.string.max_sticker_toast), ShadowToast.getTextOfLatestToast());
@@ -335,7 +336,7 @@ public class FreeCollageActivityTest {
     /** Back closes an open panel; with none open it asks, and only exit leaves. */
     @Test
     public void backClosesAPanelElseAsksBeforeLeaving() throws Exception {
-        FreeCollageActivity activity = start(1);
+        FreeCollageActivity activity = start();
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         tab(R.id.ly_common);
         assertTrue(FreeCollageActivity.isSubMenuOpen);

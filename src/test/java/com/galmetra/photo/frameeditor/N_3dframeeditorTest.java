@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -143,10 +144,13 @@ public class N_3dframeeditorTest {
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
         assertEquals(N_3dimageeditor.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(56, started.requestCode);
-        N_3dimageeditor imageEditor = Robolectric.buildActivity(N_3dimageeditor.class, started.intent).setup().get();
+        ActivityController<N_3dimageeditor> imageController =
+                Robolectric.buildActivity(N_3dimageeditor.class, started.intent).setup();
+        N_3dimageeditor imageEditor = imageController.get();
         assertSame(shown(editor, R.id.iv_Image2), shown(imageEditor, R.id.editableimage));
         imageEditor.findViewById(R.id.rorate).performClick();
         imageEditor.findViewById(R.id.oktested).performClick();
+        imageController.pause().stop().destroy();
         shadow.receiveResult(started.intent, shadowOf(imageEditor).getResultCode(), shadowOf(imageEditor).getResultIntent());
         Bitmap edited = shown(editor, R.id.iv_Image2);
         assertSame(N_3dimageeditor.resultBitmap, edited);

@@ -200,7 +200,6 @@ public class N_3dimageeditorTest {
 
         editor.findViewById(R.id.changePhoto).performClick();
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked(400, 100));
-        try { System.out.println("DBG " + android.graphics.BitmapFactory.decodeFile(editor.path)); } catch (Throwable e) { StackTraceElement[] st = e.getStackTrace(); System.out.println("DBG " + e + " " + st[0] + " " + org.robolectric.interceptors.AndroidInterceptors.class.getModule() + " " + org.robolectric.interceptors.AndroidInterceptors.class.getClassLoader()); }
         assertEquals(800, shown(editor).getWidth());
         assertEquals(200, shown(editor).getHeight());
 
