@@ -50,7 +50,7 @@ public final class ActivityLauncher {
     }
 
     public static void bindSlotLongClick(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
-        target.setOnLongClickListener(new LongClickDragListener(activity, position));
+        target.setOnLongClickListener(new PorterLongClickListener(activity, position));
     }
 
     public static void bindSwapClick(N_uniqframeeditor activity, int position, TouchImageView_3 target) {
@@ -78,15 +78,15 @@ public final class ActivityLauncher {
     }
 
     public static void setSlotMirror(int position, TouchImageView_3 target) {
-        target.setOnDragListener(new DragActionListener(position));
+        target.setOnDragListener(new PositionDragListener(position));
     }
 
     public static void setSlotOffset(int position, TouchImageView_3 target) {
-        target.setOnDragListener(new DragActionListener(position));
+        target.setOnDragListener(new PositionDragListener(position));
     }
 
     public static void setSlotRotation(int position, TouchImageView_3 target) {
-        target.setOnDragListener(new DragActionListener(position));
+        target.setOnDragListener(new PositionDragListener(position));
     }
 
     public static void setSlotScale(int position, TouchImageView_3 target) {

@@ -43,7 +43,7 @@ public final class DragModeListener implements View.OnDragListener {
                     // therefore fails only when something is dropped on it, not when the drag
                     // starts.
                     TouchImageView_3 targetImageView = (TouchImageView_3) view;
-                    // Local state is the object given to startDrag. FrameLongPressListener passes
+                    // Local state is the object given to startDrag. VersionDragListener3 passes
                     // the long-pressed view, so that view must also be a TouchImageView_3.
                     // For a drag started in another application the local state is null, and that
                     // null reaches the swap.

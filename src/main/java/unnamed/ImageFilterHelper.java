@@ -118,7 +118,7 @@ public abstract class ImageFilterHelper {
     }
 
     public static void bindLongClick(N_3dframeeditor activity, int position, TouchImageView_3 target) {
-        target.setOnLongClickListener(new FrameLongClickHandler(activity, position));
+        target.setOnLongClickListener(new VersionDragListener3(activity, position));
     }
 
     public static void bindDrag(int position, TouchImageView_3 target) {

@@ -8,8 +8,9 @@ import android.view.View;
 import com.galmetra.photo.frameeditor.N_LenceEditor;
 
 /**
- * Long-click listener of N_LenceEditor's two-photo slots (indexes 0 to 17): starts a drag of the
- * pressed view, which DragListener swaps on drop.
+ * Long-click listener of N_LenceEditor's slots: starts a drag of the pressed view, which the drop
+ * listener of the target swaps. The index picks no behaviour; ViewListenerBinder's
+ * bindLenceLongClickSecondary and bindLenceLongClickThird bind it too.
  */
 public final class LongClickListener implements View.OnLongClickListener {
     public final int index;

@@ -15,7 +15,7 @@ public final class PorterLongClickListener implements View.OnLongClickListener {
     public final N_uniqframeeditor activity;
     /**
      * Positions 1 to 4 serve the shape slots of four-photo template 1; the others come through
-     * ActivityLauncher.bindDragStart.
+     * ActivityLauncher.bindDragStart and bindSlotLongClick.
      */
     public final int position;
 

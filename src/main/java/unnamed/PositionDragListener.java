@@ -6,9 +6,9 @@ import android.view.View;
 import com.galmetra.photo.frameeditor.TouchImageView_3;
 
 /**
- * Drop handler of the TouchImageView_3 slots that EditorBitmapCallback binds, like
- * ImageDragListener: a view dropped on another slot swaps drawables with it. Every position (0 to
- * 13) does the same.
+ * Drop handler of TouchImageView_3 slots, like ImageDragListener: a view dropped on another slot
+ * swaps drawables with it. Every position does the same; EditorBitmapCallback binds it, and so do
+ * ViewListenerBinder.bindTouchDragThird and ActivityLauncher's setSlot* binders.
  */
 public final class PositionDragListener implements View.OnDragListener {
     public final int position;

@@ -30,7 +30,7 @@ public abstract class ViewListenerBinder {
     }
 
     public static void bindLenceLongClickSecondary(N_LenceEditor activity, int position, PorterShapeImageView target) {
-        target.setOnLongClickListener(new LenceLongClickSecondaryListener(activity, position));
+        target.setOnLongClickListener(new LongClickListener(activity, position));
     }
 
     public static void bindLenceClickSecondary(N_LenceEditor activity, int position, PorterShapeImageView target) {
@@ -67,7 +67,7 @@ public abstract class ViewListenerBinder {
     }
 
     public static void bindTouch3dLongClick(N_3dframeeditor activity, int position, TouchImageView_3 target) {
-        target.setOnLongClickListener(new FrameLongClickListener(activity, position));
+        target.setOnLongClickListener(new VersionDragListener3(activity, position));
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class ViewListenerBinder {
     }
 
     public static void bindLenceLongClickThird(N_LenceEditor activity, int position, PorterShapeImageView target) {
-        target.setOnLongClickListener(new LenceLongClickThirdListener(activity, position));
+        target.setOnLongClickListener(new LongClickListener(activity, position));
     }
 
     /**
@@ -139,7 +139,7 @@ public abstract class ViewListenerBinder {
     }
 
     public static void bindTouchDragThird(int position, TouchImageView_3 target) {
-        target.setOnDragListener(new DragActionListener(position));
+        target.setOnDragListener(new PositionDragListener(position));
     }
 
     public static void bindTouch3dClickSecondary(N_3dframeeditor activity, int position, TouchImageView_3 target) {

@@ -42,11 +42,10 @@ import java.util.List;
 import unnamed.FrameDragListener;
 import unnamed.ImageSlotClickListener2;
 import unnamed.AdLoadCallback;
-import unnamed.FrameLongClickListener;
+import unnamed.VersionDragListener3;
 import unnamed.FrameDragHandler;
 import unnamed.ImageSlotClickListener4;
 import unnamed.SaveListener;
-import unnamed.FrameLongClickHandler;
 import unnamed.BaseActivity;
 import unnamed.FrameDragSwapListener;
 import unnamed.BitmapShadowRenderer;
@@ -55,7 +54,6 @@ import unnamed.ImageClickListener2;
 import unnamed.AdsHelper;
 import unnamed.CollageImageCallback;
 import unnamed.ActivityListener;
-import unnamed.FrameLongPressListener;
 import unnamed.DragModeListener;
 import unnamed.StickerView;
 import unnamed.ImageSlotClickListener7;
@@ -67,7 +65,6 @@ import unnamed.ChildLifecycle;
 import unnamed.AdLoader;
 import unnamed.FrameImageClickListener;
 import unnamed.ClickHandler;
-import unnamed.VersionDragListener3;
 import unnamed.ShortVersionDragListener;
 import unnamed.ShapeDragListener;
 import unnamed.TouchDragListener;
@@ -77,7 +74,6 @@ import unnamed.FrameDragListener2;
 import unnamed.ImageSlotClickListener11;
 import unnamed.FontGridAdapter;
 import unnamed.ImageFilterHelper;
-import unnamed.FrameLongClickListener3;
 import unnamed.PhotoLoader;
 import unnamed.ImageDragListener4;
 import unnamed.FrameStickerCallback;
@@ -316,9 +312,9 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 // template to template, and the same number in another listener class is
                 // unrelated. Drag listeners receive only the code, with no reference to this
                 // activity.
-                shapeImage1.setOnLongClickListener(new FrameLongPressListener(this, 21));
-                shapeImage2.setOnLongClickListener(new FrameLongPressListener(this, 22));
-                shapeImage3.setOnLongClickListener(new FrameLongPressListener(this, 23));
+                shapeImage1.setOnLongClickListener(new VersionDragListener3(this, 21));
+                shapeImage2.setOnLongClickListener(new VersionDragListener3(this, 22));
+                shapeImage3.setOnLongClickListener(new VersionDragListener3(this, 23));
 
                 shapeImage1.setOnDragListener(new DragModeListener(21));
                 shapeImage2.setOnDragListener(new DragModeListener(22));
@@ -338,9 +334,9 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 shapeImage2.setImageBitmap((Bitmap) photoBitmaps.get(1));
                 shapeImage3.setImageBitmap((Bitmap) photoBitmaps.get(2));
 
-                shapeImage1.setOnLongClickListener(new FrameLongPressListener(this, 24));
-                shapeImage2.setOnLongClickListener(new FrameLongPressListener(this, 25));
-                shapeImage3.setOnLongClickListener(new FrameLongPressListener(this, 26));
+                shapeImage1.setOnLongClickListener(new VersionDragListener3(this, 24));
+                shapeImage2.setOnLongClickListener(new VersionDragListener3(this, 25));
+                shapeImage3.setOnLongClickListener(new VersionDragListener3(this, 26));
 
                 shapeImage1.setOnDragListener(new DragModeListener(24));
                 shapeImage2.setOnDragListener(new DragModeListener(25));
@@ -361,9 +357,9 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 shapeImage2.setImageBitmap((Bitmap) photoBitmaps.get(1));
                 shapeImage3.setImageBitmap((Bitmap) photoBitmaps.get(2));
 
-                shapeImage1.setOnLongClickListener(new FrameLongPressListener(this, 27));
-                shapeImage2.setOnLongClickListener(new FrameLongPressListener(this, 28));
-                shapeImage3.setOnLongClickListener(new FrameLongPressListener(this, 29));
+                shapeImage1.setOnLongClickListener(new VersionDragListener3(this, 27));
+                shapeImage2.setOnLongClickListener(new VersionDragListener3(this, 28));
+                shapeImage3.setOnLongClickListener(new VersionDragListener3(this, 29));
 
                 shapeImage1.setOnDragListener(new DragModeListener(27));
                 shapeImage2.setOnDragListener(new DragModeListener(28));
@@ -803,7 +799,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 shapeImage1.setOnLongClickListener(new VersionDragListener5(this, 27));
                 shapeImage2.setOnLongClickListener(new VersionDragListener5(this, 28));
                 shapeImage3.setOnLongClickListener(new VersionDragListener5(this, 29));
-                shapeImage4.setOnLongClickListener(new FrameLongClickListener3(this, 0));
+                shapeImage4.setOnLongClickListener(new VersionDragListener3(this, 0));
 
                 shapeImage1.setOnDragListener(new FrameDragListener2(27));
                 shapeImage2.setOnDragListener(new FrameDragListener2(28));
@@ -826,10 +822,10 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 touchImage3.setImageBitmap((Bitmap) photoBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) photoBitmaps.get(3));
 
-                touchImage1.setOnLongClickListener(new FrameLongClickListener3(this, 1));
-                touchImage2.setOnLongClickListener(new FrameLongClickListener3(this, 2));
-                touchImage3.setOnLongClickListener(new FrameLongClickListener3(this, 3));
-                touchImage4.setOnLongClickListener(new FrameLongClickListener3(this, 4));
+                touchImage1.setOnLongClickListener(new VersionDragListener3(this, 1));
+                touchImage2.setOnLongClickListener(new VersionDragListener3(this, 2));
+                touchImage3.setOnLongClickListener(new VersionDragListener3(this, 3));
+                touchImage4.setOnLongClickListener(new VersionDragListener3(this, 4));
 
                 touchImage1.setOnDragListener(new ImageDragListener4(1));
                 touchImage2.setOnDragListener(new ImageDragListener4(2));
@@ -852,10 +848,10 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 touchImage3.setImageBitmap((Bitmap) photoBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) photoBitmaps.get(3));
 
-                touchImage1.setOnLongClickListener(new FrameLongClickListener3(this, 5));
-                touchImage2.setOnLongClickListener(new FrameLongClickListener3(this, 6));
-                touchImage3.setOnLongClickListener(new FrameLongClickListener3(this, 7));
-                touchImage4.setOnLongClickListener(new FrameLongClickListener3(this, 8));
+                touchImage1.setOnLongClickListener(new VersionDragListener3(this, 5));
+                touchImage2.setOnLongClickListener(new VersionDragListener3(this, 6));
+                touchImage3.setOnLongClickListener(new VersionDragListener3(this, 7));
+                touchImage4.setOnLongClickListener(new VersionDragListener3(this, 8));
 
                 touchImage1.setOnDragListener(new ImageDragListener4(5));
                 touchImage2.setOnDragListener(new ImageDragListener4(6));
@@ -879,10 +875,10 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 shapeImage3.setImageBitmap((Bitmap) photoBitmaps.get(2));
                 shapeImage4.setImageBitmap((Bitmap) photoBitmaps.get(3));
 
-                shapeImage1.setOnLongClickListener(new FrameLongClickListener3(this, 10));
-                shapeImage2.setOnLongClickListener(new FrameLongClickListener3(this, 11));
-                shapeImage3.setOnLongClickListener(new FrameLongClickListener3(this, 12));
-                shapeImage4.setOnLongClickListener(new FrameLongClickListener3(this, 13));
+                shapeImage1.setOnLongClickListener(new VersionDragListener3(this, 10));
+                shapeImage2.setOnLongClickListener(new VersionDragListener3(this, 11));
+                shapeImage3.setOnLongClickListener(new VersionDragListener3(this, 12));
+                shapeImage4.setOnLongClickListener(new VersionDragListener3(this, 13));
 
                 shapeImage1.setOnDragListener(new ImageDragListener4(9));
                 shapeImage2.setOnDragListener(new ImageDragListener4(10));
@@ -905,10 +901,10 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 shapeImage3.setImageBitmap((Bitmap) photoBitmaps.get(2));
                 shapeImage4.setImageBitmap((Bitmap) photoBitmaps.get(3));
 
-                shapeImage1.setOnLongClickListener(new FrameLongClickListener3(this, 15));
-                shapeImage2.setOnLongClickListener(new FrameLongClickListener3(this, 16));
-                shapeImage3.setOnLongClickListener(new FrameLongClickListener3(this, 17));
-                shapeImage4.setOnLongClickListener(new FrameLongClickListener3(this, 18));
+                shapeImage1.setOnLongClickListener(new VersionDragListener3(this, 15));
+                shapeImage2.setOnLongClickListener(new VersionDragListener3(this, 16));
+                shapeImage3.setOnLongClickListener(new VersionDragListener3(this, 17));
+                shapeImage4.setOnLongClickListener(new VersionDragListener3(this, 18));
 
                 shapeImage1.setOnDragListener(new ImageDragListener4(13));
                 shapeImage2.setOnDragListener(new ImageDragListener4(14));
@@ -933,10 +929,10 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 touchImage3.setImageBitmap((Bitmap) photoBitmaps.get(2));
                 shapeImage4.setImageBitmap((Bitmap) photoBitmaps.get(3));
 
-                shapeImage1.setOnLongClickListener(new FrameLongClickListener3(this, 19));
-                touchImage2.setOnLongClickListener(new FrameLongClickListener3(this, 20));
-                touchImage3.setOnLongClickListener(new FrameLongClickListener3(this, 21));
-                shapeImage4.setOnLongClickListener(new FrameLongClickListener3(this, 22));
+                shapeImage1.setOnLongClickListener(new VersionDragListener3(this, 19));
+                touchImage2.setOnLongClickListener(new VersionDragListener3(this, 20));
+                touchImage3.setOnLongClickListener(new VersionDragListener3(this, 21));
+                shapeImage4.setOnLongClickListener(new VersionDragListener3(this, 22));
 
                 shapeImage1.setOnDragListener(new ImageDragListener4(19));
                 touchImage2.setOnDragListener(new ImageDragListener4(20));
@@ -1091,8 +1087,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
             shapeImage3.setImageBitmap((Bitmap) photoBitmaps.get(2));
             shapeImage4.setImageBitmap((Bitmap) photoBitmaps.get(3));
             shapeImage5.setImageBitmap((Bitmap) photoBitmaps.get(4));
-            shapeImage1.setOnLongClickListener(new FrameLongClickListener3(this, 28));
-            shapeImage2.setOnLongClickListener(new FrameLongClickListener3(this, 29));
+            shapeImage1.setOnLongClickListener(new VersionDragListener3(this, 28));
+            shapeImage2.setOnLongClickListener(new VersionDragListener3(this, 29));
             shapeImage3.setOnLongClickListener(new LongClickDragListener2(this, 0));
             shapeImage4.setOnLongClickListener(new LongClickDragListener2(this, 1));
             shapeImage5.setOnLongClickListener(new LongClickDragListener2(this, 2));
@@ -1119,11 +1115,11 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
         touchImage3.setImageBitmap((Bitmap) photoBitmaps.get(2));
         touchImage4.setImageBitmap((Bitmap) photoBitmaps.get(3));
         touchImage5.setImageBitmap((Bitmap) photoBitmaps.get(4));
-        touchImage1.setOnLongClickListener(new FrameLongClickListener3(this, 23));
-        touchImage2.setOnLongClickListener(new FrameLongClickListener3(this, 24));
-        touchImage3.setOnLongClickListener(new FrameLongClickListener3(this, 25));
-        touchImage4.setOnLongClickListener(new FrameLongClickListener3(this, 26));
-        touchImage5.setOnLongClickListener(new FrameLongClickListener3(this, 27));
+        touchImage1.setOnLongClickListener(new VersionDragListener3(this, 23));
+        touchImage2.setOnLongClickListener(new VersionDragListener3(this, 24));
+        touchImage3.setOnLongClickListener(new VersionDragListener3(this, 25));
+        touchImage4.setOnLongClickListener(new VersionDragListener3(this, 26));
+        touchImage5.setOnLongClickListener(new VersionDragListener3(this, 27));
         touchImage1.setOnDragListener(new ImageDragListener4(23));
         touchImage2.setOnDragListener(new ImageDragListener4(24));
         touchImage3.setOnDragListener(new ImageDragListener4(25));
@@ -1162,12 +1158,12 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             shapeImage4.setImageBitmap((Bitmap) photoBitmaps.get(3));
                             shapeImage5.setImageBitmap((Bitmap) photoBitmaps.get(4));
                             shapeImage6.setImageBitmap((Bitmap) photoBitmaps.get(5));
-                            shapeImage1.setOnLongClickListener(new FrameLongClickListener(this, 29));
-                            shapeImage2.setOnLongClickListener(new FrameLongClickHandler(this, 0));
-                            shapeImage3.setOnLongClickListener(new FrameLongClickHandler(this, 1));
-                            shapeImage4.setOnLongClickListener(new FrameLongClickHandler(this, 2));
-                            shapeImage5.setOnLongClickListener(new FrameLongClickHandler(this, 3));
-                            shapeImage6.setOnLongClickListener(new FrameLongClickHandler(this, 4));
+                            shapeImage1.setOnLongClickListener(new VersionDragListener3(this, 29));
+                            shapeImage2.setOnLongClickListener(new VersionDragListener3(this, 0));
+                            shapeImage3.setOnLongClickListener(new VersionDragListener3(this, 1));
+                            shapeImage4.setOnLongClickListener(new VersionDragListener3(this, 2));
+                            shapeImage5.setOnLongClickListener(new VersionDragListener3(this, 3));
+                            shapeImage6.setOnLongClickListener(new VersionDragListener3(this, 4));
                             shapeImage1.setOnDragListener(new FrameDragHandler(29));
                             shapeImage2.setOnDragListener(new FrameDragSwapListener(0));
                             shapeImage3.setOnDragListener(new FrameDragSwapListener(1));
@@ -1235,7 +1231,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     ViewListenerBinder.bindTouch3dLongClick(this, 18, touchImage3);
                     ViewListenerBinder.bindTouch3dLongClick(this, 19, touchImage4);
                     ViewListenerBinder.bindTouch3dLongClick(this, 20, touchImage5);
-                    shapeImage6.setOnLongClickListener(new FrameLongClickListener(this, 21));
+                    shapeImage6.setOnLongClickListener(new VersionDragListener3(this, 21));
                     DragListenerHelper.setDragListener(15, touchImage1);
                     DragListenerHelper.setDragListener(16, touchImage2);
                     DragListenerHelper.setDragListener(17, touchImage3);
@@ -1263,12 +1259,12 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 shapeImage4.setImageBitmap((Bitmap) photoBitmaps.get(3));
                 shapeImage5.setImageBitmap((Bitmap) photoBitmaps.get(4));
                 shapeImage6.setImageBitmap((Bitmap) photoBitmaps.get(5));
-                shapeImage1.setOnLongClickListener(new FrameLongClickListener(this, 9));
-                shapeImage2.setOnLongClickListener(new FrameLongClickListener(this, 10));
-                shapeImage3.setOnLongClickListener(new FrameLongClickListener(this, 11));
-                shapeImage4.setOnLongClickListener(new FrameLongClickListener(this, 12));
-                shapeImage5.setOnLongClickListener(new FrameLongClickListener(this, 13));
-                shapeImage6.setOnLongClickListener(new FrameLongClickListener(this, 14));
+                shapeImage1.setOnLongClickListener(new VersionDragListener3(this, 9));
+                shapeImage2.setOnLongClickListener(new VersionDragListener3(this, 10));
+                shapeImage3.setOnLongClickListener(new VersionDragListener3(this, 11));
+                shapeImage4.setOnLongClickListener(new VersionDragListener3(this, 12));
+                shapeImage5.setOnLongClickListener(new VersionDragListener3(this, 13));
+                shapeImage6.setOnLongClickListener(new VersionDragListener3(this, 14));
                 shapeImage1.setOnDragListener(new FrameDragHandler(9));
                 shapeImage2.setOnDragListener(new FrameDragHandler(10));
                 shapeImage3.setOnDragListener(new FrameDragHandler(11));
@@ -1543,8 +1539,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         touchImage2 = findViewById(R.id.iv_Image2);
                         touchImage1.setImageBitmap((Bitmap) photoBitmaps.get(0));
                         touchImage2.setImageBitmap((Bitmap) photoBitmaps.get(1));
-                        touchImage1.setOnLongClickListener(new FrameLongClickListener3(this, 9));
-                        touchImage2.setOnLongClickListener(new FrameLongClickListener3(this, 14));
+                        touchImage1.setOnLongClickListener(new VersionDragListener3(this, 9));
+                        touchImage2.setOnLongClickListener(new VersionDragListener3(this, 14));
                         touchImage1.setOnDragListener(new ImageDragListener4(15));
                         touchImage2.setOnDragListener(new ImageDragListener4(18));
                         touchImage1.setOnClickListener(new SlotClickListener5(this, 5));
@@ -1604,7 +1600,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         touchImage1.setImageBitmap((Bitmap) photoBitmaps.get(0));
                         touchImage2.setImageBitmap((Bitmap) photoBitmaps.get(1));
                         ImageFilterHelper.bindLongClick(this, 29, touchImage1);
-                        touchImage2.setOnLongClickListener(new FrameLongPressListener(this, 6));
+                        touchImage2.setOnLongClickListener(new VersionDragListener3(this, 6));
                         touchImage1.setOnDragListener(new DragModeListener(5));
                         touchImage2.setOnDragListener(new DragModeListener(9));
                         ImageFilterHelper.bindClick(this, 25, touchImage1);
@@ -1652,13 +1648,13 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                         touchImage5.setImageBitmap((Bitmap) photoBitmaps.get(4));
                                         touchImage6.setImageBitmap((Bitmap) photoBitmaps.get(5));
                                         touchImage7.setImageBitmap((Bitmap) photoBitmaps.get(6));
-                                        touchImage1.setOnLongClickListener(new FrameLongPressListener(this, 14));
-                                        touchImage2.setOnLongClickListener(new FrameLongPressListener(this, 15));
-                                        touchImage3.setOnLongClickListener(new FrameLongPressListener(this, 16));
-                                        touchImage4.setOnLongClickListener(new FrameLongPressListener(this, 17));
-                                        touchImage5.setOnLongClickListener(new FrameLongPressListener(this, 18));
-                                        touchImage6.setOnLongClickListener(new FrameLongPressListener(this, 19));
-                                        touchImage7.setOnLongClickListener(new FrameLongPressListener(this, 20));
+                                        touchImage1.setOnLongClickListener(new VersionDragListener3(this, 14));
+                                        touchImage2.setOnLongClickListener(new VersionDragListener3(this, 15));
+                                        touchImage3.setOnLongClickListener(new VersionDragListener3(this, 16));
+                                        touchImage4.setOnLongClickListener(new VersionDragListener3(this, 17));
+                                        touchImage5.setOnLongClickListener(new VersionDragListener3(this, 18));
+                                        touchImage6.setOnLongClickListener(new VersionDragListener3(this, 19));
+                                        touchImage7.setOnLongClickListener(new VersionDragListener3(this, 20));
                                         touchImage1.setOnDragListener(new DragModeListener(14));
                                         touchImage2.setOnDragListener(new DragModeListener(15));
                                         touchImage3.setOnDragListener(new DragModeListener(16));
@@ -1690,13 +1686,13 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     shapeImage5.setImageBitmap((Bitmap) photoBitmaps.get(4));
                                     shapeImage6.setImageBitmap((Bitmap) photoBitmaps.get(5));
                                     shapeImage7.setImageBitmap((Bitmap) photoBitmaps.get(6));
-                                    shapeImage1.setOnLongClickListener(new FrameLongPressListener(this, 7));
-                                    shapeImage2.setOnLongClickListener(new FrameLongPressListener(this, 8));
-                                    shapeImage3.setOnLongClickListener(new FrameLongPressListener(this, 9));
-                                    shapeImage4.setOnLongClickListener(new FrameLongPressListener(this, 10));
-                                    shapeImage5.setOnLongClickListener(new FrameLongPressListener(this, 11));
-                                    shapeImage6.setOnLongClickListener(new FrameLongPressListener(this, 12));
-                                    shapeImage7.setOnLongClickListener(new FrameLongPressListener(this, 13));
+                                    shapeImage1.setOnLongClickListener(new VersionDragListener3(this, 7));
+                                    shapeImage2.setOnLongClickListener(new VersionDragListener3(this, 8));
+                                    shapeImage3.setOnLongClickListener(new VersionDragListener3(this, 9));
+                                    shapeImage4.setOnLongClickListener(new VersionDragListener3(this, 10));
+                                    shapeImage5.setOnLongClickListener(new VersionDragListener3(this, 11));
+                                    shapeImage6.setOnLongClickListener(new VersionDragListener3(this, 12));
+                                    shapeImage7.setOnLongClickListener(new VersionDragListener3(this, 13));
                                     shapeImage1.setOnDragListener(new DragModeListener(6));
                                     shapeImage2.setOnDragListener(new DragModeListener(7));
                                     shapeImage3.setOnDragListener(new DragModeListener(8));
@@ -1731,12 +1727,12 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 touchImage6.setImageBitmap((Bitmap) photoBitmaps.get(5));
                                 touchImage7.setImageBitmap((Bitmap) photoBitmaps.get(6));
                                 ImageFilterHelper.bindLongClick(this, 28, touchImage1);
-                                touchImage2.setOnLongClickListener(new FrameLongPressListener(this, 0));
-                                touchImage3.setOnLongClickListener(new FrameLongPressListener(this, 1));
-                                touchImage4.setOnLongClickListener(new FrameLongPressListener(this, 2));
-                                touchImage5.setOnLongClickListener(new FrameLongPressListener(this, 3));
-                                touchImage6.setOnLongClickListener(new FrameLongPressListener(this, 4));
-                                touchImage7.setOnLongClickListener(new FrameLongPressListener(this, 5));
+                                touchImage2.setOnLongClickListener(new VersionDragListener3(this, 0));
+                                touchImage3.setOnLongClickListener(new VersionDragListener3(this, 1));
+                                touchImage4.setOnLongClickListener(new VersionDragListener3(this, 2));
+                                touchImage5.setOnLongClickListener(new VersionDragListener3(this, 3));
+                                touchImage6.setOnLongClickListener(new VersionDragListener3(this, 4));
+                                touchImage7.setOnLongClickListener(new VersionDragListener3(this, 5));
                                 ImageFilterHelper.bindDrag(28, touchImage1);
                                 ImageFilterHelper.bindDrag(29, touchImage2);
                                 touchImage3.setOnDragListener(new DragModeListener(0));
@@ -1814,7 +1810,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         ImageFilterHelper.bindLongClick(this, 17, touchImage4);
                         ImageFilterHelper.bindLongClick(this, 18, touchImage5);
                         ImageFilterHelper.bindLongClick(this, 19, touchImage6);
-                        shapeImage7.setOnLongClickListener(new FrameLongClickHandler(this, 20));
+                        shapeImage7.setOnLongClickListener(new VersionDragListener3(this, 20));
                         ImageFilterHelper.bindDrag(13, touchImage1);
                         ImageFilterHelper.bindDrag(14, touchImage2);
                         ImageFilterHelper.bindDrag(15, touchImage3);

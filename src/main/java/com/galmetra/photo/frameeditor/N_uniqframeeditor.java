@@ -71,7 +71,6 @@ import unnamed.FrameStickerCallback;
 import unnamed.AppConstants;
 import unnamed.SlotClickListener4;
 import unnamed.VersionDragStarter;
-import unnamed.LongClickDragListener;
 import unnamed.DragListener2;
 import unnamed.PorterDragHandler;
 import unnamed.FrameEditorClickListener;
@@ -627,9 +626,9 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 this.shapeImage3.setImageBitmap(sourceBitmaps.get(2));
 
 
-                this.shapeImage1.setOnLongClickListener(new LongClickDragListener(this, 20));
-                this.shapeImage2.setOnLongClickListener(new LongClickDragListener(this, 21));
-                this.shapeImage3.setOnLongClickListener(new LongClickDragListener(this, 22));
+                this.shapeImage1.setOnLongClickListener(new PorterLongClickListener(this, 20));
+                this.shapeImage2.setOnLongClickListener(new PorterLongClickListener(this, 21));
+                this.shapeImage3.setOnLongClickListener(new PorterLongClickListener(this, 22));
 
                 this.shapeImage1.setOnDragListener(new PorterDragHandler(20));
                 this.shapeImage2.setOnDragListener(new PorterDragHandler(21));
