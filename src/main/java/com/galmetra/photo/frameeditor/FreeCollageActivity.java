@@ -46,7 +46,7 @@ import unnamed.BaseProgressFragment;
 import unnamed.BitmapCache;
 import unnamed.HolderWrapper;
 import unnamed.DialogListener;
-import unnamed.ExitDialogListener;
+import unnamed.DialogDismissListener;
 import unnamed.FramePanel;
 import unnamed.FreeCollageSeekListener;
 import unnamed.ImageListCallback;
@@ -783,9 +783,9 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
             }
         } catch (Exception ex) {
         }
-        ((LinearLayoutCompat) dialog.findViewById(R.id.dialog_cancel)).setOnClickListener(new ExitDialogListener(this, dialog, 0));
+        ((LinearLayoutCompat) dialog.findViewById(R.id.dialog_cancel)).setOnClickListener(new DialogDismissListener(this, dialog, 0));
 
-        ((LinearLayoutCompat) dialog.findViewById(R.id.dialog_exit)).setOnClickListener(new ExitDialogListener(this, dialog, 1));
+        ((LinearLayoutCompat) dialog.findViewById(R.id.dialog_exit)).setOnClickListener(new DialogDismissListener(this, dialog, 1));
 
     }
 

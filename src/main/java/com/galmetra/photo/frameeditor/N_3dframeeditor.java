@@ -78,7 +78,7 @@ import unnamed.PhotoLoader;
 import unnamed.ImageDragListener4;
 import unnamed.FrameStickerCallback;
 import unnamed.AppConstants;
-import unnamed.FrameLongClickListener4;
+import unnamed.DialogDismissListener;
 import unnamed.SlotClickListener5;
 import unnamed.LongClickDragListener2;
 
@@ -1394,9 +1394,9 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
             }
         } catch (Exception e) {}
         ((LinearLayoutCompat) dialog.findViewById(R.id.dialog_cancel))
-                .setOnClickListener(new FrameLongClickListener4(this, dialog, 0));
+                .setOnClickListener(new DialogDismissListener(this, dialog, 0));
         ((LinearLayoutCompat) dialog.findViewById(R.id.dialog_exit))
-                .setOnClickListener(new FrameLongClickListener4(this, dialog, 1));
+                .setOnClickListener(new DialogDismissListener(this, dialog, 1));
     }
 
     @Override

@@ -49,7 +49,7 @@ import unnamed.BitmapShadowRenderer;
 import unnamed.ChildLifecycle;
 import unnamed.ClickHandler;
 import unnamed.ColorPickerAdapter;
-import unnamed.DialogButtonListener;
+import unnamed.DialogDismissListener;
 import unnamed.DragListener;
 import unnamed.DragStartLongClickListener;
 import unnamed.EditorActionListener;
@@ -816,8 +816,8 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 			}
 		} catch (Exception e) {
 		}
-		((LinearLayoutCompat) dialog.findViewById(R.id.dialog_cancel)).setOnClickListener(new DialogButtonListener(this, dialog, 0));
-		((LinearLayoutCompat) dialog.findViewById(R.id.dialog_exit)).setOnClickListener(new DialogButtonListener(this, dialog, 1));
+		((LinearLayoutCompat) dialog.findViewById(R.id.dialog_cancel)).setOnClickListener(new DialogDismissListener(this, dialog, 0));
+		((LinearLayoutCompat) dialog.findViewById(R.id.dialog_exit)).setOnClickListener(new DialogDismissListener(this, dialog, 1));
 	}
 	
 	/**

@@ -47,7 +47,7 @@ import unnamed.PorterDragListener;
 import unnamed.SaveListener;
 import unnamed.FrameSlotClickListener;
 import unnamed.BaseActivity;
-import unnamed.ExitDialogClickListener;
+import unnamed.DialogDismissListener;
 import unnamed.TextStyleAdapter;
 import unnamed.BitmapShadowRenderer;
 import unnamed.VersionDragListener2;
@@ -2068,8 +2068,8 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 
         // Both buttons use the same listener class, told apart by the last argument: 0 for cancel,
         // 1 for exit.
-        dialog.findViewById(R.id.dialog_cancel).setOnClickListener(new ExitDialogClickListener(this, dialog, 0));
-        dialog.findViewById(R.id.dialog_exit).setOnClickListener(new ExitDialogClickListener(this, dialog, 1));
+        dialog.findViewById(R.id.dialog_cancel).setOnClickListener(new DialogDismissListener(this, dialog, 0));
+        dialog.findViewById(R.id.dialog_exit).setOnClickListener(new DialogDismissListener(this, dialog, 1));
     }
 
     /**
