@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the Mobile Ads SDK's client registry under its R8 name (the SDK is not served); it
- * lives with the sources because its field has the type of AdapterCreatorService. No ad object
- * has a service here, and no request target can be handled.
+ * Stand-in for the Mobile Ads SDK's client registry under its R8 name (the SDK is not served). No ad
+ * object has a service here, and no request target can be handled.
  */
 public final class AdsUtils {
     public AdapterCreatorService adsService;

@@ -8,8 +8,7 @@ import com.google.android.gms.internal.ads.zzblh;
 
 /**
  * Stand-in for the Mobile Ads SDK's IAdLoaderBuilder stub base under its R8 name (the SDK is not
- * served; it lives here, not in stubs/, because it takes the app tree's AdListenerProxy): the
- * calls an ad-loader builder takes. There is no binder dispatch.
+ * served): the calls an ad-loader builder takes. There is no binder dispatch.
  */
 public abstract class AdLoaderBuilderBase {
     public abstract void setAdListener(AdListenerProxy listener);
