@@ -37,17 +37,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     Bitmap old = (Bitmap) freeView.stickerBitmaps.get(sticker.frameIndex);
                     sticker.setSource(filtered);
                     freeView.stickerBitmaps.set(sticker.frameIndex, filtered);
-                    // The blur bar already put its result on the photo, so old can be filtered.
+                    // The photo now holds filtered, so the bitmap it replaces is recycled.
                     if (old != null && old != filtered && !old.isRecycled()) {
                         old.recycle();
                     }
                     freeView.stickerCanvas.invalidate();
                 }
-                FreeCollageActivity.blendLayout.setVisibility(View.GONE);
-                FreeCollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
-                FreeCollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
-                FreeCollageActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
-                return;
+                // Falls through: an OK closes its bar like a cancel.
             }
             case 1:
             case 3:

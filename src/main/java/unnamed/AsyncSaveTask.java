@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.util.Calendar;
 
 /**
- * Saves the picture an editor has drawn as a JPEG where EditorCallbacks.saveCollage saves:
+ * Saves the picture an editor has drawn as a JPEG where EditorCallbacks.onAction(4) saves:
  * <external storage>/DCIM<image_path>/<last part of the package name>_<timestamp>.jpg. Before it
  * starts it needs a picture, mounted storage and at least 10 MB free there; otherwise a toast
  * says which is missing and nothing happens. The editor, a SaveListener, shows its saving dialog
@@ -72,7 +72,7 @@ public final class AsyncSaveTask extends AsyncTask<Void, Void, String> {
             folder.mkdirs();
         }
         Calendar now = Calendar.getInstance();
-        // The same unpadded timestamp as EditorCallbacks.saveCollage: year, month, day, hour,
+        // The same unpadded timestamp as EditorCallbacks.onAction(4): year, month, day, hour,
         // minute, second and millisecond.
         String timestamp = "" + now.get(Calendar.YEAR) + (now.get(Calendar.MONTH) + 1)
                 + now.get(Calendar.DAY_OF_MONTH) + now.get(Calendar.HOUR_OF_DAY) + now.get(Calendar.MINUTE)

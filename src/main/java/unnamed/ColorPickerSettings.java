@@ -94,7 +94,7 @@ public final class ColorPickerSettings extends View {
         }
         if (updateText && hexEditText != null) {
             hexEditText.removeTextChangedListener(internalListener);
-            hexEditText.setText(Flux.format(color, lightnessSlider != null));
+            hexEditText.setText(Flux.format(color, alphaSlider != null));
             hexEditText.addTextChangedListener(internalListener);
         }
         invalidate();

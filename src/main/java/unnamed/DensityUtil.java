@@ -13,7 +13,7 @@ public abstract class DensityUtil {
      * Rounds to the nearest pixel: 10 dp at density 2.75 gives 28 px (27.5 + 0.5, truncated).
      */
     public static int dpToPx(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return AdsHelper.dpToPx(context, dp);
     }
 
     /**
@@ -28,9 +28,7 @@ public abstract class DensityUtil {
      * Null and already recycled bitmaps are skipped, so a bitmap can be passed here twice.
      */
     public static void recycleBitmap(Bitmap bitmap) {
-        if (bitmap != null && !bitmap.isRecycled()) {
-            bitmap.recycle();
-        }
+        AdsHelper.recycleBitmap(bitmap);
     }
 
     /**

@@ -18,7 +18,8 @@ public final class LightnessSliderView extends View {
     public Paint handlePaint;
     public Paint clearPaint;
     public Paint patternPaint;
-    public Paint strokePaint;    public ColorPickerSettings picker;
+    public Paint strokePaint;
+    public ColorPickerSettings picker;
     public boolean showPreview;
     public int color = -1;
     public float value = 1.0F;

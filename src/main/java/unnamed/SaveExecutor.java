@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 
 /**
- * The one save job of EditorCallbacks.saveCollage at a time: the bitmap, the file it goes to and
+ * The one save job of EditorCallbacks.onAction(4) at a time: the bitmap, the file it goes to and
  * in which format, and the callback told the outcome. executor is the single-thread pool the job
  * (a SaveTask) runs on; a new save shuts the previous pool down first.
  */

@@ -1,9 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +13,6 @@ import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -93,7 +90,7 @@ public final class StickerView extends LinearLayout implements AdapterView.OnIte
         recycleIcons();
         catalog = new ResourceCatalog(activity, type, null);
         for (int i = 0; i < catalog.items.size(); i++) {
-            icons.add(loadAsset(activity, ((BackgroundResource) catalog.items.get(i)).iconFileName));
+            icons.add(EditorResource.decodeAsset(activity, ((BackgroundResource) catalog.items.get(i)).iconFileName, null));
         }
         gridView.setAdapter(new BaseAdapter() {
             @Override
@@ -130,17 +127,6 @@ public final class StickerView extends LinearLayout implements AdapterView.OnIte
             resource.load(activity, new MultiRoleHandler(callback.kind, callback));
         } else if (listener != null) {
             listener.loadResource(resource);
-        }
-    }
-
-    /**
-     * Null when the asset is missing or cannot be decoded.
-     */
-    public static Bitmap loadAsset(Context context, String path) {
-        try (InputStream in = context.getAssets().open(path)) {
-            return BitmapFactory.decodeStream(in);
-        } catch (Exception e) {
-            return null;
         }
     }
 

@@ -30,7 +30,7 @@ public abstract class ViewListenerBinder {
     }
 
     public static void bindLenceLongClickSecondary(N_LenceEditor activity, int position, PorterShapeImageView target) {
-        target.setOnLongClickListener(new LongClickListener(activity, position));
+        target.setOnLongClickListener(new DragStartLongClickListener(activity, position));
     }
 
     public static void bindLenceClickSecondary(N_LenceEditor activity, int position, PorterShapeImageView target) {
@@ -79,7 +79,7 @@ public abstract class ViewListenerBinder {
     }
 
     public static void bindLenceLongClickThird(N_LenceEditor activity, int position, PorterShapeImageView target) {
-        target.setOnLongClickListener(new LongClickListener(activity, position));
+        target.setOnLongClickListener(new DragStartLongClickListener(activity, position));
     }
 
     /**

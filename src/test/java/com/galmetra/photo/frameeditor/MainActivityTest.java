@@ -101,31 +101,13 @@ public class MainActivityTest {
                 started(activity).getComponent().getClassName());
     }
 
-    /** Without the permission a button asks for it and goes on only when it is granted. */
+    /**
+     * The storage-permission check: the asked permissions per API level (33+ media images, 30-32
+     * read, older read and write); without them a button asks and goes on only when they are
+     * granted, My album too.
+     */
     @Test
-    public void withoutPermissionButtonsAskAndGoOnOnlyWhenGranted() {
-        MainActivity activity = home();
-        activity.findViewById(R.id.collage_3d).performClick();
-        assertNull(started(activity));
-        answer(activity, PackageManager.PERMISSION_DENIED);
-        assertNull(started(activity));
-
-        activity.findViewById(R.id.collage_3d).performClick();
-        grant(Manifest.permission.READ_MEDIA_IMAGES);
-        answer(activity, PackageManager.PERMISSION_GRANTED);
-        assertEquals(200, started(activity).getIntExtra("IS_START", 0));
-
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
-        activity.findViewById(R.id.ll_album).performClick();
-        grant(Manifest.permission.READ_EXTERNAL_STORAGE);
-        answer(activity, PackageManager.PERMISSION_GRANTED);
-        assertEquals(AlbumActivity.class.getName(),
-                started(activity).getComponent().getClassName());
-    }
-
-    /** The asked permissions per API level: 33+ media images, 30-32 read, older read and write. */
-    @Test
-    public void theAskedPermissionsFollowTheApiLevel() {
+    public void buttonsAskForTheApiLevelsPermissionsAndGoOnOnlyWhenGranted() {
         MainActivity activity = home();
         Object[][] levels = {
                 {35, new String[]{Manifest.permission.READ_MEDIA_IMAGES}},
@@ -148,6 +130,25 @@ public class MainActivityTest {
         grant(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         activity.findViewById(R.id.single).performClick();
         assertEquals(500, started(activity).getIntExtra("IS_START", 0));
+
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", SDK);
+        activity.findViewById(R.id.collage_3d).performClick();
+        assertNull(started(activity));
+        answer(activity, PackageManager.PERMISSION_DENIED);
+        assertNull(started(activity));
+
+        activity.findViewById(R.id.collage_3d).performClick();
+        grant(Manifest.permission.READ_MEDIA_IMAGES);
+        answer(activity, PackageManager.PERMISSION_GRANTED);
+        assertEquals(200, started(activity).getIntExtra("IS_START", 0));
+
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        activity.findViewById(R.id.ll_album).performClick();
+        grant(Manifest.permission.READ_EXTERNAL_STORAGE);
+        answer(activity, PackageManager.PERMISSION_GRANTED);
+        assertEquals(AlbumActivity.class.getName(),
+                started(activity).getComponent().getClassName());
     }
 
     /** Answers the pending permission prompt as the system does, with the same result for each. */
@@ -193,30 +194,12 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /**
+     * The rate dialog: no thanks closes the app and is not asked again, later closes it and asks
+     * again next time, rate opens the store page and is not asked again.
+     */
     @Test
-    public void rateOpensTheStorePageAndIsNotAskedAgain() {
-        MainActivity activity = home();
-        AlertDialog dialog = backUntil(activity, false);
-        assertNotSame(activity.dialog2, dialog);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        Intent store = started(activity);
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
-        assertTrue(activity.pref.getBoolean("RATE_PRE", false));
-        assertTrue(activity.isFinishing());
-
-        // Once RATE_PRE is set, back only ever shows the exit dialog.
-        MainActivity again = home();
-        for (int i = 0; i < 20; i++) {
-            again.onBackPressed();
-            assertSame(again.dialog2, ShadowDialog.getLatestDialog());
-            again.dialog2.dismiss();
-        }
-    }
-
-    @Test
-    public void noThanksAndLaterCloseTheApp() {
+    public void rateDialogRateNoThanksAndLater() {
         MainActivity activity = home();
         backUntil(activity, false).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
@@ -231,5 +214,24 @@ public class MainActivityTest {
         assertFalse(later.pref.getBoolean("RATE_PRE", false));
         assertTrue(later.isFinishing());
         assertNull(started(later));
+
+        MainActivity rating = home();
+        AlertDialog dialog = backUntil(rating, false);
+        assertNotSame(rating.dialog2, dialog);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent store = started(rating);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + rating.getPackageName(), store.getDataString());
+        assertTrue(rating.pref.getBoolean("RATE_PRE", false));
+        assertTrue(rating.isFinishing());
+
+        // Once RATE_PRE is set, back only ever shows the exit dialog.
+        MainActivity again = home();
+        for (int i = 0; i < 20; i++) {
+            again.onBackPressed();
+            assertSame(again.dialog2, ShadowDialog.getLatestDialog());
+            again.dialog2.dismiss();
+        }
     }
 }

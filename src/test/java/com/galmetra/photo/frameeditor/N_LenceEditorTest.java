@@ -2,6 +2,8 @@ package com.galmetra.photo.frameeditor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
@@ -42,13 +45,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.StickerView;
 
 /**
  * J6: the frame-new editor (IS_START 400) puts the picked photos into its n_collage templates; a
  * tapped slot is edited in N_LenceImageEditor (request 56) and its result replaces the slot; the
- * template strip, swapping by the swap button or by long-press and drop, text, stickers, save and
+ * template strip, swapping by the swap button or by long-press and drop, text, stickers, save (the J10 test) and
  * the exit dialog.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -158,6 +162,7 @@ public class N_LenceEditorTest {
         assertSame(second, shown(editor, R.id.iv_Image2));
     }
 
+    /** The swap button does nothing until two slots are tapped, then exchanges the two tapped last. */
     @Test
     public void swapButtonExchangesTheTwoLastTappedSlots() throws Exception {
         N_LenceEditor editor = openWithTwoPhotos();
@@ -165,22 +170,14 @@ public class N_LenceEditorTest {
         Bitmap second = shown(editor, R.id.iv_Image2);
 
         editor.findViewById(R.id.iv_Image1).performClick();
+        editor.findViewById(R.id.swip).performClick();
+        assertSame(first, shown(editor, R.id.iv_Image1));
+
         editor.findViewById(R.id.iv_Image2).performClick();
         editor.findViewById(R.id.swip).performClick();
 
         assertSame(second, shown(editor, R.id.iv_Image1));
         assertSame(first, shown(editor, R.id.iv_Image2));
-    }
-
-    @Test
-    public void swapButtonWithoutTwoTappedSlotsDoesNothing() throws Exception {
-        N_LenceEditor editor = openWithTwoPhotos();
-        Bitmap first = shown(editor, R.id.iv_Image1);
-        editor.findViewById(R.id.iv_Image1).performClick();
-
-        editor.findViewById(R.id.swip).performClick();
-
-        assertSame(first, shown(editor, R.id.iv_Image1));
     }
 
     @Test
@@ -224,8 +221,9 @@ public class N_LenceEditorTest {
         assertSame(firstPhoto, shown(editor, R.id.iv_Image2));
     }
 
+    /** Typed text and a picked sticker each go on the collage as a sticker. */
     @Test
-    public void textBecomesAStickerOnTheCollage() throws Exception {
+    public void textAndStickersGoOnTheCollage() throws Exception {
         N_LenceEditor editor = openWithTwoPhotos();
 
         editor.findViewById(R.id.ly_text).performClick();
@@ -233,35 +231,51 @@ public class N_LenceEditorTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Hello", editor.textNameView.getText().toString());
         editor.textDialog.findViewById(R.id.action_done).performClick();
-
         assertFalse(editor.textDialog.isShowing());
         assertEquals(1, editor.bitmapCache.size());
-    }
-
-    @Test
-    public void pickedStickerGoesOnTheCollage() throws Exception {
-        N_LenceEditor editor = openWithTwoPhotos();
 
         editor.findViewById(R.id.ly_sticker).performClick();
         StickerView panel = (StickerView) editor.subFunctionLayout.getChildAt(0);
         panel.onItemClick(panel.gridView, null, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(1, editor.bitmapCache.size());
+        assertEquals(2, editor.bitmapCache.size());
         assertEquals(0, editor.subFunctionLayout.getChildCount());
     }
 
+    /**
+     * J10: save draws the collage, writes it as a JPEG into the app's picture folder
+     * (DCIM/PhotoFrameEditor, photofamily_&lt;time&gt;.jpg) and opens Share with its path; with less
+     * than 10 MB free it only says so and writes nothing.
+     */
     @Test
     public void saveWritesThePictureAndOpensShare() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        File storage = Environment.getExternalStorageDirectory();
+        File pictureFolder = new File(storage, "DCIM/PhotoFrameEditor");
+        // 2000 blocks of 4 KB: about 7.8 MB free.
+        ShadowStatFs.registerStats(storage, 100000, 2000, 2000);
         N_LenceEditor editor = openWithTwoPhotos();
 
+        editor.findViewById(R.id.top_bar_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Not enough free storage", ShadowToast.getTextOfLatestToast());
+        assertFalse(pictureFolder.exists() && pictureFolder.listFiles().length > 0);
+        assertNull(shadowOf(editor).getNextStartedActivity());
+
+        // 100000 blocks of 4 KB: about 390 MB free.
+        ShadowStatFs.registerStats(storage, 100000, 100000, 100000);
         editor.findViewById(R.id.top_bar_save).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent share = shadowOf(editor).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
-        assertTrue(new File(share.getStringExtra("KEY_PREVIEW")).isFile());
+        File saved = new File(share.getStringExtra("KEY_PREVIEW"));
+        assertTrue(saved.isFile());
+        File[] inFolder = pictureFolder.listFiles();
+        assertEquals(1, inFolder.length);
+        assertEquals(inFolder[0].getAbsolutePath(), saved.getAbsolutePath());
+        assertTrue(saved.getName().startsWith("photofamily_"));
+        assertTrue(saved.getName().endsWith(".jpg"));
+        assertNotNull(BitmapFactory.decodeFile(saved.getPath()));
     }
 }

@@ -78,7 +78,7 @@ public class N_uniqframeeditorTest {
     private N_uniqframeeditor open(int count) throws Exception {
         ArrayList<String> paths = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            paths.add(photo("photo" + i + ".png", 40 + i, 30));
+            paths.add(photo("photo" + count + "_" + i + ".png", 40 + i, 30));
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), N_uniqframeeditor.class)
                 .putStringArrayListExtra("key_list_path", paths);
@@ -162,7 +162,10 @@ public class N_uniqframeeditorTest {
         assertSame(firstPhoto, shown(second));
     }
 
-    /** Change photo replaces the last tapped slot with the photo picked in the gallery. */
+    /**
+     * Change photo replaces the last tapped slot with the photo picked in the gallery; with a single
+     * photo it replaces the one slot (iv_Image).
+     */
     @Test
     public void changePhotoReplacesTheTappedSlot() throws Exception {
         N_uniqframeeditor editor = open(2);
@@ -182,6 +185,17 @@ public class N_uniqframeeditorTest {
         shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
         assertNotSame(secondPhoto, shown(second));
         assertSame(firstPhoto, shown(first));
+
+        N_uniqframeeditor single = open(1);
+        ImageView slot = single.findViewById(R.id.iv_Image);
+        Bitmap before = shown(slot);
+        slot.performClick();
+        single.findViewById(R.id.changePhoto).performClick();
+        shadowOf(single).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult singlePick = shadowOf(single).getNextStartedActivityForResult();
+        shadowOf(single).receiveResult(singlePick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(photo("picked1.png", 64, 48)))));
+        assertNotSame(before, shown(slot));
     }
 
     /** In nine-photo templates a tap on slot 8 or 9 hands that slot's own photo to the editor. */
@@ -197,21 +211,6 @@ public class N_uniqframeeditorTest {
             editor.findViewById(R.id.iv_Image9).performClick();
             assertSame(N_uniqframeeditor.sourceBitmaps.get(8), N_uniqframeeditor.sharedBitmap);
         }
-    }
-
-    /** With a single photo, change photo replaces the one slot (iv_Image). */
-    @Test
-    public void changePhotoReplacesTheSingleSlot() throws Exception {
-        N_uniqframeeditor editor = open(1);
-        ImageView slot = editor.findViewById(R.id.iv_Image);
-        Bitmap before = shown(slot);
-        slot.performClick();
-        editor.findViewById(R.id.changePhoto).performClick();
-        shadowOf(editor).getNextStartedActivityForResult();
-        ShadowActivity.IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
-        shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(new File(photo("picked.png", 64, 48)))));
-        assertNotSame(before, shown(slot));
     }
 
     /** Back shows the exit dialog; its exit button closes the editor, cancel keeps it. */

@@ -28,6 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.FilterResources;
+import unnamed.FilterType;
+import unnamed.OverlayRegistry;
+
 /** J7: the one-photo editor of the unique frame editor edits the handed photo and hands it back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +55,13 @@ public class N_uniqimageeditorTest {
         return ((BitmapDrawable) ((ImageView) editor.findViewById(R.id.editableimage)).getDrawable()).getBitmap();
     }
 
-    /** Rotate, mirror, reset, then OK hands the shown bitmap back with RESULT_OK. */
+    /**
+     * Rotate, reset, mirror; each adjustment button opens its seek bar, and moving it shows the
+     * adjusted snapshot; the filter strip lists the filters (a position is the filter at that icon,
+     * also when opened again) and a pick shows the filtered photo; the blend strip opens, and a
+     * picked overlay (posted on the event bus) is laid over the photo; OK hands the shown bitmap
+     * back with RESULT_OK.
+     */
     @Test
     public void editsThePhotoAndHandsItBack() {
         ActivityController<N_uniqimageeditor> controller = Robolectric.buildActivity(N_uniqimageeditor.class).setup();
@@ -69,16 +79,6 @@ public class N_uniqimageeditorTest {
         assertEquals(Color.BLUE, shown(editor).getPixel(0, 0));
         assertEquals(Color.RED, shown(editor).getPixel(39, 0));
 
-        editor.findViewById(R.id.oktested).performClick();
-        assertSame(shown(editor), N_uniqimageeditor.resultBitmap);
-        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
-        assertTrue(editor.isFinishing());
-    }
-
-    /** Each adjustment button opens its seek bar, and moving it shows the adjusted snapshot. */
-    @Test
-    public void seekBarsAdjustTheSnapshot() {
-        N_uniqimageeditor editor = Robolectric.buildActivity(N_uniqimageeditor.class).setup().get();
         int[][] bars = {{R.id.contrast, R.id.contrastseek}, {R.id.blur, R.id.blurseek}, {R.id.sharpen, R.id.sharpnesseek}};
         for (int[] bar : bars) {
             editor.findViewById(R.id.reset).performClick();
@@ -89,31 +89,36 @@ public class N_uniqimageeditorTest {
             assertNotSame(photo, shown(editor));
             assertEquals(40, shown(editor).getWidth());
         }
-    }
 
-    /** The filter strip lists the filters and a pick shows the filtered photo. */
-    @Test
-    public void effectStripAppliesAFilter() {
-        N_uniqimageeditor editor = Robolectric.buildActivity(N_uniqimageeditor.class).setup().get();
+        editor.findViewById(R.id.reset).performClick();
+        editor.findViewById(R.id.effect).performClick();
         editor.findViewById(R.id.effect).performClick();
         RecyclerView strip = editor.findViewById(R.id.rv_filter);
         assertEquals(View.VISIBLE, strip.getVisibility());
         assertTrue(strip.getAdapter().getItemCount() > 1);
-
+        assertEquals(FilterResources.filterIcons.length, OverlayRegistry.items.size());
+        assertEquals(FilterResources.filterNames.length, OverlayRegistry.items.size());
+        assertEquals(FilterType.NORMAL, OverlayRegistry.items.get(0));
+        assertEquals(FilterType.I_1977, OverlayRegistry.items.get(1));
+        assertEquals(FilterType.I_XPROII, OverlayRegistry.items.get(17));
+        assertEquals(FilterType.CONTRAST, OverlayRegistry.items.get(18));
+        assertEquals(FilterType.TONE_CURVE, OverlayRegistry.items.get(31));
+        assertEquals(FilterType.BLEND_DIFFERENCE, OverlayRegistry.items.get(32));
+        assertEquals(FilterType.LOOKUP_AMATORKA, OverlayRegistry.items.get(54));
         editor.applyFilter(1);
         assertNotSame(photo, shown(editor));
-    }
 
-    /** The blend strip opens, and a picked overlay (posted on the event bus) is laid over the photo. */
-    @Test
-    public void blendOverlaysThePickedTexture() {
-        N_uniqimageeditor editor = Robolectric.buildActivity(N_uniqimageeditor.class).setup().get();
+        editor.findViewById(R.id.reset).performClick();
         editor.findViewById(R.id.blend).performClick();
-        RecyclerView strip = editor.findViewById(R.id.rv_overlay);
-        assertEquals(View.VISIBLE, strip.getVisibility());
-
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.rv_overlay).getVisibility());
         EventBus.getDefault().post(Integer.valueOf(3));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotSame(photo, shown(editor));
+
+        editor.findViewById(R.id.oktested).performClick();
+        assertSame(shown(editor), N_uniqimageeditor.resultBitmap);
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        assertTrue(editor.isFinishing());
+        controller.pause().stop().destroy();
     }
 }

@@ -78,25 +78,12 @@ public class AlbumActivityTest {
         return list;
     }
 
+    /**
+     * The saved images are listed under a header per day, newest first; a tap opens the viewer on
+     * that day's images at the tapped one.
+     */
     @Test
-    public void listsTheSavedImagesAndATapOpensTheViewer() throws Exception {
-        File image = saved("a.jpg", 10, 12);
-        try (ActivityController<AlbumActivity> c = open()) {
-            AlbumActivity activity = c.get();
-            RecyclerView list = laidOut(activity);
-            assertEquals(View.GONE, activity.findViewById(R.id.tv_empty).getVisibility());
-            assertEquals(activity.dateFormat.format(new Date(image.lastModified())), ((TextView) list.getChildAt(0)).getText().toString());
-
-            list.getChildAt(1).findViewById(R.id.iv_photo).performClick();
-            Intent viewer = shadowOf(activity).getNextStartedActivity();
-            assertEquals(SlideShowActivity.class.getName(), viewer.getComponent().getClassName());
-            assertEquals(List.of(image.getAbsolutePath()), viewer.getStringArrayListExtra("images"));
-            assertEquals(0, viewer.getIntExtra("pos", -1));
-        }
-    }
-
-    @Test
-    public void groupsTheImagesByDayNewestFirstAndTheViewerGetsThatDay() throws Exception {
+    public void listsTheSavedImagesByDayAndATapOpensTheViewer() throws Exception {
         File morning = saved("m.jpg", 10, 9);
         File evening = saved("e.jpg", 10, 18);
         File nextDay = saved("n.jpg", 11, 12);
@@ -104,6 +91,8 @@ public class AlbumActivityTest {
         try (ActivityController<AlbumActivity> c = open()) {
             AlbumActivity activity = c.get();
             RecyclerView list = laidOut(activity);
+            assertEquals(View.GONE, activity.findViewById(R.id.tv_empty).getVisibility());
+            assertEquals(activity.dateFormat.format(new Date(nextDay.lastModified())), ((TextView) list.getChildAt(0)).getText().toString());
             List<?> items = (List<?>) activity.albumAdapter.items;
             // a header per day, then that day's photos, newest first; the PNG is not listed
             assertEquals(5, items.size());
@@ -119,6 +108,7 @@ public class AlbumActivityTest {
 
             list.getChildAt(4).findViewById(R.id.iv_photo).performClick();
             Intent viewer = shadowOf(activity).getNextStartedActivity();
+            assertEquals(SlideShowActivity.class.getName(), viewer.getComponent().getClassName());
             ArrayList<String> images = viewer.getStringArrayListExtra("images");
             assertEquals(Set.of(morning.getAbsolutePath(), evening.getAbsolutePath()), Set.copyOf(images));
             assertEquals(morning.getAbsolutePath(), images.get(viewer.getIntExtra("pos", -1)));

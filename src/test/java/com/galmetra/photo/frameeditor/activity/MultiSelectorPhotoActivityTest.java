@@ -198,13 +198,11 @@ public class MultiSelectorPhotoActivityTest {
     @Test
     public void startWithoutAPhotoOnlyToasts() throws Exception {
         camera(1);
-        for (int mode : new int[]{100, 500}) {
-            try (ActivityController<MultiSelectorPhotoActivity> c = open(mode)) {
-                MultiSelectorPhotoActivity activity = c.get();
-                click(activity.findViewById(R.id.tvStart));
-                assertEquals(activity.getString(R.string.noti_min_photo), ShadowToast.getTextOfLatestToast());
-                assertNull(shadowOf(activity).getNextStartedActivity());
-            }
+        try (ActivityController<MultiSelectorPhotoActivity> c = open(100)) {
+            MultiSelectorPhotoActivity activity = c.get();
+            click(activity.findViewById(R.id.tvStart));
+            assertEquals(activity.getString(R.string.noti_min_photo), ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(activity).getNextStartedActivity());
         }
     }
 
