@@ -25,7 +25,7 @@ public final class ColorPickerListener implements TextWatcher {
     public final void afterTextChanged(Editable s) {
         try {
             picker.setColor(Color.parseColor(s.toString()), false);
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
             // Not (yet) a whole colour: keep the current one.
         }
     }

@@ -197,8 +197,11 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
 
     @Override
     public void onAction(int i) {
-        // Only action 4 saves; any other value does nothing.
-        if (i == 4) {
+        // Action 1 (the top bar's back) leaves through the exit dialog; action 4 saves; any
+        // other value does nothing.
+        if (i == 1) {
+            activity.showExitDialog();
+        } else if (i == 4) {
             GalmeTraActivity galmeTraActivity = activity;
             galmeTraActivity.getClass();
             // The sticker canvas is cleared and invalidated before the container is drawn into the

@@ -127,14 +127,12 @@ public final class ImageClickListener implements View.OnClickListener{
                 ViewListenerBinder.startLenceActivity(lenceEditor, N_LenceImageEditor.class, 56);
                 return;
             }
-            // Index 2: single-image branch. It records iv_Image1 as the selected id even though
-            // the bitmap comes from touchImage1, and it leaves both tracking slots and their
-            // flags unchanged.
+            // Index 2: single-image branch. It records iv_Image, the one-photo slot that touchImage1
+            // is, as the selected id, and it leaves both tracking slots and their flags unchanged.
             case 2: {
                 lenceEditor.prepareImageEdit();
-                N_LenceEditor.selectedImageId = R.id.iv_Image1;
-                // False here is what separates this selection from the frame branches, which also
-                // use iv_Image1.
+                N_LenceEditor.selectedImageId = R.id.iv_Image;
+                // False here is what separates this selection from the frame branches.
                 N_LenceEditor.imageSelected = false;
                 N_LenceEditor.editStep = 0;
                 Bitmap bitmap = ((BitmapDrawable) lenceEditor.touchImage1.getDrawable()).getBitmap();
@@ -253,7 +251,7 @@ public final class ImageClickListener implements View.OnClickListener{
             // touchImage10.
             case 7: {
                 lenceEditor.prepareImageEdit();
-                N_LenceEditor.selectedImageId = R.id.iv_Image1;
+                N_LenceEditor.selectedImageId = R.id.iv_Image;
                 N_LenceEditor.imageSelected = false;
                 N_LenceEditor.editStep = 0;
                 Bitmap bitmap = ((BitmapDrawable) lenceEditor.touchImage1.getDrawable()).getBitmap();
@@ -370,7 +368,7 @@ public final class ImageClickListener implements View.OnClickListener{
             // touchImage10.
             case 12: {
                 lenceEditor.prepareImageEdit();
-                N_LenceEditor.selectedImageId = R.id.iv_Image1;
+                N_LenceEditor.selectedImageId = R.id.iv_Image;
                 N_LenceEditor.imageSelected = false;
                 N_LenceEditor.editStep = 0;
                 Bitmap bitmap = ((BitmapDrawable) lenceEditor.touchImage1.getDrawable()).getBitmap();

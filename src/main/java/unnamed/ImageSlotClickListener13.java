@@ -22,8 +22,8 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
     public final N_LenceEditor editor;
 
     /**
-     * mode is not checked; any int is accepted, and unmatched values behave like the pair
-     * iv_Image1 modes.
+     * mode is not checked; any int is accepted, and unmatched values behave like the one-photo
+     * iv_Image modes.
      */
     public ImageSlotClickListener13(final N_LenceEditor editor, final int mode) {
         this.mode = mode;
@@ -39,9 +39,9 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
     @Override
     public final void onClick(View arg) {
         // mode picks both the slot and its group. Pair modes that keep history are 0 (iv_Image1)
-        // and 1 (iv_Image2). Pair modes without history are 2, 6, 11, 16, 21, 25 and the default,
-        // all on iv_Image1. Triple modes with history are 3 to 5, 7 to 10, 12 to 15, 17 to 20, 22
-        // to 24 and 26 to 28, each on iv_Image1, iv_Image2 or iv_Image3.
+        // and 1 (iv_Image2). One-photo modes without history are 2, 6, 11, 16, 21, 25 and the
+        // default, all on iv_Image. Triple modes with history are 3 to 5, 7 to 10, 12 to 15, 17
+        // to 20, 22 to 24 and 26 to 28, each on iv_Image1, iv_Image2 or iv_Image3.
         switch (mode) {
             // Pair slot iv_Image1, with history. Its flags are written false, the mirror of the
             // triple modes.
@@ -144,11 +144,11 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
             }
             break;
 
-            // Pair slot iv_Image1 without history, so a tap here neither records iv_Image1 nor
+            // One-photo slot iv_Image without history, so a tap here neither records iv_Image nor
             // clears earlier entries.
             case 2: {
                 editor.prepareImageEdit();
-                N_LenceEditor.selectedImageId = R.id.iv_Image1;
+                N_LenceEditor.selectedImageId = R.id.iv_Image;
                 N_LenceEditor.imageSelected = false;
                 N_LenceEditor.editStep = 0;
                 final Bitmap bitmap = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
@@ -261,10 +261,10 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
             }
             break;
 
-            // Does exactly what mode 2 does: pair iv_Image1, history untouched.
+            // Does exactly what mode 2 does: one-photo iv_Image, history untouched.
             case 6: {
                 editor.prepareImageEdit();
-                N_LenceEditor.selectedImageId = R.id.iv_Image1;
+                N_LenceEditor.selectedImageId = R.id.iv_Image;
                 N_LenceEditor.imageSelected = false;
                 N_LenceEditor.editStep = 0;
                 final Bitmap bitmap = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
@@ -398,10 +398,10 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
             }
             break;
 
-            // Pair iv_Image1 without history, as in mode 2.
+            // One-photo iv_Image without history, as in mode 2.
             case 11: {
                 editor.prepareImageEdit();
-                N_LenceEditor.selectedImageId = R.id.iv_Image1;
+                N_LenceEditor.selectedImageId = R.id.iv_Image;
                 N_LenceEditor.imageSelected = false;
                 N_LenceEditor.editStep = 0;
                 final Bitmap bitmap = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
@@ -535,10 +535,10 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
             }
             break;
 
-            // Pair iv_Image1 without history, as in mode 2.
+            // One-photo iv_Image without history, as in mode 2.
             case 16: {
                 editor.prepareImageEdit();
-                N_LenceEditor.selectedImageId = R.id.iv_Image1;
+                N_LenceEditor.selectedImageId = R.id.iv_Image;
                 N_LenceEditor.imageSelected = false;
                 N_LenceEditor.editStep = 0;
                 final Bitmap bitmap = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
@@ -672,10 +672,10 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
             }
             break;
 
-            // Pair iv_Image1 without history, as in mode 2.
+            // One-photo iv_Image without history, as in mode 2.
             case 21: {
                 editor.prepareImageEdit();
-                N_LenceEditor.selectedImageId = R.id.iv_Image1;
+                N_LenceEditor.selectedImageId = R.id.iv_Image;
                 N_LenceEditor.imageSelected = false;
                 N_LenceEditor.editStep = 0;
                 final Bitmap bitmap = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
@@ -778,10 +778,10 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
             }
             break;
 
-            // Pair iv_Image1 without history, as in mode 2.
+            // One-photo iv_Image without history, as in mode 2.
             case 25: {
                 editor.prepareImageEdit();
-                N_LenceEditor.selectedImageId = R.id.iv_Image1;
+                N_LenceEditor.selectedImageId = R.id.iv_Image;
                 N_LenceEditor.imageSelected = false;
                 N_LenceEditor.editStep = 0;
                 final Bitmap bitmap = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
@@ -889,7 +889,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
             // on touchImage1.
             default: {
                 editor.prepareImageEdit();
-                N_LenceEditor.selectedImageId = R.id.iv_Image1;
+                N_LenceEditor.selectedImageId = R.id.iv_Image;
                 N_LenceEditor.imageSelected = false;
                 N_LenceEditor.editStep = 0;
                 final Bitmap bitmap = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();

@@ -209,7 +209,7 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                 N_LenceEditor lenceEditor6 = this.editor;
                 lenceEditor6.prepareImageEdit();
 
-                N_LenceEditor.selectedImageId = R.id.iv_Image1;
+                N_LenceEditor.selectedImageId = R.id.iv_Image;
                 // Case 5 and default open touchImage1 without touching the click history or its
                 // flags.
                 N_LenceEditor.imageSelected = false;
@@ -350,7 +350,7 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                 N_LenceEditor lenceEditor11 = this.editor;
                 lenceEditor11.prepareImageEdit();
 
-                N_LenceEditor.selectedImageId = R.id.iv_Image1;
+                N_LenceEditor.selectedImageId = R.id.iv_Image;
                 N_LenceEditor.imageSelected = false;
 
                 N_LenceEditor.editStep = 0;

@@ -572,7 +572,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
          // second entries keep whatever earlier clicks left in them.
          case 19:
             holder.editor.prepareImageEdit();
-            N_LenceEditor.selectedImageId = R.id.iv_Image1;
+            N_LenceEditor.selectedImageId = R.id.iv_Image;
             N_LenceEditor.imageSelected = false;
             N_LenceEditor.editStep = 0;
             lenceEditor = holder.editor;

@@ -142,11 +142,11 @@ public final class SlotClickListener6 implements View.OnClickListener {
             N_LenceEditor.selectedBitmap = bitmap;
             ViewListenerBinder.startLenceActivity(this.editor, N_LenceImageEditor.class, 56);
             break;
-         // Mask slot: selectedImageId is still set to iv_Image1, and the two-entry photo history
+         // Mask slot: selectedImageId is still set to iv_Image, and the two-entry photo history
          // is left as it is.
          case 3:
             this.editor.prepareImageEdit();
-            N_LenceEditor.selectedImageId = R.id.iv_Image1;
+            N_LenceEditor.selectedImageId = R.id.iv_Image;
             // false marks this pick as a mask edit rather than a photo edit.
             N_LenceEditor.imageSelected = false;
             N_LenceEditor.editStep = 0;
@@ -239,7 +239,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
          // Identical to slot 3: mask edit, history untouched.
          case 7:
             this.editor.prepareImageEdit();
-            N_LenceEditor.selectedImageId = R.id.iv_Image1;
+            N_LenceEditor.selectedImageId = R.id.iv_Image;
             N_LenceEditor.imageSelected = false;
             N_LenceEditor.editStep = 0;
             bitmap = ((BitmapDrawable)this.editor.touchImage1.getDrawable()).getBitmap();
@@ -328,7 +328,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
          // Identical to slot 3.
          case 11:
             this.editor.prepareImageEdit();
-            N_LenceEditor.selectedImageId = R.id.iv_Image1;
+            N_LenceEditor.selectedImageId = R.id.iv_Image;
             N_LenceEditor.imageSelected = false;
             N_LenceEditor.editStep = 0;
             bitmap = ((BitmapDrawable)this.editor.touchImage1.getDrawable()).getBitmap();
@@ -444,7 +444,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
          // Identical to slot 3.
          case 16:
             this.editor.prepareImageEdit();
-            N_LenceEditor.selectedImageId = R.id.iv_Image1;
+            N_LenceEditor.selectedImageId = R.id.iv_Image;
             N_LenceEditor.imageSelected = false;
             N_LenceEditor.editStep = 0;
             bitmap = ((BitmapDrawable)this.editor.touchImage1.getDrawable()).getBitmap();
@@ -559,7 +559,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
          // Identical to slot 3.
          case 21:
             this.editor.prepareImageEdit();
-            N_LenceEditor.selectedImageId = R.id.iv_Image1;
+            N_LenceEditor.selectedImageId = R.id.iv_Image;
             N_LenceEditor.imageSelected = false;
             N_LenceEditor.editStep = 0;
             bitmap = ((BitmapDrawable)this.editor.touchImage1.getDrawable()).getBitmap();
@@ -648,7 +648,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
          // Identical to slot 3.
          case 25:
             this.editor.prepareImageEdit();
-            N_LenceEditor.selectedImageId = R.id.iv_Image1;
+            N_LenceEditor.selectedImageId = R.id.iv_Image;
             N_LenceEditor.imageSelected = false;
             N_LenceEditor.editStep = 0;
             bitmap = ((BitmapDrawable)this.editor.touchImage1.getDrawable()).getBitmap();
@@ -711,7 +711,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
          // Identical to slot 3.
          case 28:
             this.editor.prepareImageEdit();
-            N_LenceEditor.selectedImageId = R.id.iv_Image1;
+            N_LenceEditor.selectedImageId = R.id.iv_Image;
             N_LenceEditor.imageSelected = false;
             N_LenceEditor.editStep = 0;
             bitmap = ((BitmapDrawable)this.editor.touchImage1.getDrawable()).getBitmap();

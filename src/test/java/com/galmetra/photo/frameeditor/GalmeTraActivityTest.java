@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -13,6 +15,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.photocollage.photoframe.photofamily.R;
 
@@ -31,9 +35,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowStatFs;
+
+import unnamed.AppConstants;
 
 /**
  * J14: GalmeTraActivity, the twin of the template collage on TemplateViewFrame, lays the photos
@@ -59,8 +66,8 @@ public class GalmeTraActivityTest {
         ShadowPausedAsyncTask.reset();
     }
 
-    @Test
-    public void collagesEditsAndSavesThePhotos() throws Exception {
+    /** Opens the editor as the picker does, with two photos. */
+    private GalmeTraActivity open() throws Exception {
         ArrayList<String> paths = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             File file = folder.newFile("photo" + i + ".png");
@@ -75,7 +82,12 @@ public class GalmeTraActivityTest {
         intent.putStringArrayListExtra("key_list_path", paths);
         controller = Robolectric.buildActivity(GalmeTraActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        GalmeTraActivity activity = controller.get();
+        return controller.get();
+    }
+
+    @Test
+    public void collagesEditsAndSavesThePhotos() throws Exception {
+        GalmeTraActivity activity = open();
         TemplateViewFrame templateView = GalmeTraActivity.templateView;
         assertEquals(2, templateView.template.shapes.size());
         assertNotNull(templateView.frameViews[1].frameBitmap);
@@ -104,5 +116,26 @@ public class GalmeTraActivityTest {
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".jpg"));
         assertSame(activity, GalmeTraActivity.templateView.effectHolder);
+    }
+
+    /** The top bar's back asks before leaving; the text colour's hex field may be emptied. */
+    @Test
+    public void topBarBackAsksAndAnEmptiedHexKeepsTheColour() throws Exception {
+        GalmeTraActivity activity = open();
+        activity.findViewById(R.id.top_bar_back).performClick();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
+        exit.findViewById(R.id.dialog_cancel).performClick();
+
+        GalmeTraActivity.bottomBar.findViewById(R.id.ly_label).performClick();
+        activity.selectedImage.performClick();
+        AlertDialog colours = (AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup picker = (ViewGroup) shadowOf(colours).getView();
+        EditText hex = (EditText) picker.getChildAt(picker.getChildCount() - 1);
+        hex.setText("#00FF00");
+        hex.setText("");
+        colours.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.GREEN, AppConstants.textColor);
     }
 }

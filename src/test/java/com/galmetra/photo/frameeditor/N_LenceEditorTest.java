@@ -3,6 +3,7 @@ package com.galmetra.photo.frameeditor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.DragEvent;
@@ -126,6 +128,32 @@ public class N_LenceEditorTest {
         assertEquals(100, edited.getWidth());
         assertEquals(200, edited.getHeight());
         assertSame(edited, N_LenceEditor.sourceBitmaps.get(0));
+    }
+
+    /** With one photo the slot is iv_Image: change photo puts the picked photo there. */
+    @Test
+    public void changePhotoReplacesTheOnePhotoSlot() throws Exception {
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(photo("red.png", 200, 100, 0xffff0000));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), N_LenceEditor.class);
+        intent.putStringArrayListExtra("key_list_path", paths);
+        N_LenceEditor editor = Robolectric.buildActivity(N_LenceEditor.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.findViewById(R.id.iv_Image).performClick();
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivityForResult().intent,
+                Activity.RESULT_CANCELED, null);
+
+        Bitmap before = shown(editor, R.id.iv_Image);
+        editor.findViewById(R.id.changePhoto).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(12345, pick.requestCode);
+        Intent picked = new Intent().setData(Uri.fromFile(new File(photo("blue.png", 60, 90, 0xff0000ff))));
+        shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, picked);
+
+        // Robolectric's MediaStore hands back a stand-in bitmap for the picked Uri.
+        assertNotSame(before, shown(editor, R.id.iv_Image));
+        editor.findViewById(R.id.iv_Image).performClick();
+        assertEquals(56, shadowOf(editor).getNextStartedActivityForResult().requestCode);
     }
 
     @Test

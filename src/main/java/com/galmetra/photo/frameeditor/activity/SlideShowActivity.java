@@ -23,6 +23,7 @@ import com.photocollage.photoframe.photofamily.R;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import unnamed.AdsHelper;
 import unnamed.BaseLayoutActivity;
@@ -193,11 +194,8 @@ public class SlideShowActivity extends BaseLayoutActivity implements ViewPager.O
         String sizeLabel = getString(R.string.size);
         long length = imageFile.length();
         StringBuilder sizeBuilder = new StringBuilder();
-        // Whole megabytes, then the leftover kilobytes (0 to 1023) after the dot. For example,
-        // 1,572,864 bytes gives "1.512 MB".
-        sizeBuilder.append(length / 1048576);
-        sizeBuilder.append(".");
-        sizeBuilder.append((length % 1048576) / 1024);
+        // Megabytes with two decimals. For example, 1,572,864 bytes gives "1.50 MB".
+        sizeBuilder.append(String.format(Locale.US, "%.2f", length / 1048576d));
         sizeBuilder.append(" MB");
         String sizeText = sizeBuilder.toString();
         StringBuilder infoBuilder = new StringBuilder();

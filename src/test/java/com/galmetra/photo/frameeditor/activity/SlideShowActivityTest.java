@@ -117,7 +117,8 @@ public class SlideShowActivityTest {
 
             click(activity, R.id.img_inf);
             String info = shadowOf(dialog()).getMessage().toString();
-            assertTrue(info, info.contains("42x30") && info.contains(paths.get(2)));
+            // A JPEG of under 1 KB: megabytes with two decimals.
+            assertTrue(info, info.contains("42x30") && info.contains("0.00 MB") && info.contains(paths.get(2)));
             dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(dialog().isShowing());
