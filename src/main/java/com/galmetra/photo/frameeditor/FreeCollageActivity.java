@@ -348,8 +348,8 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
         isSubMenuOpen = false;
         if (imageView != null) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
-            // 180 is applied here as pixels, with no dp conversion.
-            layoutParams.bottomMargin = 180;
+            // 180 dp, as adjustBottomMargin sets it.
+            layoutParams.bottomMargin = AdsHelper.dpToPx(imageView.getContext(), 180);
             imageView.setLayoutParams(layoutParams);
         }
 
@@ -1005,6 +1005,7 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
         clearOverlays();
         filterPanel = new StickerView(this);
         filterPanel.listener = new ActivityWrapper(this);
+        isSubMenuOpen = true;
 
         // Full screen height in pixels, not the space left inside highBarLayout.
         int height = getResources().getDisplayMetrics().heightPixels;  // Get the full screen height
