@@ -157,6 +157,8 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
         this.backgroundColor = -1;
         if (this.backgroundDrawable != null) {
             backgroundView.setImageDrawable(null);
+            backgroundView.setBackground(null);
+            recycleDrawable(this.backgroundDrawable);
             this.backgroundDrawable = null;
         }
         if (this.backgroundBitmap != null) {
@@ -744,10 +746,15 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
         // is read as a file, as PhotoLoader reads it. A null "_data" path returns null.
         if (query != null && query.moveToFirst()) {
             Bitmap bitmap = null;
-            String text = query.getString(query.getColumnIndex("_data"));
-            String text2 = query.getString(query.getColumnIndex("orientation"));
-            // The cursor is closed before decoding, so it is not held open during the file read.
-            query.close();
+            String text;
+            String text2;
+            try {
+                text = query.getString(query.getColumnIndex("_data"));
+                text2 = query.getString(query.getColumnIndex("orientation"));
+            } finally {
+                // The cursor is closed before decoding, so it is not held open during the file read.
+                query.close();
+            }
             if (text != null) {
                 bitmap = AdsHelper.decodeSampled(text, i);
                 int orientation = 0;
@@ -771,6 +778,9 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
                 }
             }
             return bitmap;
+        }
+        if (query != null) {
+            query.close();
         }
         return Flux.loadScaled(getContext(), uri, i);
     }
