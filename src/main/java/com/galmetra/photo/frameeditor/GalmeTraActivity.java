@@ -681,7 +681,7 @@ public class GalmeTraActivity extends BaseProgressFragment implements CommonClic
                 RelativeLayout.LayoutParams lpSeekContainer = (RelativeLayout.LayoutParams) seekBarContainer.getLayoutParams();
                 lpSeekContainer.bottomMargin = DensityUtil.dpToPx(this, 135.0F);
 
-                RelativeLayout.LayoutParams lpAd = (RelativeLayout.LayoutParams) findViewById(R.id.ad_banner).getLayoutParams();
+                FrameLayout.LayoutParams lpAd = (FrameLayout.LayoutParams) findViewById(R.id.ad_banner).getLayoutParams();
                 lpAd.topMargin = DensityUtil.dpToPx(this, 80.0F);
                 lpAd.height = DensityUtil.dpToPx(this, 100.0F);
 
@@ -1190,6 +1190,33 @@ public class GalmeTraActivity extends BaseProgressFragment implements CommonClic
             templateBitmaps = null;
         }
         dismissPanels();
+        if (templateView == findViewById(R.id.templateView)) {
+            templateView = null;
+            bottomBar = null;
+            mainLayout = null;
+            progressOverlay = null;
+            subFunctionsBar = null;
+            seekBarContainer = null;
+            subFunctionLayout = null;
+            swipeLayout = null;
+            contrastSeekBar = null;
+            blurSeekBar = null;
+            sharpnessSeekBar = null;
+            contrastSeekBarLayout = null;
+            blurSeekBarLayout = null;
+            sharpnessSeekBarLayout = null;
+            cancelContrastButton = null;
+            okContrastButton = null;
+            cancelBlurButton = null;
+            okBlurButton = null;
+            cancelSharpnessButton = null;
+            okSharpnessButton = null;
+            blendLayout = null;
+            blendScrollView = null;
+            okBlendButton = null;
+            closeBlendButton = null;
+            collageImageContainer = null;
+        }
         super.onDestroy();
     }
 
