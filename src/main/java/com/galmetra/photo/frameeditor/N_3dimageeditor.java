@@ -112,9 +112,12 @@ public class N_3dimageeditor extends Activity implements View.OnClickListener, O
                     // "_data" is the MediaStore column that holds the file path on disk.
                     String[] filePathColumn = {"_data"};
                     Cursor ce = getContentResolver().query(data.getData(), filePathColumn, null, null, null);
-                    ce.moveToFirst();
-                    path = ce.getString(ce.getColumnIndex(filePathColumn[0]));
-                    ce.close();
+                    try {
+                        ce.moveToFirst();
+                        path = ce.getString(ce.getColumnIndex(filePathColumn[0]));
+                    } finally {
+                        ce.close();
+                    }
                     Bitmap newBitmap1 = BitmapFactory.decodeFile(this.path);
                     // For 4000x3000 the ratio is 1.333, giving 800x600. For 3000x4000 it is 0.75,
                     // giving 600x800. A square image takes the else branch and becomes 800x800.
