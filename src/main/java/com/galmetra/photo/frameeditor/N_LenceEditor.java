@@ -170,7 +170,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 	 * Template list thumbnails for one photo, in the same order and length as oneImageLayouts.
 	 */
 	public final int[] oneImageThumbs = {
-			R.drawable.n_1_4_n,	R.drawable.n_1_5_n,	R.drawable.addblendfilter, R.drawable.n_1_7_n,	R.drawable.n_1_8_n, R.drawable.n_1_9_n,	R.drawable.n_1_10_n, R.drawable.n_1_11_n, R.drawable.n_1_12_n, R.drawable.n_1_13_n, R.drawable.n_1_14_n, R.drawable.n_1_15_n, R.drawable.n_1_16_n,
+			R.drawable.n_1_4_n,	R.drawable.n_1_5_n,	R.drawable.n_1_6_n, R.drawable.n_1_7_n,	R.drawable.n_1_8_n, R.drawable.n_1_9_n,	R.drawable.n_1_10_n, R.drawable.n_1_11_n, R.drawable.n_1_12_n, R.drawable.n_1_13_n, R.drawable.n_1_14_n, R.drawable.n_1_15_n, R.drawable.n_1_16_n,
 			R.drawable.n_1_17_n,R.drawable.n_1_18_n,R.drawable.n_1_19_n
 	};
 	
@@ -1430,6 +1430,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				editText.addTextChangedListener(new TitleTextWatcher(this, editText, 1));
 				textIconView.setOnClickListener(new ClickHandler(this, linearLayout, 1));
 				templateButton.setSelected(false);
+				textButton.setSelected(true);
 				stickerButton.setSelected(false);
 				break;
 			case R.id.ly_sticker:
