@@ -115,9 +115,12 @@ public class N_LenceImageEditor extends Activity implements View.OnClickListener
                     // MediaStore column that holds the image's file path.
                     String[] filePathColumn = {"_data"};
                     Cursor ce = getContentResolver().query(imageReturnedIntent.getData(), filePathColumn, null, null, null);
-                    ce.moveToFirst();
-                    path = ce.getString(ce.getColumnIndex(filePathColumn[0]));
-                    ce.close();
+                    try {
+                        ce.moveToFirst();
+                        path = ce.getString(ce.getColumnIndex(filePathColumn[0]));
+                    } finally {
+                        ce.close();
+                    }
                     Bitmap newBitmap1 = BitmapFactory.decodeFile(path);
                     // The longer side becomes 800. For 4000x3000 the ratio is 1.333, so 800x600.
                     // For 3000x4000 it is 600x800. A square takes the else branch and becomes
