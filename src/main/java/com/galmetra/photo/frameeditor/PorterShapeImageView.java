@@ -103,6 +103,7 @@ public class PorterShapeImageView extends TouchImageView_3 {
 
                     if (drawable != null) {
                         dirty = false;
+                        contentCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
                         Matrix imageMatrix = getImageMatrix();
                         if (imageMatrix == null) {
                             drawable.draw(contentCanvas);
