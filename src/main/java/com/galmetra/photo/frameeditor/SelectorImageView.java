@@ -51,6 +51,7 @@ public class SelectorImageView extends ImageView {
                 InputStream stream = getResources().getAssets().open(path);
                 if (stream != null) {
                     image = BitmapFactory.decodeStream(stream, null, options);
+                    stream.close();
                 }
                 if (image != null) {
                     setImageBitmap(image);
@@ -82,7 +83,7 @@ public class SelectorImageView extends ImageView {
     public final void setSelected(boolean selected) {
         super.setSelected(selected);
         if (selected) {
-            if (this.imagePath != null) {
+            if (this.selectedImagePath != null) {
                 loadImage(this.selectedImagePath);
             }
         } else {
