@@ -123,7 +123,7 @@ public class SinglePhotoSelectorActivity extends BaseProgressFragment implements
         ExecutorService oldExecutor = (ExecutorService) imageProcessor.executor;
         if (oldExecutor != null) {
             oldExecutor.shutdown();
-            imageProcessor.context = null;
+            imageProcessor.context = this;
         }
         // A single thread runs loader tasks one at a time, in submission order.
         imageProcessor.executor = Executors.newFixedThreadPool(1);
@@ -143,6 +143,10 @@ public class SinglePhotoSelectorActivity extends BaseProgressFragment implements
      */
     @Override
     public void onDestroy() {
+        PhotoAlbumLoader albumLoader = PhotoAlbumLoader.instance;
+        if (albumLoader != null && albumLoader.context == this && albumLoader.executor != null) {
+            ((ExecutorService) albumLoader.executor).shutdown();
+        }
         ThumbnailCache callback = ThumbnailCache.instance;
         if (callback != null) {
             ExecutorService executor = (ExecutorService) callback.executor;
