@@ -169,12 +169,12 @@ public class StickerCanvasView extends View {
             if (doRedraw) {
                 StickerBackground shadow_model = (StickerBackground) model.background;
                 if (shadow_model != null) {
-                    shadow_model.canvasWidth = 0;
+                    shadow_model.canvasWidth = canvasView.getWidth();
                     if (shadow_model.scaledWidth < 0) {
                         shadow_model.scaledWidth = 0;
                     }
 
-                    shadow_model.canvasHeight = 0;
+                    shadow_model.canvasHeight = canvasView.getHeight();
                     if (shadow_model.scaledHeight < 0) {
                         shadow_model.scaledHeight = 0;
                     }
@@ -297,13 +297,13 @@ public class StickerCanvasView extends View {
             // items. Icon bounds are the ones set by the last frame draw.
             if (action == 0) {
                 // Icon hit areas are enlarged by 4 px on every side
-                Rect rect = ((SelectionBox) model.selectionBox).scaleIcon.getBounds();
+                Rect rect = ((SelectionBox) model.selectionBox).scaleIcon.copyBounds();
                 rect.inset(-4, -4);
                 if (rect.contains((int) motionEvent.getX(), (int) motionEvent.getY())) {
                     ((SelectionBox) model.selectionBox).handleTouch(motionEvent);
                     consumed = true;
                 } else {
-                    rect = ((SelectionBox) model.selectionBox).deleteIcon.getBounds();
+                    rect = ((SelectionBox) model.selectionBox).deleteIcon.copyBounds();
                     rect.inset(-4, -4);
                     if (rect.contains((int) motionEvent.getX(), (int) motionEvent.getY())) {
                         ChildLifecycle listener = (ChildLifecycle) model.listener;
