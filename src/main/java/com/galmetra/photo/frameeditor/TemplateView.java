@@ -625,8 +625,8 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
             this.defaultY = ((ShapeOutline)this.template.shapes.get(0)).inset;
 
             // Shape i drives frameViews[i], so a template may hold at most frameCount (9) shapes.
-            for(int i = 0; i < this.template.shapes.size(); ++i) {
-                if(this.template.shapes.size() >= 1) {
+            for(int i = 0; i < this.frameCount; ++i) {
+                if(i < this.template.shapes.size()) {
                     ShapeOutline fp = (ShapeOutline)this.template.shapes.get(i);
                     Rect rect = fp.computeBounds(displayRatio);
                     int x = (int)(rect.left * 1.0F * scaleX + 0.5F);
@@ -675,19 +675,20 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
     public final void swapFrameOrder(FrameView p) {
         for(int c = 0; c < this.frameCount; ++c) {
             if(p == this.frameViews[c]) {
-                // Only a call made while targetIndex is still 555 picks the index. Later calls
-                // keep the value already chosen.
+                // Only the first matching frame picks the index.
                 if(this.targetIndex == 555) {
                     this.targetIndex = c;
                 }
 
                 // Requires bitmaps to hold an entry at index c.
                 this.bitmaps.set(c, this.tempBitmap);
-                Collections.swap(CollageActivity.editedBitmaps, this.fromIndex, this.targetIndex);
             }
         }
 
+        // As in TemplateViewFrame.exchangeFrame, the edited copies swap once and the marker is
+        // restored, so the next call starts fresh.
         Collections.swap(CollageActivity.editedBitmaps, this.fromIndex, this.targetIndex);
+        this.targetIndex = 555;
     }
 
     @Override
