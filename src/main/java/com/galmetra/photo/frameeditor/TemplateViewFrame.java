@@ -807,8 +807,8 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
             overlayX = (int) (((ShapeOutline) template.shapes.get(0)).radius + 0.5f);
             overlayY = ((ShapeOutline) template.shapes.get(0)).inset;
             List shapes = template.shapes;
-            for (int i = 0; i < shapes.size(); i++) {
-                if (shapes.size() >= 1) {
+            for (int i = 0; i < frameCount; i++) {
+                if (i < shapes.size()) {
                     ShapeOutline shape = (ShapeOutline) template.shapes.get(i);
                     Rect bounds = shape.computeBounds(scaleYFull);
                     int left = (int) (((float) bounds.left) * 1.0f * scaleX + 0.5f);
