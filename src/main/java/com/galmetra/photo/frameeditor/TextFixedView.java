@@ -86,6 +86,8 @@ public class TextFixedView extends EditText {
         TextFixedHelper blinker = this.cursorBlinker;
         // start blinking the cursor once, every 700 ms
         if (blinker != null && !blinker.isSelected) {
+            blinker.blinkTimer.cancel();
+            blinker.blinkTimer = new Timer();
             blinker.blinkTimer.schedule(new CursorBlinkTask(blinker), 700L, 700L);
             blinker.isSelected = true;
         }
