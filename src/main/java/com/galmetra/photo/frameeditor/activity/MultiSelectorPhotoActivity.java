@@ -103,8 +103,8 @@ public class MultiSelectorPhotoActivity extends BaseLayoutActivity {
                 albumInfo.name = cursor.getString(cursor.getColumnIndex("bucket_display_name"));
                 String id = cursor.getString(cursor.getColumnIndex("bucket_id"));
                 albumInfo.bucketId = id;
-                // Keep only the first entry of each album name
-                if (hashSet.add(albumInfo.name)) {
+                // Keep only the first entry of each album
+                if (hashSet.add(id)) {
                     this.albums.add(albumInfo);
                 }
             }
@@ -200,9 +200,8 @@ public class MultiSelectorPhotoActivity extends BaseLayoutActivity {
             cursor.close();
         }
         ArrayList<String> arrayList = this.albunPhotos;
-        // If the album has no usable photos, the detail list is shown with the previous album's
-        // adapter still attached.
-        if (arrayList != null && arrayList.size() > 0) {
+        // If the album has no usable photos, the detail list is shown with an empty adapter.
+        if (arrayList != null) {
             this.mRvAlbumDetail.setHasFixedSize(true);
             this.mRvAlbumDetail.setLayoutManager(new GridLayoutManager(this, 4));
             this.albumDetailAdapter = new ImageListAdapter(0, this, this.albunPhotos);
