@@ -29,7 +29,7 @@ public abstract class AbstractMapView implements MultiValueMap {
     MultimapAsMap mapView = entrySetView;
     if (mapView == null) {
       // NavigableMap is tested before SortedMap because every NavigableMap is also a SortedMap.
-      MapBasedMultimap sortedMultimap = (SortedMultimap) this;
+      MapBasedMultimap sortedMultimap = (MapBasedMultimap) this;
       Map asMap = sortedMultimap.backingMap;
       if (asMap instanceof NavigableMap) {
         mapView = new NavigableMultimapAsMap(sortedMultimap, (NavigableMap) asMap);
