@@ -145,7 +145,7 @@ public final class BackgroundIconAdapter extends BaseAdapter {
             viewHolder.bitmap = null;
         }
         EditorResource editorResource = (EditorResource)this.items.get(n);
-        // The label is changed only when showLabel is set; visibility 0 is View.VISIBLE.
+        // The label is shown only when showLabel is set, otherwise hidden; visibility 0 is View.VISIBLE.
         if (Boolean.valueOf(editorResource.showLabel).booleanValue()) {
             viewHolder.label.setVisibility(0);
             viewHolder.label.setText(editorResource.label);
@@ -154,6 +154,10 @@ public final class BackgroundIconAdapter extends BaseAdapter {
                 object.findViewById(R.id.img_text_container).getLayoutParams().width = this.itemWidth;
                 object.findViewById(R.id.img_text_container).setBackgroundColor(editorResource.labelBackgroundColor);
             }
+        } else {
+            viewHolder.label.setVisibility(View.GONE);
+            viewHolder.label.setText("");
+            object.findViewById(R.id.img_text_container).setBackgroundColor(0);
         }
         if (editorResource instanceof BackgroundConfig) {
             BackgroundConfig backgroundConfig = (BackgroundConfig)editorResource;
