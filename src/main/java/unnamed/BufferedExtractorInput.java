@@ -46,15 +46,15 @@ public final class BufferedExtractorInput implements xa1 {
 
     @Override
     public int skipPartial(int maxLength) {
-        // At most one byte is skipped, whatever the requested length.
-        int inReadBuffer = Math.min(bufferLimit, 1);
+        // At most maxLength bytes are skipped.
+        int inReadBuffer = Math.min(bufferLimit, maxLength);
         // Buffered bytes are taken before the source is touched, so skipping never passes over
         // held data.
         compact(inReadBuffer);
         int skipped = inReadBuffer;
         if (skipped == 0) {
             // With nothing buffered, end of stream returns -1 rather than throwing.
-            skipped = readSource(scratch, 0, Math.min(1, scratch.length), 0, true);
+            skipped = readSource(scratch, 0, Math.min(maxLength, scratch.length), 0, true);
         }
         if (skipped != -1) {
             streamPosition += skipped;
