@@ -195,16 +195,16 @@ public final class ColorPickerDialogBuilder {
             hexEditText.setSingleLine();
             // Hidden until it is attached to the picker below.
             hexEditText.setVisibility(8);
-            // The length cap follows lightnessEnabled, the same flag Flux.format receives for the
+            // The length cap follows alphaEnabled, the same flag Flux.format receives for the
             // initial text.
-            int maxLength = lightnessEnabled ? 9 : 7;
-            hexEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+            int maxLength = alphaEnabled ? 9 : 7;
+            hexEditText.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(maxLength)});
             rootLayout.addView(hexEditText, params);
             int textIndex = 0;
             for (int i = 0; i < colors.length && colors[i] != null; i++) {
                 textIndex = (i + 1) / 2;
             }
-            hexEditText.setText(Flux.format(colors[textIndex] != null ? colors[textIndex] : -1, lightnessEnabled));
+            hexEditText.setText(Flux.format(colors[textIndex] != null ? colors[textIndex] : -1, alphaEnabled));
             picker.hexEditText = hexEditText;
             if (hexEditText != null) {
                 hexEditText.setVisibility(0);
