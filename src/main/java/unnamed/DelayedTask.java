@@ -33,9 +33,9 @@ public final class DelayedTask implements ForegroundListener {
     if (active) {
       synchronized (this) {
         if (paused) {
-          // Reschedules only a run that the pause cancelled. A finished task, or one whose
-          // deadline had passed, is not run again.
-          if (remainingDelay > 0 && future != null && future.isCancelled()) {
+          // Reschedules only a run that the pause cancelled or one requested while paused. A
+          // finished task, or one whose deadline had passed, is not run again.
+          if (future == null ? remainingDelay >= 0 : remainingDelay > 0 && future.isCancelled()) {
             future = executor.schedule(task, remainingDelay, TimeUnit.MILLISECONDS);
           }
           paused = false;
@@ -65,6 +65,11 @@ public final class DelayedTask implements ForegroundListener {
     long now = SystemClock.elapsedRealtime();
     // elapsedRealtime is monotonic, so wall-clock changes don't move the deadline.
     scheduledTime = now + delayMillis;
-    future = executor.schedule(runnable, delayMillis, TimeUnit.MILLISECONDS);
+    if (paused) {
+      future = null;
+      remainingDelay = delayMillis;
+    } else {
+      future = executor.schedule(runnable, delayMillis, TimeUnit.MILLISECONDS);
+    }
   }
 }
