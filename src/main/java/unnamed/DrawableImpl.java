@@ -74,7 +74,7 @@ public final class DrawableImpl extends Drawable {
     public Drawable mutate() {
         if (!mutated && super.mutate() == this) {
             BitmapConstantState copy = new BitmapConstantState(state.bitmap);
-            copy.paint = state.paint;
+            copy.paint = state.paint == BitmapConstantState.DEFAULT_PAINT ? state.paint : new android.graphics.Paint(state.paint);
             state = copy;
             mutated = true;
         }
