@@ -78,7 +78,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                         // The second slot must be copied into the first before it is overwritten
                         // below. Reversing these steps would lose the older entry and leave both
                         // slots on the new pick.
@@ -128,7 +128,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
@@ -159,7 +159,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
@@ -190,7 +190,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
@@ -221,7 +221,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5 && N_LenceEditor.secondEditedImageId != R.id.iv_Image5) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
@@ -252,7 +252,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
@@ -283,7 +283,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
@@ -314,7 +314,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
@@ -345,7 +345,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
@@ -376,7 +376,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5 && N_LenceEditor.secondEditedImageId != R.id.iv_Image5) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
@@ -407,7 +407,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
@@ -438,7 +438,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
@@ -469,7 +469,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
@@ -500,7 +500,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
@@ -531,7 +531,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
@@ -562,7 +562,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5 && N_LenceEditor.secondEditedImageId != R.id.iv_Image5) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
@@ -673,7 +673,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
@@ -704,7 +704,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
@@ -735,7 +735,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
@@ -766,7 +766,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
@@ -797,7 +797,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
@@ -828,7 +828,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
@@ -859,7 +859,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
@@ -890,7 +890,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
@@ -921,7 +921,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
@@ -959,7 +959,7 @@ public final class EditorActionListener implements View.OnClickListener
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                             N_LenceEditor.secondImageEdited = true;
                         }
-                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                    } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                         N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                         N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
