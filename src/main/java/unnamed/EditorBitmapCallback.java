@@ -487,8 +487,8 @@ public final class EditorBitmapCallback implements EditorCallback, ImageListCall
 
   /**
    * Creates helper only when it is null and gives it an empty argument Bundle. setArguments
-   * therefore runs only on a fresh, unattached instance. An existing instance is left unchanged,
-   * and exceptions are swallowed.
+   * therefore runs only on a fresh, unattached instance. An existing instance is reused; either is
+   * shown, and exceptions are swallowed.
    */
   @Override
   public void showDialog() {
@@ -499,6 +499,7 @@ public final class EditorBitmapCallback implements EditorCallback, ImageListCall
         Bundle bundle = new Bundle();
         editor.helper.setArguments(bundle);
       }
+      editor.helper.show(editor.getSupportFragmentManager(), "ColorPickerDialog");
     } catch (Exception e) {
 
     }
