@@ -34,6 +34,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -233,9 +234,9 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
             Calendar instance = Calendar.getInstance();
             instance.setTimeInMillis(System.currentTimeMillis());
             // Calendar fields are YEAR, MONTH (0-based, hence +1), DAY_OF_MONTH, HOUR_OF_DAY,
-            // MINUTE, SECOND and MILLISECOND, joined with no zero padding. For example, 9:05:02
-            // and 40 ms add "95240", so different instants can produce the same name.
-            String timestamp = Integer.toString(instance.get(1)) + Integer.toString(instance.get(2) + 1) + Integer.toString(instance.get(5)) + Integer.toString(instance.get(11)) + Integer.toString(instance.get(12)) + Integer.toString(instance.get(13)) + Integer.toString(instance.get(14));
+            // MINUTE, SECOND and MILLISECOND, each zero padded to a fixed width. For example,
+            // 9:05:02 and 40 ms add "090502040".
+            String timestamp = String.format(Locale.US, "%04d%02d%02d%02d%02d%02d%03d", instance.get(1), instance.get(2) + 1, instance.get(5), instance.get(11), instance.get(12), instance.get(13), instance.get(14));
             String extension = ".jpg";
             if (compressFormat != null) {
                 // The extension stays ".jpg" unless the mapped ordinal is 2 or 3.
