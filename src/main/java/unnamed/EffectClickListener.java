@@ -156,8 +156,10 @@ public final class EffectClickListener implements View.OnClickListener {
                 return;
             case 3:
                 Integer[] numArr = FreeCollageActivity.EFFECTS_RESOURCES;
-                // This precondition holds: a sticker must be selected, because selectedSticker is
-                // used without a null check.
+                // With no sticker selected nothing happens.
+                if (FreeView.selectedSticker == null) {
+                    return;
+                }
                 Bitmap bitmap = FreeView.selectedSticker.source;
                 // This crops the centre to a square of the shorter side; for example, 800x600
                 // becomes 600x600 before scaling and blurring.
