@@ -257,13 +257,17 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.pickTargetViewId = R.id.iv_Image2;
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) {
+                    N_uniqframeeditor.useShapeViewsFirst = false;
                     N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
                 } else if (N_uniqframeeditor.secondSwapViewId == 0) {
                     if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                        N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
                 } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
+                    N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
+                    N_uniqframeeditor.secondSlotIsShape = false;
                     N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                 }
                 // Only this variant stores 1 here. Every other variant stores 0.
