@@ -59,9 +59,13 @@ public final class GassClient implements ConnectionCallbacks, ConnectionFailedLi
         HandlerThread thread = this.thread;
         RemoteBinderProxy service = null;
         try {
-            // If this throws, service stays null and nothing is sent or torn down.
+            // If this throws, service stays null, a default response is queued and the
+            // connection and thread are released.
             service = (RemoteBinderProxy) client.getService();
         } catch (IllegalStateException | DeadObjectException unused) {
+            responses.offer(new zzfqa(null, 1, 1));
+            disconnect();
+            thread.quit();
         }
 
         if (service != null) {
