@@ -69,11 +69,11 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
-                    // Both slots are full and the clicked id is not in the first slot: the second
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
+                    // Both slots are full and the clicked id is in neither slot: the second
                     // moves to the first and the clicked id takes the second. Worked example:
                     // first = iv_Image1 and second = iv_Image2, then index 0 gives first =
-                    // iv_Image2 and second = iv_Image3. Clicking the id already in the first slot
+                    // iv_Image2 and second = iv_Image3. Clicking the id already in either slot
                     // leaves both slots as they are.
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     // Each flag moves together with its id, so a flag always describes the id in
@@ -114,7 +114,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -156,7 +156,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -182,7 +182,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -208,7 +208,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -234,7 +234,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -273,7 +273,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -299,7 +299,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -325,7 +325,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -351,7 +351,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -390,7 +390,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -416,7 +416,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -442,7 +442,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -468,7 +468,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -494,7 +494,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -520,7 +520,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -546,7 +546,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -572,7 +572,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -598,7 +598,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -624,7 +624,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -650,7 +650,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -676,7 +676,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -703,7 +703,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5 && N_LenceEditor.secondEditedImageId != R.id.iv_Image5) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -731,7 +731,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -757,7 +757,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -783,7 +783,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -811,7 +811,7 @@ public final class ImageClickListener implements View.OnClickListener{
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
