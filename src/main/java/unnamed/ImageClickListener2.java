@@ -327,14 +327,15 @@ public final class ImageClickListener2 implements View.OnClickListener
 			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
-		// Touch slot 2 with pendingPhotoIndex 1. This case writes neither isLeftPorterShape nor
-		// swapEnabled, so both keep the values left by earlier taps.
+		// Touch slot 2 with pendingPhotoIndex 1. The shape flags are written as false, as in the
+		// other touch cases.
 		case 4 :
 			this.frameEditor.hideSubViews();
 			N_3dframeeditor.pendingImageViewId = R.id.iv_Image2;
 			N_3dframeeditor.useShapeImageView = false;
 			if (N_3dframeeditor.selectedLeftViewId == 0)
 			{
+				N_3dframeeditor.isLeftPorterShape = false;
 				N_3dframeeditor.selectedLeftViewId = R.id.iv_Image2;
 			}
 			else
@@ -343,14 +344,16 @@ public final class ImageClickListener2 implements View.OnClickListener
 				{
 					if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2)
 					{
+						N_3dframeeditor.swapEnabled = false;
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 					}
 				}
 				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2)
 				{
-					// When the entries shift, the shape flags do not shift with them.
-					// isLeftPorterShape therefore describes whatever view it described before.
+					// When the entries shift, the shape flags shift with them.
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
+					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
+					N_3dframeeditor.swapEnabled = false;
 					N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 				}
 			}
@@ -950,14 +953,15 @@ public final class ImageClickListener2 implements View.OnClickListener
 			ViewListenerBinder.startActivityFor3d(this.frameEditor,
 					N_3dimageeditor.class, 56);
 			return;
-		// Same as case 4. Touch slot 2 uses pendingPhotoIndex 1 and leaves the shape flags
-		// untouched.
+		// Same as case 4. Touch slot 2 uses pendingPhotoIndex 1 and writes the shape flags as
+		// false.
 		case 27 :
 			this.frameEditor.hideSubViews();
 			N_3dframeeditor.pendingImageViewId = R.id.iv_Image2;
 			N_3dframeeditor.useShapeImageView = false;
 			if (N_3dframeeditor.selectedLeftViewId == 0)
 			{
+				N_3dframeeditor.isLeftPorterShape = false;
 				N_3dframeeditor.selectedLeftViewId = R.id.iv_Image2;
 			}
 			else
@@ -966,12 +970,15 @@ public final class ImageClickListener2 implements View.OnClickListener
 				{
 					if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2)
 					{
+						N_3dframeeditor.swapEnabled = false;
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 					}
 				}
 				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
+					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
+					N_3dframeeditor.swapEnabled = false;
 					N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 				}
 			}
