@@ -72,7 +72,8 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = true;
                             holder.activity.selectedRightViewId = R.id.iv_Image1;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image1) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image1
+                            && holder.activity.selectedRightViewId != R.id.iv_Image1) {
                         // Both slots are full. The old right entry shifts to the left and the
                         // tapped view becomes the new right, so only the last two distinct taps
                         // are kept. Example: left=iv_Image1, right=iv_Image2, and a tap on
