@@ -41,7 +41,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
      * its kind, updates the two-entry selection, sets the photo index, captures the bitmap,
      * remembers the source view, and then launches N_3dimageeditor with request code 56. Slots
      * differ only in the view id, the kind flag, which image view is read, and, for slot 18 alone,
-     * the flag handling and the photo index.
+     * the photo index.
      */
     @Override
     public final void onClick(View view) {
@@ -548,25 +548,24 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                 N_3dframeeditor.shotBitmap = shotBitmap74;
                 ViewListenerBinder.startActivityFor3d(frameEditor, N_3dimageeditor.class, 56);
                 return;
-            // Touch view 2, like slot 15, except that neither kind flag is written and the photo
-            // index is 1.
+            // Touch view 2, like slot 15, except that the photo index is 1.
             case 18:
                 frameEditor.hideSubViews();
                 N_3dframeeditor.pendingImageViewId = R.id.iv_Image2;
                 N_3dframeeditor.useShapeImageView = false;
                 if (N_3dframeeditor.selectedLeftViewId == 0) {
-                    // Only the id is stored. isLeftPorterShape keeps whatever value earlier clicks
-                    // left in it.
+                    N_3dframeeditor.isLeftPorterShape = false;
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.pendingImageViewId;
                 } else if (N_3dframeeditor.selectedRightViewId == 0) {
                     if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
-                        // swapEnabled is not updated for this entry.
+                        N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
                 } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
-                    // The ids shift as in the other branches, but the kind flags do not move with
-                    // them. isLeftPorterShape and swapEnabled keep their previous values.
+                    // The ids shift as in the other branches, and the kind flags move with them.
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
+                    N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
+                    N_3dframeeditor.swapEnabled = false;
                     N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                 }
                 // The only branch that sets the photo index to 1.
