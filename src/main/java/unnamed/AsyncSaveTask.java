@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Saves the picture an editor has drawn as a JPEG where EditorCallbacks.onAction(4) saves:
@@ -72,11 +73,11 @@ public final class AsyncSaveTask extends AsyncTask<Void, Void, String> {
             folder.mkdirs();
         }
         Calendar now = Calendar.getInstance();
-        // The same unpadded timestamp as EditorCallbacks.onAction(4): year, month, day, hour,
+        // The same zero-padded timestamp as EditorCallbacks.onAction(4): year, month, day, hour,
         // minute, second and millisecond.
-        String timestamp = "" + now.get(Calendar.YEAR) + (now.get(Calendar.MONTH) + 1)
-                + now.get(Calendar.DAY_OF_MONTH) + now.get(Calendar.HOUR_OF_DAY) + now.get(Calendar.MINUTE)
-                + now.get(Calendar.SECOND) + now.get(Calendar.MILLISECOND);
+        String timestamp = String.format(Locale.US, "%04d%02d%02d%02d%02d%02d%03d", now.get(Calendar.YEAR),
+                now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH), now.get(Calendar.HOUR_OF_DAY),
+                now.get(Calendar.MINUTE), now.get(Calendar.SECOND), now.get(Calendar.MILLISECOND));
         File file = new File(folder, Flux.prefixFromPackage(activity.getPackageName()) + "_" + timestamp + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
