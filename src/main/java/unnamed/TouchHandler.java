@@ -39,7 +39,7 @@ public final class TouchHandler implements View.OnTouchListener {
                 break;
             }
             case 1: {
-                if (((SelectorImageView)view).imagePath == null) break;
+                if (((SelectorImageView)view).selectedImagePath == null) break;
                 ((SelectorImageView)view).loadImage(((SelectorImageView)view).selectedImagePath);
                 break;
             }
