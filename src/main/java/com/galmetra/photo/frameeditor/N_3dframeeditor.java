@@ -2040,6 +2040,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     text.addTextChangedListener(new TitleTextWatcher(this, text, 0));
                     textIcon.setOnClickListener(new ClickHandler(this, layout, 0));
                     templateLayout.setSelected(false);
+                    textLayout.setSelected(true);
                     stickerLayout.setSelected(false);
                     return;
                 }
