@@ -340,8 +340,8 @@ public final class CollageImageCallback implements EditorCallback, ActionListene
     }
 
     /**
-     * Creates the editor dialog fragment once, with empty arguments, and stores it on the
-     * activity. Later calls keep the existing instance.
+     * Creates the editor dialog fragment once, with empty arguments, stores it on the activity
+     * and shows it. Later calls keep the existing instance.
      */
     @Override
     public final void showDialog() {
@@ -349,6 +349,7 @@ public final class CollageImageCallback implements EditorCallback, ActionListene
             if (activity.colorPicker == null) {
                 (activity.colorPicker = new ColorPickerAdapter()).setArguments(new Bundle());
             }
+            activity.colorPicker.show(activity.getSupportFragmentManager(), "ColorPickerDialog");
         } catch (Exception e) {
             // creating the dialog is best effort
         }
