@@ -406,7 +406,7 @@ public final class PhotoEditorCallback implements ImageListCallback, EditorCallb
     }
 
     /**
-     * Only creates the fragment on first use and does not show it. An existing instance is reused
+     * Creates the fragment on first use and shows it. An existing instance is reused
      * with its arguments unchanged, and any exception is swallowed.
      */
     @Override
@@ -420,6 +420,7 @@ public final class PhotoEditorCallback implements ImageListCallback, EditorCallb
                 // where it cannot fail for an already-saved state.
                 host.dialogFragment.setArguments(new Bundle());
             }
+            host.dialogFragment.show(host.getSupportFragmentManager(), "ColorPickerDialog");
 
         } catch (Exception ignored) {
         }
