@@ -61,7 +61,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
               N_uniqframeeditor.secondSlotIsShape = false;
               N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
             }
-          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) {
             // Both slots full: the second entry moves to first with its shape flag, and this view
             // takes the second slot. Example: first A, second B, tap C gives first B, second C. A
             // view already in the first slot changes nothing, while one already in the second slot
@@ -105,7 +105,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
               N_uniqframeeditor.secondSlotIsShape = false;
               N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7;
             }
-          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) {
+          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image7) {
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
             N_uniqframeeditor.secondSlotIsShape = false;
@@ -138,7 +138,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
               N_uniqframeeditor.secondSlotIsShape = false;
               N_uniqframeeditor.secondSwapViewId = R.id.iv_Image8;
             }
-          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image8) {
+          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image8 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image8) {
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
             N_uniqframeeditor.secondSlotIsShape = false;
@@ -171,7 +171,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
               N_uniqframeeditor.secondSlotIsShape = false;
               N_uniqframeeditor.secondSwapViewId = R.id.iv_Image9;
             }
-          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image9) {
+          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image9 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image9) {
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
             N_uniqframeeditor.secondSlotIsShape = false;
@@ -290,7 +290,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
               N_uniqframeeditor.secondSlotIsShape = false;
               N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
             }
-          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
             N_uniqframeeditor.secondSlotIsShape = false;
@@ -323,7 +323,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
               N_uniqframeeditor.secondSlotIsShape = false;
               N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
             }
-          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
             N_uniqframeeditor.secondSlotIsShape = false;
@@ -356,7 +356,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
               N_uniqframeeditor.secondSlotIsShape = false;
               N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
             }
-          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
             N_uniqframeeditor.secondSlotIsShape = false;
@@ -390,7 +390,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
               N_uniqframeeditor.secondSlotIsShape = true;
               N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
             }
-          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
             N_uniqframeeditor.secondSlotIsShape = true;
@@ -440,7 +440,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
               N_uniqframeeditor.secondSlotIsShape = true;
               N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
             }
-          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
             N_uniqframeeditor.secondSlotIsShape = true;
@@ -473,7 +473,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
               N_uniqframeeditor.secondSlotIsShape = true;
               N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
             }
-          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
             N_uniqframeeditor.secondSlotIsShape = true;
@@ -506,7 +506,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
               N_uniqframeeditor.secondSlotIsShape = false;
               N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
             }
-          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
             N_uniqframeeditor.secondSlotIsShape = false;
@@ -539,7 +539,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
               N_uniqframeeditor.secondSlotIsShape = false;
               N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
             }
-          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+          } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
             N_uniqframeeditor.secondSlotIsShape = false;

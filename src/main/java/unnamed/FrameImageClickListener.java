@@ -71,7 +71,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     // This must run before the next line overwrites swapEnabled. Otherwise left
                     // would get this tap's flag instead of the flag of the view being shifted over
@@ -109,7 +109,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -135,7 +135,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -159,7 +159,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -193,7 +193,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -217,7 +217,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -241,7 +241,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -273,7 +273,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -296,7 +296,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -319,7 +319,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -353,7 +353,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -376,7 +376,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -399,7 +399,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -431,7 +431,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -454,7 +454,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -477,7 +477,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -509,7 +509,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -532,7 +532,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -555,7 +555,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -587,7 +587,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -610,7 +610,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -633,7 +633,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -667,7 +667,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;

@@ -61,7 +61,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     // When both positions are full, the pair slides forward: the old second
                     // becomes first and this slot becomes second. For example, with first
                     // iv_Image1 and second iv_Image2, a tap on iv_Image3 gives first iv_Image2 and
@@ -100,7 +100,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -123,7 +123,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -146,7 +146,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -170,7 +170,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -194,7 +194,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -218,7 +218,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -241,7 +241,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -264,7 +264,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -289,7 +289,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -312,7 +312,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -335,7 +335,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -359,7 +359,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -382,7 +382,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -405,7 +405,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -428,7 +428,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -457,7 +457,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = true;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     // Same slide-forward rule as the plain slots. The old second position's flag
                     // is copied into useShapeViewsFirst before secondSlotIsShape is set to true
                     // for this tap.
@@ -485,7 +485,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = true;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = true;
@@ -508,7 +508,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = true;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = true;
@@ -531,7 +531,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = true;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = true;
@@ -556,7 +556,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -579,7 +579,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -602,7 +602,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -625,7 +625,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -649,7 +649,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -672,7 +672,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -695,7 +695,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -718,7 +718,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -741,7 +741,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -766,7 +766,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;

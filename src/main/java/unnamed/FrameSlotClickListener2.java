@@ -78,7 +78,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     // Both entries are set and the clicked view is not the first entry. The first
                     // entry is dropped, the second moves up to first, and the clicked view becomes
                     // second. A click on the view already held as first changes nothing here.
@@ -123,7 +123,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -149,7 +149,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -175,7 +175,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -201,7 +201,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -227,7 +227,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -253,7 +253,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -279,7 +279,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -305,7 +305,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -331,7 +331,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -357,7 +357,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -383,7 +383,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -409,7 +409,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -435,7 +435,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -461,7 +461,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -487,7 +487,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -513,7 +513,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -539,7 +539,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -565,7 +565,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -591,7 +591,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -617,7 +617,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -644,7 +644,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -670,7 +670,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -696,7 +696,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -722,7 +722,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -748,7 +748,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -774,7 +774,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -800,7 +800,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -826,7 +826,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -853,7 +853,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;

@@ -74,7 +74,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image7;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image7)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image7 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image7)
 				{
 					// Both entries are full, so the right entry shifts left with its shape flag
 					// and the new tap becomes the right entry. Example: left iv_Image3 and right
@@ -85,9 +85,6 @@ public final class ImageClickListener2 implements View.OnClickListener
 					// old right entry's flag is lost.
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 					N_3dframeeditor.swapEnabled = false;
-					// If the tapped view was already the right entry, both entries end up naming
-					// it. Example: left iv_Image3 and right iv_Image7, then a tap on iv_Image7,
-					// gives iv_Image7 in both.
 					N_3dframeeditor.selectedRightViewId = R.id.iv_Image7;
 				}
 			}
@@ -131,7 +128,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image6;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image6)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -167,7 +164,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image5;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image5)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -203,7 +200,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -239,7 +236,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -275,7 +272,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -311,7 +308,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -348,7 +345,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2)
 				{
 					// When the entries shift, the shape flags shift with them.
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
@@ -386,7 +383,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -426,7 +423,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image7;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image7)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image7 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image7)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -467,7 +464,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image5;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image5)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -503,7 +500,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -539,7 +536,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -575,7 +572,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -613,7 +610,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -649,7 +646,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image7;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image7)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image7 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image7)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -685,7 +682,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image6;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image6)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -721,7 +718,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image5;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image5)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -757,7 +754,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -793,7 +790,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -829,7 +826,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -865,7 +862,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -901,7 +898,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image6;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image6)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -937,7 +934,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image5;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image5)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -974,7 +971,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -1010,7 +1007,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image7;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image7)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image7 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image7)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -1046,7 +1043,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -1082,7 +1079,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image6;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image6)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -1118,7 +1115,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 						N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
 					}
 				}
-				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1)
+				else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1)
 				{
 					N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 					N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -1157,7 +1154,7 @@ public final class ImageClickListener2 implements View.OnClickListener
 					N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 				}
 			}
-			else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2)
+			else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2)
 			{
 				N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 				N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;

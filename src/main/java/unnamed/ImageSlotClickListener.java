@@ -83,7 +83,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                         // Both entries full and this view isn't the first entry: the second entry
                         // moves into the first, and this view becomes the new second entry.
                         // Example: first=iv_Image2, second=iv_Image3; clicking slot 2 gives
@@ -137,7 +137,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -165,7 +165,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -193,7 +193,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -221,7 +221,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -249,7 +249,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image7) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -277,7 +277,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image8;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image8) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image8 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image8) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -306,7 +306,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -334,7 +334,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -362,7 +362,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -390,7 +390,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -418,7 +418,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -446,7 +446,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -474,7 +474,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image7) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -502,7 +502,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image8;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image8) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image8 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image8) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -530,7 +530,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image9;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image9) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image9 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image9) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -558,7 +558,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -586,7 +586,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -614,7 +614,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -666,7 +666,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = true;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         // Even when the shifted-in first entry was plain, this entry records true,
@@ -700,7 +700,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = true;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = true;
@@ -729,7 +729,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -757,7 +757,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -785,7 +785,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -813,7 +813,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -841,7 +841,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -869,7 +869,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -897,7 +897,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;
@@ -927,7 +927,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                             N_uniqframeeditor.secondSlotIsShape = false;
                             N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                         }
-                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                    } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                         N_uniqframeeditor.secondSlotIsShape = false;

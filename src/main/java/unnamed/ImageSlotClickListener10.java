@@ -125,7 +125,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = true;
                             holder.activity.selectedRightViewId = R.id.iv_Image2;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image2) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image2 && holder.activity.selectedRightViewId != R.id.iv_Image2) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = true;
@@ -154,7 +154,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = true;
                             holder.activity.selectedRightViewId = R.id.iv_Image3;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image3) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image3 && holder.activity.selectedRightViewId != R.id.iv_Image3) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = true;
@@ -210,7 +210,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image1;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image1) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image1 && holder.activity.selectedRightViewId != R.id.iv_Image1) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         // The read of the old right flag comes before the overwrite on the next
                         // line, as in case 0.
@@ -241,7 +241,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image2;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image2) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image2 && holder.activity.selectedRightViewId != R.id.iv_Image2) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -270,7 +270,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image3;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image3) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image3 && holder.activity.selectedRightViewId != R.id.iv_Image3) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -299,7 +299,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image4;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image4) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image4 && holder.activity.selectedRightViewId != R.id.iv_Image4) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -329,7 +329,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image1;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image1) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image1 && holder.activity.selectedRightViewId != R.id.iv_Image1) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -357,7 +357,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image2;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image2) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image2 && holder.activity.selectedRightViewId != R.id.iv_Image2) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -385,7 +385,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image3;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image3) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image3 && holder.activity.selectedRightViewId != R.id.iv_Image3) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -413,7 +413,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image4;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image4) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image4 && holder.activity.selectedRightViewId != R.id.iv_Image4) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -442,7 +442,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image5;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image5) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image5 && holder.activity.selectedRightViewId != R.id.iv_Image5) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -472,7 +472,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image1;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image1) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image1 && holder.activity.selectedRightViewId != R.id.iv_Image1) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -500,7 +500,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image2;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image2) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image2 && holder.activity.selectedRightViewId != R.id.iv_Image2) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -528,7 +528,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image3;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image3) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image3 && holder.activity.selectedRightViewId != R.id.iv_Image3) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -556,7 +556,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image4;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image4) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image4 && holder.activity.selectedRightViewId != R.id.iv_Image4) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -584,7 +584,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image5;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image5) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image5 && holder.activity.selectedRightViewId != R.id.iv_Image5) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -613,7 +613,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image6;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image6) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image6 && holder.activity.selectedRightViewId != R.id.iv_Image6) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -642,7 +642,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image1;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image1) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image1 && holder.activity.selectedRightViewId != R.id.iv_Image1) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -672,7 +672,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image1;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image1) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image1 && holder.activity.selectedRightViewId != R.id.iv_Image1) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -700,7 +700,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image2;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image2) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image2 && holder.activity.selectedRightViewId != R.id.iv_Image2) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -728,7 +728,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image3;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image3) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image3 && holder.activity.selectedRightViewId != R.id.iv_Image3) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -756,7 +756,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image4;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image4) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image4 && holder.activity.selectedRightViewId != R.id.iv_Image4) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -787,7 +787,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                         if (holder.activity.selectedLeftViewId != R.id.iv_Image2) {
                             holder.activity.selectedRightViewId = R.id.iv_Image2;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image2) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image2 && holder.activity.selectedRightViewId != R.id.iv_Image2) {
                         // Ids shift as in the other branches, but swapEnabled is neither copied
                         // into isLeftPorterShape nor reset. The left flag therefore keeps its old
                         // value and does not follow the id.
@@ -819,7 +819,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image5;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image5) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image5 && holder.activity.selectedRightViewId != R.id.iv_Image5) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -848,7 +848,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image6;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image6) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image6 && holder.activity.selectedRightViewId != R.id.iv_Image6) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;
@@ -879,7 +879,7 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                             holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image7;
                         }
-                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image7) {
+                    } else if (holder.activity.selectedLeftViewId != R.id.iv_Image7 && holder.activity.selectedRightViewId != R.id.iv_Image7) {
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
                         holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
                         holder.activity.swapEnabled = false;

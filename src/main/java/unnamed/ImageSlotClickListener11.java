@@ -81,7 +81,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     // Order matters. The right id and its kind flag must be copied into the left
                     // before the next two lines overwrite them. Reversing the steps would lose the
                     // old right entry.
@@ -123,7 +123,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     // Copied before the next line overwrites swapEnabled. This keeps the kind that
                     // belonged to the id now moving left.
@@ -154,7 +154,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -180,7 +180,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -207,7 +207,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -232,7 +232,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -257,7 +257,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -282,7 +282,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -307,7 +307,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -332,7 +332,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -357,7 +357,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -382,7 +382,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -407,7 +407,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -435,7 +435,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -461,7 +461,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -486,7 +486,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -511,7 +511,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -536,7 +536,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -561,7 +561,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     // The ids shift as in the other branches, and the kind flags move with them.
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
@@ -590,7 +590,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -615,7 +615,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -640,7 +640,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -665,7 +665,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -690,7 +690,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -715,7 +715,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -740,7 +740,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -765,7 +765,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -790,7 +790,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -815,7 +815,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -840,7 +840,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = N_3dframeeditor.pendingImageViewId;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId) {
+                } else if (N_3dframeeditor.selectedLeftViewId != N_3dframeeditor.pendingImageViewId && N_3dframeeditor.selectedRightViewId != N_3dframeeditor.pendingImageViewId) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;

@@ -70,7 +70,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 // iv_Image3), then (iv_Image3, iv_Image4).
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2; } }
                 // Reset to 0 on every open, whatever value an earlier edit left.
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 // Precondition: the view must currently hold a BitmapDrawable. A null drawable
@@ -96,7 +96,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image3; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
@@ -110,7 +110,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image4; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
@@ -124,7 +124,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image5; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView5.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView5;
@@ -138,7 +138,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image6; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView6.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView6;
@@ -152,7 +152,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image7; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image7) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView7.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView7;
@@ -169,7 +169,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
@@ -183,7 +183,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
@@ -197,7 +197,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image3; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
@@ -211,7 +211,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image4; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
@@ -225,7 +225,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image5; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView5.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView5;
@@ -239,7 +239,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image6; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView6.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView6;
@@ -253,7 +253,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image7; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image7) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView7.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView7;
@@ -267,7 +267,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
@@ -281,7 +281,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
@@ -295,7 +295,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
@@ -309,7 +309,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image3; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
@@ -323,7 +323,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image4; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
@@ -338,7 +338,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
@@ -352,7 +352,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image5; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView5.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView5;
@@ -366,7 +366,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image6; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView6.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView6;
@@ -380,7 +380,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image7; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image7) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView7.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView7;
@@ -394,7 +394,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image8; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image8) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image8; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image8) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image8; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image8 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image8) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image8; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView8.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView8;
@@ -408,7 +408,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image3; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
@@ -422,7 +422,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView1.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView1;
@@ -436,7 +436,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView2;
@@ -450,7 +450,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image3; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView3;
@@ -464,7 +464,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image4; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView4;
@@ -480,7 +480,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) { N_uniqframeeditor.useShapeViewsFirst = false; N_uniqframeeditor.firstSwapViewId = R.id.iv_Image5; }
                 else if (N_uniqframeeditor.secondSwapViewId == 0) { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) { N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5; } }
-                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5; } }
+                else { if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) { N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId; N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape; N_uniqframeeditor.secondSlotIsShape = false; N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5; } }
                 N_uniqframeeditor.replacedBitmapIndex = 0;
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView5.getDrawable()).getBitmap();
                 frameEditor.imageView10 = frameEditor.imageView5;

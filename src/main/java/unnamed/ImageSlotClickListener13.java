@@ -74,7 +74,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                             // Both entries are full and the tapped id is not the older one, so the
                             // history moves along by one. The newer entry becomes the older, and
                             // the tapped id becomes the newer. Example: with first = iv_Image1 and
@@ -130,7 +130,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
@@ -179,7 +179,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             // The entry being added comes from a triple slot, so its flag is true.
@@ -214,7 +214,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -245,7 +245,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -289,7 +289,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -320,7 +320,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -351,7 +351,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -382,7 +382,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -426,7 +426,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -457,7 +457,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -488,7 +488,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -519,7 +519,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -563,7 +563,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -594,7 +594,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -625,7 +625,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -656,7 +656,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -700,7 +700,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -731,7 +731,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -762,7 +762,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -806,7 +806,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -837,7 +837,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;
@@ -868,7 +868,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                         }
                     } else {
-                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                        if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                             N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                             N_LenceEditor.secondImageEdited = true;

@@ -56,7 +56,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	            if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
 	            // Left must be copied from right before right is reassigned, or the old right id
 	            // is lost.
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
@@ -96,7 +96,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = true;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
 	            // The ids and flags shift together: the old right flag has to reach
 	            // isLeftPorterShape before swapEnabled is overwritten with this view's value.
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
@@ -128,7 +128,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = true;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = true;
@@ -154,7 +154,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = true;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image5;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image5) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = true;
@@ -182,7 +182,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = false;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            // The flag stored for the new right view must be written after the old right flag
@@ -212,7 +212,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = true;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = true;
@@ -238,7 +238,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = true;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = true;
@@ -264,7 +264,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = true;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = true;
@@ -290,7 +290,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = true;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image5;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image5) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = true;
@@ -316,7 +316,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = false;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = false;
@@ -342,7 +342,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = false;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = false;
@@ -368,7 +368,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = false;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = false;
@@ -394,7 +394,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = false;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = false;
@@ -420,7 +420,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = false;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image5;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image5) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = false;
@@ -446,7 +446,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = false;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image6;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image6) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = false;
@@ -472,7 +472,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = false;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = false;
@@ -498,7 +498,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = false;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = false;
@@ -526,7 +526,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = false;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = false;
@@ -552,7 +552,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = false;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = false;
@@ -578,7 +578,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = false;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = false;
@@ -604,7 +604,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = false;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image5;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image5) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = false;
@@ -630,7 +630,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = false;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image6;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image6) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = false;
@@ -656,7 +656,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	            if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 	         }
@@ -681,7 +681,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = true;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = true;
@@ -707,7 +707,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = true;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = true;
@@ -733,7 +733,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = true;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = true;
@@ -759,7 +759,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = true;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = true;
@@ -785,7 +785,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = true;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image5;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image5) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = true;
@@ -811,7 +811,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = true;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image6;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image6) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = true;
@@ -838,7 +838,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	               N_3dframeeditor.swapEnabled = false;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
 	            }
-	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
 	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
 	            N_3dframeeditor.swapEnabled = false;

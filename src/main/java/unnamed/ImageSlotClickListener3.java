@@ -65,7 +65,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image3 && frameEditor.secondSwapViewId != R.id.iv_Image3) {
                     // Both swap ids are taken, so the pair slides along: the old second becomes
                     // first and this view becomes second. The id and its flag are copied out of
                     // the second position before that position is overwritten; swapping the order
@@ -110,7 +110,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image4 && frameEditor.secondSwapViewId != R.id.iv_Image4) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -140,7 +140,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = true;
                         frameEditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image1 && frameEditor.secondSwapViewId != R.id.iv_Image1) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = true;
@@ -169,7 +169,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = true;
                         frameEditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image2 && frameEditor.secondSwapViewId != R.id.iv_Image2) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = true;
@@ -194,7 +194,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = true;
                         frameEditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image3 && frameEditor.secondSwapViewId != R.id.iv_Image3) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = true;
@@ -219,7 +219,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = true;
                         frameEditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image4 && frameEditor.secondSwapViewId != R.id.iv_Image4) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = true;
@@ -244,7 +244,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image1 && frameEditor.secondSwapViewId != R.id.iv_Image1) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -269,7 +269,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image2 && frameEditor.secondSwapViewId != R.id.iv_Image2) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -294,7 +294,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image3 && frameEditor.secondSwapViewId != R.id.iv_Image3) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -319,7 +319,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image4 && frameEditor.secondSwapViewId != R.id.iv_Image4) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -344,7 +344,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image1 && frameEditor.secondSwapViewId != R.id.iv_Image1) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -369,7 +369,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image2 && frameEditor.secondSwapViewId != R.id.iv_Image2) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -394,7 +394,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image3 && frameEditor.secondSwapViewId != R.id.iv_Image3) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -419,7 +419,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image1 && frameEditor.secondSwapViewId != R.id.iv_Image1) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -444,7 +444,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image4 && frameEditor.secondSwapViewId != R.id.iv_Image4) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -469,7 +469,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image1 && frameEditor.secondSwapViewId != R.id.iv_Image1) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -498,7 +498,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                     if (frameEditor.firstSwapViewId != R.id.iv_Image2) {
                         frameEditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image2 && frameEditor.secondSwapViewId != R.id.iv_Image2) {
                     // The id slides from second to first as in the other slots, but
                     // useShapeViewsFirst is not copied from secondSlotIsShape here.
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
@@ -525,7 +525,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image2 && frameEditor.secondSwapViewId != R.id.iv_Image2) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -550,7 +550,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image3 && frameEditor.secondSwapViewId != R.id.iv_Image3) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -575,7 +575,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image4 && frameEditor.secondSwapViewId != R.id.iv_Image4) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -600,7 +600,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image1 && frameEditor.secondSwapViewId != R.id.iv_Image1) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -625,7 +625,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image2 && frameEditor.secondSwapViewId != R.id.iv_Image2) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -650,7 +650,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image3 && frameEditor.secondSwapViewId != R.id.iv_Image3) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -675,7 +675,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image4 && frameEditor.secondSwapViewId != R.id.iv_Image4) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -700,7 +700,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image1 && frameEditor.secondSwapViewId != R.id.iv_Image1) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -725,7 +725,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image2 && frameEditor.secondSwapViewId != R.id.iv_Image2) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -750,7 +750,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image3 && frameEditor.secondSwapViewId != R.id.iv_Image3) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -775,7 +775,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image4 && frameEditor.secondSwapViewId != R.id.iv_Image4) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -800,7 +800,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image1 && frameEditor.secondSwapViewId != R.id.iv_Image1) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;
@@ -828,7 +828,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (frameEditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (frameEditor.firstSwapViewId != R.id.iv_Image2 && frameEditor.secondSwapViewId != R.id.iv_Image2) {
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;

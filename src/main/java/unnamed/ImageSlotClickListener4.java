@@ -80,7 +80,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     // Both sides are filled and the tapped view is not on the left: the old right
                     // entry moves to left together with its own shape flag. The order matters,
                     // because isLeftPorterShape must read swapEnabled before it is overwritten for
@@ -124,7 +124,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -154,7 +154,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -184,7 +184,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image5;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image5) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -217,7 +217,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image6;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image6) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     // The old value of swapEnabled has already moved to the left flag, so it can
@@ -252,7 +252,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -280,7 +280,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -308,7 +308,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -336,7 +336,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -364,7 +364,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image5;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image5) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -395,7 +395,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image6;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image6) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -423,7 +423,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -452,7 +452,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         // Right is filled without setting its shape flag.
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     // Left takes the old right id, but its flag is not moved across.
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
@@ -481,7 +481,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     // The left flag takes the old right flag before swapEnabled is set true for
                     // the new entry.
@@ -510,7 +510,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -536,7 +536,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -562,7 +562,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -588,7 +588,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image5;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image5) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -615,7 +615,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image6;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image6) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -643,7 +643,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -671,7 +671,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -699,7 +699,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -728,7 +728,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -757,7 +757,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image5;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image5) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -786,7 +786,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image6;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image6 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image6) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -818,7 +818,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image7;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image7) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image7 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image7) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -847,7 +847,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -876,7 +876,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -905,7 +905,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -936,7 +936,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;

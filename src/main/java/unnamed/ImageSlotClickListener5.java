@@ -71,7 +71,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
 					// The id and its flag move together. Copying only one would leave the first
 					// entry's flag paired with another slot's id.
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
@@ -114,7 +114,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5 && N_LenceEditor.secondEditedImageId != R.id.iv_Image5) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -144,7 +144,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -175,7 +175,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -205,7 +205,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -235,7 +235,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -265,7 +265,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -295,7 +295,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5 && N_LenceEditor.secondEditedImageId != R.id.iv_Image5) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -325,7 +325,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -355,7 +355,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -385,7 +385,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -415,7 +415,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -445,7 +445,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5 && N_LenceEditor.secondEditedImageId != R.id.iv_Image5) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -475,7 +475,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -505,7 +505,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -535,7 +535,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -565,7 +565,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -595,7 +595,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5 && N_LenceEditor.secondEditedImageId != R.id.iv_Image5) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -625,7 +625,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -655,7 +655,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -685,7 +685,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -715,7 +715,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -745,7 +745,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -775,7 +775,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5 && N_LenceEditor.secondEditedImageId != R.id.iv_Image5) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -805,7 +805,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -835,7 +835,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -865,7 +865,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -895,7 +895,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -926,7 +926,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;
@@ -957,7 +957,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
 						N_LenceEditor.secondImageEdited = true;
 						N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
 					}
-				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+				} else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5 && N_LenceEditor.secondEditedImageId != R.id.iv_Image5) {
 					N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
 					N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
 					N_LenceEditor.secondImageEdited = true;

@@ -98,7 +98,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                         // (iv_Image2, iv_Image3) followed by a tap on iv_Image1 becomes
                         // (iv_Image3, iv_Image1). The repeat check here looks only at the first
                         // entry.
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                             // The id and its flag move from the second entry to the first before
                             // the second entry is overwritten. Putting the next two assignments
                             // ahead of these would lose the old second entry. The id and flag must
@@ -181,7 +181,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -243,7 +243,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -307,7 +307,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                             // The shift carries the old second entry's flag into
                             // useShapeViewsFirst, so a moved entry keeps its family even when a
                             // plain tap moves it. For example, (shape iv_Image2, plain iv_Image3)
@@ -373,7 +373,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -435,7 +435,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -499,7 +499,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -559,7 +559,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -618,7 +618,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -678,7 +678,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -739,7 +739,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -800,7 +800,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -860,7 +860,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -920,7 +920,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -980,7 +980,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -1040,7 +1040,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -1101,7 +1101,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -1162,7 +1162,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -1222,7 +1222,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -1282,7 +1282,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -1342,7 +1342,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -1403,7 +1403,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -1464,7 +1464,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -1524,7 +1524,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -1584,7 +1584,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -1644,7 +1644,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -1705,7 +1705,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -1766,7 +1766,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -1826,7 +1826,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 
@@ -1890,7 +1890,7 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                     } else {
 
 
-                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                        if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                             N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 

@@ -68,7 +68,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener
                         N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image7;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image7) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image7 && N_LenceEditor.secondEditedImageId != R.id.iv_Image7) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     // The edited flag travels with its slot id, so the moved slot keeps its flag
                     // in first. Only the newly added second entry starts unedited.
@@ -105,7 +105,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener
                         N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image6;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image6) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image6 && N_LenceEditor.secondEditedImageId != R.id.iv_Image6) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = false;
@@ -132,7 +132,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener
                         N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5 && N_LenceEditor.secondEditedImageId != R.id.iv_Image5) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = false;
@@ -160,7 +160,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener
                     if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                     // Only the ids shift here. The edited flags stay put, so firstImageEdited does
                     // not follow the slot moved into first.
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
@@ -189,7 +189,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener
                         N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = false;
@@ -216,7 +216,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener
                         N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = false;
@@ -242,7 +242,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener
                         N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = false;
@@ -269,7 +269,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener
                         N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = false;
@@ -295,7 +295,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener
                         N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = false;
@@ -321,7 +321,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener
                         N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image6;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image6) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image6 && N_LenceEditor.secondEditedImageId != R.id.iv_Image6) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = false;
@@ -347,7 +347,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener
                         N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5 && N_LenceEditor.secondEditedImageId != R.id.iv_Image5) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = false;
@@ -373,7 +373,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener
                         N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = false;
@@ -399,7 +399,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener
                         N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = false;
@@ -425,7 +425,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener
                         N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = false;
@@ -453,7 +453,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener
                         N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = false;

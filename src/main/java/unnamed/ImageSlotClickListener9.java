@@ -79,7 +79,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) {
 					// Order matters here. The first entry takes the second entry's id and its
 					// shape flag before the second entry is overwritten. Reversing these lines
 					// would leave both entries holding the tapped view and drop the older
@@ -125,7 +125,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -152,7 +152,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -179,7 +179,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -206,7 +206,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -233,7 +233,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -260,7 +260,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -287,7 +287,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -314,7 +314,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -341,7 +341,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -368,7 +368,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -395,7 +395,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -422,7 +422,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -449,7 +449,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -476,7 +476,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -506,7 +506,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -533,7 +533,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -560,7 +560,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -587,7 +587,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -614,7 +614,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -641,7 +641,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -669,7 +669,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -696,7 +696,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -723,7 +723,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -750,7 +750,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -777,7 +777,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -804,7 +804,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -831,7 +831,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -860,7 +860,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image7) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;
@@ -890,7 +890,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
 						N_uniqframeeditor.secondSlotIsShape = false;
 						N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
 					}
-				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+				} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
 					N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 					N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
 					N_uniqframeeditor.secondSlotIsShape = false;

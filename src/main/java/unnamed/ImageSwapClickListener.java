@@ -58,7 +58,7 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                     // For example, a history of (A, B) followed by a click on C becomes (B, C).
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     // The newer flag must be copied into the older one before it is overwritten on
@@ -98,7 +98,7 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -128,7 +128,7 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -159,7 +159,7 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -189,7 +189,7 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                         N_LenceEditor.secondImageEdited = true;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = true;
@@ -243,7 +243,7 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                         N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = false;
@@ -272,7 +272,7 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                     if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                 }
@@ -303,7 +303,7 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                         N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                     N_LenceEditor.secondImageEdited = false;
@@ -331,7 +331,7 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                     if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                 }

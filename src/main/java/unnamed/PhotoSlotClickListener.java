@@ -80,7 +80,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     // Order matters here. The left id and its flag must take the old right values
                     // before swapEnabled and selectedRightViewId are overwritten. Otherwise the
                     // previous right selection and its flag are lost.
@@ -121,7 +121,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -150,7 +150,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -193,7 +193,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -222,7 +222,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -260,7 +260,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -287,7 +287,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -314,7 +314,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -340,7 +340,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -377,7 +377,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -404,7 +404,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -430,7 +430,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -456,7 +456,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -493,7 +493,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -519,7 +519,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -545,7 +545,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -571,7 +571,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -608,7 +608,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -634,7 +634,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -660,7 +660,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -686,7 +686,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = true;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = true;
@@ -723,7 +723,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -749,7 +749,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -776,7 +776,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;

@@ -61,7 +61,7 @@ public final class SlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     // When both entries are full, the oldest entry is dropped. The second entry
                     // moves up to first, and this slot becomes the new second. If this slot is
                     // already first, the pair stays as it is.
@@ -105,7 +105,7 @@ public final class SlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -131,7 +131,7 @@ public final class SlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -157,7 +157,7 @@ public final class SlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -183,7 +183,7 @@ public final class SlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -209,7 +209,7 @@ public final class SlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -237,7 +237,7 @@ public final class SlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -265,7 +265,7 @@ public final class SlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -291,7 +291,7 @@ public final class SlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -317,7 +317,7 @@ public final class SlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -345,7 +345,7 @@ public final class SlotClickListener implements View.OnClickListener {
                     if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     // The second id moves up to first without its shape flag, so
                     // useShapeViewsFirst is not updated to match the new first entry.
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
@@ -373,7 +373,7 @@ public final class SlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -399,7 +399,7 @@ public final class SlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -426,7 +426,7 @@ public final class SlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image7) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -454,7 +454,7 @@ public final class SlotClickListener implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;

@@ -65,7 +65,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                // The second entry has to be copied up before it is overwritten below, or it is
                // lost. Id and flag move together, so each id keeps its own flag.
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
@@ -105,7 +105,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -130,7 +130,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -155,7 +155,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -180,7 +180,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5 && N_LenceEditor.secondEditedImageId != R.id.iv_Image5) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -205,7 +205,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image6;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image6) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image6 && N_LenceEditor.secondEditedImageId != R.id.iv_Image6) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -230,7 +230,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image7;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image7) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image7 && N_LenceEditor.secondEditedImageId != R.id.iv_Image7) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -255,7 +255,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image7;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image7) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image7 && N_LenceEditor.secondEditedImageId != R.id.iv_Image7) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -280,7 +280,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -305,7 +305,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -330,7 +330,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -355,7 +355,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -380,7 +380,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5 && N_LenceEditor.secondEditedImageId != R.id.iv_Image5) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -405,7 +405,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image6;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image6) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image6 && N_LenceEditor.secondEditedImageId != R.id.iv_Image6) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -430,7 +430,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image7;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image7) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image7 && N_LenceEditor.secondEditedImageId != R.id.iv_Image7) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -455,7 +455,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image6;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image6) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image6 && N_LenceEditor.secondEditedImageId != R.id.iv_Image6) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -480,7 +480,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image7;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image7) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image7 && N_LenceEditor.secondEditedImageId != R.id.iv_Image7) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -505,7 +505,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -530,7 +530,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -555,7 +555,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -598,7 +598,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                // When both entries are taken, the moved-up entry keeps its own flag. Only the new
@@ -630,7 +630,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -657,7 +657,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -682,7 +682,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -707,7 +707,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -732,7 +732,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -757,7 +757,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -782,7 +782,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;
@@ -807,7 +807,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = false;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image5;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image5 && N_LenceEditor.secondEditedImageId != R.id.iv_Image5) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = false;

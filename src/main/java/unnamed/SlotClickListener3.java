@@ -63,7 +63,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -99,7 +99,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -126,7 +126,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -152,7 +152,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -178,7 +178,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -204,7 +204,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -230,7 +230,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -256,7 +256,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -282,7 +282,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -308,7 +308,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -334,7 +334,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -360,7 +360,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -387,7 +387,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -413,7 +413,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -439,7 +439,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -465,7 +465,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -491,7 +491,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -517,7 +517,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -543,7 +543,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -570,7 +570,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -596,7 +596,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -622,7 +622,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -648,7 +648,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -674,7 +674,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -700,7 +700,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -726,7 +726,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -752,7 +752,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -778,7 +778,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -804,7 +804,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;
@@ -831,7 +831,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
                     }
-                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
                     N_uniqframeeditor.secondSlotIsShape = false;

@@ -72,7 +72,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image3) {
+                } else if (firstSwapViewId != R.id.iv_Image3 && secondSwapViewId != R.id.iv_Image3) {
                     // Both entries are full, so the pair shifts by one. If the tapped slot is
                     // already the first entry, nothing moves.
                     firstSwapViewId = secondSwapViewId;
@@ -114,7 +114,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image1) {
+                } else if (firstSwapViewId != R.id.iv_Image1 && secondSwapViewId != R.id.iv_Image1) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -144,7 +144,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image2) {
+                } else if (firstSwapViewId != R.id.iv_Image2 && secondSwapViewId != R.id.iv_Image2) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -174,7 +174,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image3) {
+                } else if (firstSwapViewId != R.id.iv_Image3 && secondSwapViewId != R.id.iv_Image3) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -218,7 +218,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image1) {
+                } else if (firstSwapViewId != R.id.iv_Image1 && secondSwapViewId != R.id.iv_Image1) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -248,7 +248,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image2) {
+                } else if (firstSwapViewId != R.id.iv_Image2 && secondSwapViewId != R.id.iv_Image2) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -278,7 +278,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image3) {
+                } else if (firstSwapViewId != R.id.iv_Image3 && secondSwapViewId != R.id.iv_Image3) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -308,7 +308,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image1) {
+                } else if (firstSwapViewId != R.id.iv_Image1 && secondSwapViewId != R.id.iv_Image1) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -338,7 +338,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image2) {
+                } else if (firstSwapViewId != R.id.iv_Image2 && secondSwapViewId != R.id.iv_Image2) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -368,7 +368,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image3) {
+                } else if (firstSwapViewId != R.id.iv_Image3 && secondSwapViewId != R.id.iv_Image3) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -398,7 +398,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image1) {
+                } else if (firstSwapViewId != R.id.iv_Image1 && secondSwapViewId != R.id.iv_Image1) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -428,7 +428,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image2) {
+                } else if (firstSwapViewId != R.id.iv_Image2 && secondSwapViewId != R.id.iv_Image2) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -458,7 +458,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image3) {
+                } else if (firstSwapViewId != R.id.iv_Image3 && secondSwapViewId != R.id.iv_Image3) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -488,7 +488,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image1) {
+                } else if (firstSwapViewId != R.id.iv_Image1 && secondSwapViewId != R.id.iv_Image1) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -518,7 +518,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image2) {
+                } else if (firstSwapViewId != R.id.iv_Image2 && secondSwapViewId != R.id.iv_Image2) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -548,7 +548,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image3) {
+                } else if (firstSwapViewId != R.id.iv_Image3 && secondSwapViewId != R.id.iv_Image3) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -579,7 +579,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image1) {
+                } else if (firstSwapViewId != R.id.iv_Image1 && secondSwapViewId != R.id.iv_Image1) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -609,7 +609,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image2) {
+                } else if (firstSwapViewId != R.id.iv_Image2 && secondSwapViewId != R.id.iv_Image2) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -639,7 +639,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image3) {
+                } else if (firstSwapViewId != R.id.iv_Image3 && secondSwapViewId != R.id.iv_Image3) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -669,7 +669,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image1) {
+                } else if (firstSwapViewId != R.id.iv_Image1 && secondSwapViewId != R.id.iv_Image1) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -705,7 +705,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = true;
                         secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image1) {
+                } else if (firstSwapViewId != R.id.iv_Image1 && secondSwapViewId != R.id.iv_Image1) {
                     firstSwapViewId = secondSwapViewId;
                     // On a shift, the previous second entry's flag moves to first, whatever its
                     // kind.
@@ -738,7 +738,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = true;
                         secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image2) {
+                } else if (firstSwapViewId != R.id.iv_Image2 && secondSwapViewId != R.id.iv_Image2) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -768,7 +768,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = true;
                         secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image3) {
+                } else if (firstSwapViewId != R.id.iv_Image3 && secondSwapViewId != R.id.iv_Image3) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -799,7 +799,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                     if (firstSwapViewId != R.id.iv_Image2) {
                         secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image2) {
+                } else if (firstSwapViewId != R.id.iv_Image2 && secondSwapViewId != R.id.iv_Image2) {
                     firstSwapViewId = secondSwapViewId;
                     secondSwapViewId = R.id.iv_Image2;
                 }
@@ -827,7 +827,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image1) {
+                } else if (firstSwapViewId != R.id.iv_Image1 && secondSwapViewId != R.id.iv_Image1) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -857,7 +857,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image2) {
+                } else if (firstSwapViewId != R.id.iv_Image2 && secondSwapViewId != R.id.iv_Image2) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -887,7 +887,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image3;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image3) {
+                } else if (firstSwapViewId != R.id.iv_Image3 && secondSwapViewId != R.id.iv_Image3) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -917,7 +917,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image1;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image1) {
+                } else if (firstSwapViewId != R.id.iv_Image1 && secondSwapViewId != R.id.iv_Image1) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 
@@ -948,7 +948,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                         secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image2;
                     }
-                } else if (firstSwapViewId != R.id.iv_Image2) {
+                } else if (firstSwapViewId != R.id.iv_Image2 && secondSwapViewId != R.id.iv_Image2) {
                     firstSwapViewId = secondSwapViewId;
                     useShapeViewsFirst = secondSlotIsShape;
 

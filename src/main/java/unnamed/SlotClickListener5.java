@@ -71,7 +71,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
                         N_3dframeeditor.swapEnabled         = true;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
                     // Must run before the right id is overwritten at the end of this block, or the
                     // old right id is lost.
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
@@ -115,7 +115,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                         N_3dframeeditor.swapEnabled         = true;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = true;
@@ -143,7 +143,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                         N_3dframeeditor.swapEnabled         = false;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = false;
@@ -170,7 +170,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                         N_3dframeeditor.swapEnabled         = false;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = false;
@@ -197,7 +197,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
                         N_3dframeeditor.swapEnabled         = true;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = true;
@@ -224,7 +224,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                         N_3dframeeditor.swapEnabled         = false;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = false;
@@ -251,7 +251,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                         N_3dframeeditor.swapEnabled         = false;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = false;
@@ -278,7 +278,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                         N_3dframeeditor.swapEnabled         = false;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = false;
@@ -305,7 +305,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                     // either path.
                     if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2)
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                 }
@@ -331,7 +331,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                         N_3dframeeditor.swapEnabled         = false;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = false;
@@ -359,7 +359,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
                         N_3dframeeditor.swapEnabled         = false;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = false;
@@ -386,7 +386,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image5;
                         N_3dframeeditor.swapEnabled         = false;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image5) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = false;
@@ -413,7 +413,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                         N_3dframeeditor.swapEnabled         = true;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = true;
@@ -440,7 +440,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                         N_3dframeeditor.swapEnabled         = true;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = true;
@@ -467,7 +467,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                         N_3dframeeditor.swapEnabled         = true;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = true;
@@ -494,7 +494,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
                         N_3dframeeditor.swapEnabled         = true;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = true;
@@ -521,7 +521,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image5;
                         N_3dframeeditor.swapEnabled         = true;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image5) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = true;
@@ -548,7 +548,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                         N_3dframeeditor.swapEnabled         = true;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = true;
@@ -575,7 +575,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                         N_3dframeeditor.swapEnabled         = true;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = true;
@@ -602,7 +602,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                         N_3dframeeditor.swapEnabled         = true;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = true;
@@ -629,7 +629,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
                         N_3dframeeditor.swapEnabled         = true;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = true;
@@ -656,7 +656,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image5;
                         N_3dframeeditor.swapEnabled         = true;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image5) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = true;
@@ -683,7 +683,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                         N_3dframeeditor.swapEnabled         = false;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = false;
@@ -710,7 +710,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                         N_3dframeeditor.swapEnabled         = false;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = false;
@@ -737,7 +737,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image3;
                         N_3dframeeditor.swapEnabled         = false;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image3 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image3) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = false;
@@ -764,7 +764,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image4;
                         N_3dframeeditor.swapEnabled         = false;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image4 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image4) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = false;
@@ -791,7 +791,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image5;
                         N_3dframeeditor.swapEnabled         = false;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image5 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image5) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = false;
@@ -818,7 +818,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                         N_3dframeeditor.swapEnabled         = false;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = false;
@@ -845,7 +845,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image1;
                         N_3dframeeditor.swapEnabled         = true;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image1 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image1) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = true;
@@ -872,7 +872,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                         N_3dframeeditor.swapEnabled         = true;
                     }
-                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled         = true;

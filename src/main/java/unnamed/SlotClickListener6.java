@@ -65,7 +65,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                // The id is moved before the second entry is overwritten on the lines below;
                // reversing the order would lose the older id.
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
@@ -104,7 +104,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -130,7 +130,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -172,7 +172,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -198,7 +198,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -224,7 +224,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -261,7 +261,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -287,7 +287,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -313,7 +313,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -350,7 +350,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -376,7 +376,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -402,7 +402,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -429,7 +429,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -466,7 +466,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -492,7 +492,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -518,7 +518,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -544,7 +544,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -581,7 +581,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -607,7 +607,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -633,7 +633,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image3;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image3 && N_LenceEditor.secondEditedImageId != R.id.iv_Image3) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -670,7 +670,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image4;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image4 && N_LenceEditor.secondEditedImageId != R.id.iv_Image4) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -696,7 +696,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image1;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image1 && N_LenceEditor.secondEditedImageId != R.id.iv_Image1) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
@@ -734,7 +734,7 @@ public final class SlotClickListener6 implements View.OnClickListener {
                   N_LenceEditor.secondImageEdited = true;
                   N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                }
-            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+            } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
                N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
                N_LenceEditor.secondImageEdited = true;
