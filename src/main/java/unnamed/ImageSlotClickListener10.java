@@ -771,27 +771,26 @@ public final class ImageSlotClickListener10 implements View.OnClickListener {
                     ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                     return;
                 }
-            // Touch view 2, with different rules from every other branch. It moves ids between the
-            // left and right slots but never writes isLeftPorterShape or swapEnabled, and it sets
-            // pendingPhotoIndex to 1.
+            // Touch view 2, like the other touch branches except that it sets pendingPhotoIndex
+            // to 1.
             case 24:
                 {
                     holder.activity.hideSubViews();
                     holder.activity.pendingImageViewId = R.id.iv_Image2;
                     holder.activity.useShapeImageView = false;
                     if (holder.activity.selectedLeftViewId == 0) {
-                        // The left slot is filled with no flag written, so isLeftPorterShape keeps
-                        // whatever value an earlier tap left there.
+                        holder.activity.isLeftPorterShape = false;
                         holder.activity.selectedLeftViewId = R.id.iv_Image2;
                     } else if (holder.activity.selectedRightViewId == 0) {
                         if (holder.activity.selectedLeftViewId != R.id.iv_Image2) {
+                            holder.activity.swapEnabled = false;
                             holder.activity.selectedRightViewId = R.id.iv_Image2;
                         }
                     } else if (holder.activity.selectedLeftViewId != R.id.iv_Image2 && holder.activity.selectedRightViewId != R.id.iv_Image2) {
-                        // Ids shift as in the other branches, but swapEnabled is neither copied
-                        // into isLeftPorterShape nor reset. The left flag therefore keeps its old
-                        // value and does not follow the id.
+                        // Ids shift as in the other branches, and the flags move with them.
                         holder.activity.selectedLeftViewId = holder.activity.selectedRightViewId;
+                        holder.activity.isLeftPorterShape = holder.activity.swapEnabled;
+                        holder.activity.swapEnabled = false;
                         holder.activity.selectedRightViewId = R.id.iv_Image2;
                     }
 

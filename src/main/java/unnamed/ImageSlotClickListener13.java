@@ -122,16 +122,20 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
                 N_LenceEditor.imageSelected = false;
                 if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = false;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
                 } else {
                     // Same history rules as mode 0, applied to the id iv_Image2.
                     if (N_LenceEditor.secondEditedImageId == 0) {
                         if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                            N_LenceEditor.secondImageEdited = false;
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     } else {
                         if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                             N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                            N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                            N_LenceEditor.secondImageEdited = false;
                             N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                         }
                     }

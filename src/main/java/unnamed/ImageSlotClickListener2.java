@@ -51,15 +51,19 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	         // are never 0, so the sentinel can't collide with a real view. The first tap fills
 	         // the left side.
 	         if (N_3dframeeditor.selectedLeftViewId == 0) {
+	            N_3dframeeditor.isLeftPorterShape = false;
 	            N_3dframeeditor.selectedLeftViewId = R.id.iv_Image2;
 	         } else if (N_3dframeeditor.selectedRightViewId == 0) {
 	            if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+	               N_3dframeeditor.swapEnabled = false;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 	            }
 	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
 	            // Left must be copied from right before right is reassigned, or the old right id
 	            // is lost.
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
+	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
+	            N_3dframeeditor.swapEnabled = false;
 	            N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 	         }
 
@@ -647,17 +651,21 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
 	      case 22: {
 	         this.editor.hideSubViews();
 	         N_3dframeeditor.pendingImageViewId = R.id.iv_Image2;
-	         // This shape branch leaves both flags untouched and stores pendingPhotoIndex 1, like
+	         // This shape branch writes both flags as true and stores pendingPhotoIndex 1, like
 	         // case 0 but reading shapeImage2 instead of touchImage2.
 	         N_3dframeeditor.useShapeImageView = true;
 	         if (N_3dframeeditor.selectedLeftViewId == 0) {
+	            N_3dframeeditor.isLeftPorterShape = true;
 	            N_3dframeeditor.selectedLeftViewId = R.id.iv_Image2;
 	         } else if (N_3dframeeditor.selectedRightViewId == 0) {
 	            if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
+	               N_3dframeeditor.swapEnabled = true;
 	               N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 	            }
 	         } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
 	            N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
+	            N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
+	            N_3dframeeditor.swapEnabled = true;
 	            N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
 	         }
 

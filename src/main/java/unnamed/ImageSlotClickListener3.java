@@ -482,9 +482,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 ViewListenerBinder.startActivityForUniq(frameEditor, N_uniqimageeditor.class, 56);
                 return;
             }
-            // Slot 16 is the only branch that never writes useShapeViewsFirst or
-            // secondSlotIsShape, so those flags keep whatever an earlier tap left. It is also the
-            // only one that sets replacedBitmapIndex to 1 rather than 0.
+            // Slot 16 is the only branch that sets replacedBitmapIndex to 1 rather than 0.
             case 16: {
                 frameEditor.hideSubFunctions();
                 frameEditor.pickTargetViewId = R.id.iv_Image2;
@@ -493,15 +491,19 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 // touching the shape flags, so each flag may still describe a view from an earlier
                 // tap.
                 if (frameEditor.firstSwapViewId == 0) {
+                    frameEditor.useShapeViewsFirst = false;
                     frameEditor.firstSwapViewId = R.id.iv_Image2;
                 } else if (frameEditor.secondSwapViewId == 0) {
                     if (frameEditor.firstSwapViewId != R.id.iv_Image2) {
+                        frameEditor.secondSlotIsShape = false;
                         frameEditor.secondSwapViewId = R.id.iv_Image2;
                     }
                 } else if (frameEditor.firstSwapViewId != R.id.iv_Image2 && frameEditor.secondSwapViewId != R.id.iv_Image2) {
                     // The id slides from second to first as in the other slots, but
                     // useShapeViewsFirst is not copied from secondSlotIsShape here.
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
+                    frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
+                    frameEditor.secondSlotIsShape = false;
                     frameEditor.secondSwapViewId = R.id.iv_Image2;
                 }
                 // Every other slot writes 0 here, so after this tap replacedBitmapIndex stays 1

@@ -438,23 +438,25 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
 
                 ViewListenerBinder.startActivityFor3d(editor, N_3dimageeditor.class, 56);
                 return;
-            // Unlike the other iv_Image2 branches, this one writes neither isLeftPorterShape nor
-            // swapEnabled. Both flags keep whatever the previous pick left in them.
+            // Like the other iv_Image2 branches, this one writes isLeftPorterShape and
+            // swapEnabled as false.
             case 12:
                 editor.hideSubViews();
                 N_3dframeeditor.pendingImageViewId = R.id.iv_Image2;
                 N_3dframeeditor.useShapeImageView = false;
                 if (N_3dframeeditor.selectedLeftViewId == 0) {
-                    // Left is filled without setting its shape flag.
+                    N_3dframeeditor.isLeftPorterShape = false;
                     N_3dframeeditor.selectedLeftViewId = R.id.iv_Image2;
                 } else if (N_3dframeeditor.selectedRightViewId == 0) {
                     if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
-                        // Right is filled without setting its shape flag.
+                        N_3dframeeditor.swapEnabled = false;
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
                 } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
-                    // Left takes the old right id, but its flag is not moved across.
+                    // Left takes the old right id and its flag.
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
+                    N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
+                    N_3dframeeditor.swapEnabled = false;
                     N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                 }
 

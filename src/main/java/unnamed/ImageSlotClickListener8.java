@@ -146,24 +146,25 @@ public final class ImageSlotClickListener8 implements View.OnClickListener
                 break;
             }
             case 10: {
-                // Unlike the other slots, this one keeps the edited flags and opens in mode 1
+                // Unlike the other slots, this one opens in mode 1
                 N_LenceEditor editor = holder.editor;
                 editor.prepareImageEdit();
-                // This is the same view as cases 0 and 7, but firstImageEdited and secondImageEdited
-                // keep whatever earlier clicks left. That holds even for an entry newly filled
-                // with this slot.
+                // This is the same view as cases 0 and 7, with the same history and flags.
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
                 N_LenceEditor.imageSelected = false;
                 if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = false;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
                 } else if (N_LenceEditor.secondEditedImageId == 0) {
                     if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
                 } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
-                    // Only the ids shift here. The edited flags stay put, so firstImageEdited does
-                    // not follow the slot moved into first.
+                    // The ids shift here, and the edited flags with them.
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                    N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                    N_LenceEditor.secondImageEdited = false;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                 }
                 // This is the only branch that sets editStep to 1. Every other slot sets 0,

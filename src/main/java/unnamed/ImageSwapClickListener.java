@@ -266,14 +266,18 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
                 N_LenceEditor.imageSelected = false;
                 if (N_LenceEditor.firstEditedImageId == 0) {
-                    // Cases 7 and 9 update the history ids but write neither flag.
+                    // Cases 7 and 9 update the history ids and write the flags as false.
+                    N_LenceEditor.firstImageEdited = false;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
                 } else if (N_LenceEditor.secondEditedImageId == 0) {
                     if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
                 } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                    N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                    N_LenceEditor.secondImageEdited = false;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                 }
 
@@ -326,13 +330,17 @@ public final class ImageSwapClickListener implements View.OnClickListener {
                 N_LenceEditor.selectedImageId = R.id.iv_Image2;
                 N_LenceEditor.imageSelected = false;
                 if (N_LenceEditor.firstEditedImageId == 0) {
+                    N_LenceEditor.firstImageEdited = false;
                     N_LenceEditor.firstEditedImageId = R.id.iv_Image2;
                 } else if (N_LenceEditor.secondEditedImageId == 0) {
                     if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2) {
+                        N_LenceEditor.secondImageEdited = false;
                         N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                     }
                 } else if (N_LenceEditor.firstEditedImageId != R.id.iv_Image2 && N_LenceEditor.secondEditedImageId != R.id.iv_Image2) {
                     N_LenceEditor.firstEditedImageId = N_LenceEditor.secondEditedImageId;
+                    N_LenceEditor.firstImageEdited = N_LenceEditor.secondImageEdited;
+                    N_LenceEditor.secondImageEdited = false;
                     N_LenceEditor.secondEditedImageId = R.id.iv_Image2;
                 }
 

@@ -331,24 +331,25 @@ public final class SlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.sharedBitmap = bmp10;
                 ViewListenerBinder.startActivityForUniq(fe10, N_uniqimageeditor.class, 56);
                 break;
-            // Index 10 targets iv_Image2 like cases 0 and 7, but it updates only the view ids.
-            // useShapeViewsFirst and secondSlotIsShape keep whatever values earlier taps left
-            // behind.
+            // Index 10 targets iv_Image2 like cases 0 and 7, flags included.
             case 10:
                 host.editor.hideSubFunctions();
                 N_uniqframeeditor.pickTargetViewId = R.id.iv_Image2;
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) {
                     // No shape flag is assigned here, unlike in the other branches.
+                    N_uniqframeeditor.useShapeViewsFirst = false;
                     N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
                 } else if (N_uniqframeeditor.secondSwapViewId == 0) {
                     if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                        N_uniqframeeditor.secondSlotIsShape = false;
                         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                     }
                 } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
-                    // The second id moves up to first without its shape flag, so
-                    // useShapeViewsFirst is not updated to match the new first entry.
+                    // The second id moves up to first with its shape flag.
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
+                    N_uniqframeeditor.useShapeViewsFirst = N_uniqframeeditor.secondSlotIsShape;
+                    N_uniqframeeditor.secondSlotIsShape = false;
                     N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                 }
 

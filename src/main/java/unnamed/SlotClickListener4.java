@@ -783,9 +783,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 break;
 
 
-            // This slot updates the swap ids but never writes useShapeViewsFirst or
-            // secondSlotIsShape. Both flags keep whatever values earlier taps left. An entry that
-            // moves or is added here can therefore carry a shape flag from a previous pick.
+            // This slot updates the swap ids and their shape flags like the others.
             case 24:
 
                 this.editor.hideSubFunctions();
@@ -793,14 +791,18 @@ public final class SlotClickListener4 implements View.OnClickListener {
                 shapeMode = false;
 
                 if (firstSwapViewId == 0) {
-                    // The pair follows the same rules as slot 0, only without the flag writes.
+                    // The pair follows the same rules as slot 0.
+                    useShapeViewsFirst = false;
                     firstSwapViewId = R.id.iv_Image2;
                 } else if (secondSwapViewId == 0) {
                     if (firstSwapViewId != R.id.iv_Image2) {
+                        secondSlotIsShape = false;
                         secondSwapViewId = R.id.iv_Image2;
                     }
                 } else if (firstSwapViewId != R.id.iv_Image2 && secondSwapViewId != R.id.iv_Image2) {
                     firstSwapViewId = secondSwapViewId;
+                    useShapeViewsFirst = secondSlotIsShape;
+                    secondSlotIsShape = false;
                     secondSwapViewId = R.id.iv_Image2;
                 }
 
