@@ -168,11 +168,23 @@ public class CollageActivityTest {
         Bitmap first = templateView.getFrameBitmap(templateView.frameViews[0]);
         Bitmap second = templateView.getFrameBitmap(templateView.frameViews[1]);
         assertNotSame(first, second);
+        // The edited copies, which a reset brings back, swap with the photos each time.
+        List edited = CollageActivity.editedBitmaps;
+        Object firstEdited = edited.get(0);
+        Object secondEdited = edited.get(1);
         templateView.frameViews[0].actionListener.onItemLongClick(0);
         assertEquals(activity.getString(R.string.exchangeimage), activity.messageText.getText().toString());
         templateView.frameViews[1].performClick();
         assertSame(second, templateView.getFrameBitmap(templateView.frameViews[0]));
         assertSame(first, templateView.getFrameBitmap(templateView.frameViews[1]));
+        assertSame(secondEdited, edited.get(0));
+        assertSame(firstEdited, edited.get(1));
+
+        templateView.frameViews[0].actionListener.onItemLongClick(0);
+        templateView.frameViews[1].performClick();
+        assertSame(first, templateView.getFrameBitmap(templateView.frameViews[0]));
+        assertSame(firstEdited, edited.get(0));
+        assertSame(secondEdited, edited.get(1));
     }
 
     @Test

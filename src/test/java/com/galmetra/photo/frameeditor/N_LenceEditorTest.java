@@ -206,6 +206,12 @@ public class N_LenceEditorTest {
 
         assertSame(second, shown(editor, R.id.iv_Image1));
         assertSame(first, shown(editor, R.id.iv_Image2));
+
+        // Tapping the slot tapped last again keeps the pair, so swap exchanges them back.
+        editor.findViewById(R.id.iv_Image2).performClick();
+        editor.findViewById(R.id.swip).performClick();
+        assertSame(first, shown(editor, R.id.iv_Image1));
+        assertSame(second, shown(editor, R.id.iv_Image2));
     }
 
     @Test

@@ -164,6 +164,26 @@ public class MultiSelectorPhotoActivityTest {
         }
     }
 
+    /** Albums are folders, even two with one name; a folder with no usable photo shows none. */
+    @Test
+    public void foldersWithOneNameAreTwoAlbumsAndAnEmptyOneShowsNoPhotos() throws Exception {
+        camera(2);
+        String card = photo("s.jpg", "8", "Camera");
+        rows.add(new String[]{folder.newFile("empty.jpg").getAbsolutePath(), "9", "Empty"});
+        try (ActivityController<MultiSelectorPhotoActivity> c = open(400)) {
+            MultiSelectorPhotoActivity activity = c.get();
+            assertEquals(3, laidOut(activity, R.id.rv_album).getAdapter().getItemCount());
+            openAlbum(activity, 1);
+            tapPhotos(activity, 1);
+            assertEquals(List.of(card), activity.selectedPaths);
+
+            click(activity.findViewById(R.id.fl_back_main));
+            openAlbum(activity, 2);
+            assertEquals("Empty", text(activity, R.id.tv_album_name));
+            assertEquals(0, laidOut(activity, R.id.rv_album_detail).getAdapter().getItemCount());
+        }
+    }
+
     @Test
     public void eachModeTakesPhotosUpToItsLimitThenToastsAndStartsItsEditor() throws Exception {
         ArrayList<String> paths = camera(10);
