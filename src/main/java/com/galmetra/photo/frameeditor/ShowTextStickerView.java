@@ -111,9 +111,6 @@ public class ShowTextStickerView extends FrameLayout implements ChildLifecycle {
     }
 
     public void refreshView() {
-        if (sticker != null && sticker instanceof TextSticker) {
-            TextSticker instaStickerText = (TextSticker) sticker;
-        }
         if (canvasView.getVisibility() != View.VISIBLE) {
             canvasView.setVisibility(View.VISIBLE);
         }
