@@ -56,9 +56,9 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
         } else {
             int leftViewId = N_3dframeeditor.selectedLeftViewId;
             int i2 = R.id.iv_Image3;
-            // Only the left id is compared. Tapping the slot that is currently on the left changes
+            // Both ids are compared. Tapping the slot that is currently on either side changes
             // neither side.
-            if (leftViewId != i2) {
+            if (leftViewId != i2 && N_3dframeeditor.selectedRightViewId != i2) {
                 // Order matters here: the left takes the right's id, and isLeftPorterShape takes
                 // swapEnabled, before both are overwritten with this slot's values. For example,
                 // with left on slot 1 (shape) and right on slot 2 (plain), tapping plain slot 3
@@ -104,7 +104,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
         } else {
             int leftViewId = N_3dframeeditor.selectedLeftViewId;
             int i2 = R.id.iv_Image4;
-            if (leftViewId != i2) {
+            if (leftViewId != i2 && N_3dframeeditor.selectedRightViewId != i2) {
                 N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                 N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                 N_3dframeeditor.swapEnabled = false;
@@ -141,7 +141,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
         } else {
             int leftViewId = N_3dframeeditor.selectedLeftViewId;
             int i2 = R.id.iv_Image2;
-            if (leftViewId != i2) {
+            if (leftViewId != i2 && N_3dframeeditor.selectedRightViewId != i2) {
                 N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                 N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                 N_3dframeeditor.swapEnabled = true;
@@ -177,7 +177,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
         } else {
             int leftViewId = N_3dframeeditor.selectedLeftViewId;
             int i2 = R.id.iv_Image3;
-            if (leftViewId != i2) {
+            if (leftViewId != i2 && N_3dframeeditor.selectedRightViewId != i2) {
                 N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                 N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                 N_3dframeeditor.swapEnabled = true;
@@ -212,7 +212,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
         } else {
             int leftViewId = N_3dframeeditor.selectedLeftViewId;
             int i2 = R.id.iv_Image1;
-            if (leftViewId != i2) {
+            if (leftViewId != i2 && N_3dframeeditor.selectedRightViewId != i2) {
                 N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                 N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                 N_3dframeeditor.swapEnabled = true;
@@ -243,7 +243,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
         } else {
             int leftViewId = N_3dframeeditor.selectedLeftViewId;
             int i2 = R.id.iv_Image2;
-            if (leftViewId != i2) {
+            if (leftViewId != i2 && N_3dframeeditor.selectedRightViewId != i2) {
                 N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                 N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                 N_3dframeeditor.swapEnabled = true;
@@ -274,7 +274,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
         } else {
             int leftViewId = N_3dframeeditor.selectedLeftViewId;
             int i2 = R.id.iv_Image3;
-            if (leftViewId != i2) {
+            if (leftViewId != i2 && N_3dframeeditor.selectedRightViewId != i2) {
                 N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                 N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                 N_3dframeeditor.swapEnabled = true;
@@ -305,7 +305,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
         } else {
             int leftViewId = N_3dframeeditor.selectedLeftViewId;
             int i2 = R.id.iv_Image1;
-            if (leftViewId != i2) {
+            if (leftViewId != i2 && N_3dframeeditor.selectedRightViewId != i2) {
                 N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                 N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                 N_3dframeeditor.swapEnabled = true;
@@ -351,7 +351,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
         } else {
             int leftViewId = N_3dframeeditor.selectedLeftViewId;
             int i2 = R.id.iv_Image2;
-            if (leftViewId != i2) {
+            if (leftViewId != i2 && N_3dframeeditor.selectedRightViewId != i2) {
                 N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                 N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                 N_3dframeeditor.swapEnabled = true;
@@ -382,7 +382,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
         } else {
             int leftViewId = N_3dframeeditor.selectedLeftViewId;
             int i2 = R.id.iv_Image3;
-            if (leftViewId != i2) {
+            if (leftViewId != i2 && N_3dframeeditor.selectedRightViewId != i2) {
                 N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                 N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                 N_3dframeeditor.swapEnabled = true;
@@ -416,7 +416,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
         } else {
             int leftViewId = N_3dframeeditor.selectedLeftViewId;
             int i2 = R.id.iv_Image1;
-            if (leftViewId != i2) {
+            if (leftViewId != i2 && N_3dframeeditor.selectedRightViewId != i2) {
                 N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                 N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                 N_3dframeeditor.swapEnabled = false;
@@ -450,7 +450,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
         } else {
             int leftViewId = N_3dframeeditor.selectedLeftViewId;
             int i2 = R.id.iv_Image5;
-            if (leftViewId != i2) {
+            if (leftViewId != i2 && N_3dframeeditor.selectedRightViewId != i2) {
                 N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                 N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                 N_3dframeeditor.swapEnabled = false;
@@ -484,7 +484,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
         } else {
             int leftViewId = N_3dframeeditor.selectedLeftViewId;
             int i2 = R.id.iv_Image2;
-            if (leftViewId != i2) {
+            if (leftViewId != i2 && N_3dframeeditor.selectedRightViewId != i2) {
                 N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                 N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                 N_3dframeeditor.swapEnabled = false;
@@ -521,7 +521,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
             } else {
                 int leftViewId = N_3dframeeditor.selectedLeftViewId;
                 int i2 = R.id.iv_Image6;
-                if (leftViewId != i2) {
+                if (leftViewId != i2 && N_3dframeeditor.selectedRightViewId != i2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -559,7 +559,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
             } else {
                 int leftViewId = N_3dframeeditor.selectedLeftViewId;
                 int i2 = R.id.iv_Image7;
-                if (leftViewId != i2) {
+                if (leftViewId != i2 && N_3dframeeditor.selectedRightViewId != i2) {
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;
@@ -670,7 +670,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
         } else {
             int leftViewId = N_3dframeeditor.selectedLeftViewId;
             int i2 = R.id.iv_Image1;
-            if (leftViewId != i2) {
+            if (leftViewId != i2 && N_3dframeeditor.selectedRightViewId != i2) {
                 N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                 N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                 N_3dframeeditor.swapEnabled = true;
