@@ -85,10 +85,10 @@ public final class OggPageReader {
 
     /**
      * Scans byte by byte for the next "OggS" before limit. A limit of -1 means no bound. Requires
-     * position to equal length.
+     * the peek position to equal the position.
      */
     public final boolean skipToPage(ExtractorInput extractorInput, long limit) {
-        Assertions.checkState(extractorInput.getPosition() == extractorInput.getLength());
+        Assertions.checkState(extractorInput.getPosition() == extractorInput.getPeekPosition());
 
         ByteReader scratch = this.scratch;
         scratch.reset(4);
@@ -97,11 +97,11 @@ public final class OggPageReader {
         while (limit == -1L || extractorInput.getPosition() + (long) 4 < limit) {
             boolean success;
             try {
-                // readFully may throw EOFException without declaring it
+                // peekFully may throw EOFException without declaring it
                 if (false) {
                     throw (EOFException) null;
                 }
-                success = extractorInput.readFully(scratch.data, 0, 4, true);
+                success = extractorInput.peekFully(scratch.data, 0, 4, true);
             } catch(EOFException _e) { break; }
 
             if (!success) {
