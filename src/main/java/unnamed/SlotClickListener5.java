@@ -291,8 +291,7 @@ public final class SlotClickListener5 implements View.OnClickListener {
                 ViewListenerBinder.startActivityFor3d(ed, N_3dimageeditor.class, 56);
                 break;
 
-            // The only branch that leaves isLeftPorterShape and swapEnabled untouched. An entry
-            // filled or shifted here keeps whatever mode flag that side already held.
+            // Touch-mode iv_Image2 like case 2, differing only in the photo index it sets.
             case 8:
                 // photo_2 tapped → image editor, photo index 1
                 ed.hideSubViews();
@@ -300,13 +299,16 @@ public final class SlotClickListener5 implements View.OnClickListener {
                 N_3dframeeditor.useShapeImageView  = false;
                 if (N_3dframeeditor.selectedLeftViewId == 0) {
                     N_3dframeeditor.selectedLeftViewId = R.id.iv_Image2;
+                    N_3dframeeditor.isLeftPorterShape  = false;
                 } else if (N_3dframeeditor.selectedRightViewId == 0) {
-                    // Without braces, only the right-id assignment is guarded; no flag is set on
-                    // either path.
-                    if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2)
+                    if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2) {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
+                        N_3dframeeditor.swapEnabled         = false;
+                    }
                 } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
                     N_3dframeeditor.selectedLeftViewId  = N_3dframeeditor.selectedRightViewId;
+                    N_3dframeeditor.isLeftPorterShape   = N_3dframeeditor.swapEnabled;
+                    N_3dframeeditor.swapEnabled         = false;
                     N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                 }
                 // 1 here, unlike the 0 set in every other branch.
