@@ -487,9 +487,7 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                 frameEditor.hideSubFunctions();
                 frameEditor.pickTargetViewId = R.id.iv_Image2;
                 frameEditor.shapeMode = false;
-                // Unlike the shared pattern, the first and second ids are set here without
-                // touching the shape flags, so each flag may still describe a view from an earlier
-                // tap.
+                // As in the shared pattern, each id is set together with its shape flag.
                 if (frameEditor.firstSwapViewId == 0) {
                     frameEditor.useShapeViewsFirst = false;
                     frameEditor.firstSwapViewId = R.id.iv_Image2;
@@ -499,8 +497,8 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
                         frameEditor.secondSwapViewId = R.id.iv_Image2;
                     }
                 } else if (frameEditor.firstSwapViewId != R.id.iv_Image2 && frameEditor.secondSwapViewId != R.id.iv_Image2) {
-                    // The id slides from second to first as in the other slots, but
-                    // useShapeViewsFirst is not copied from secondSlotIsShape here.
+                    // The id slides from second to first as in the other slots, and
+                    // useShapeViewsFirst is copied from secondSlotIsShape.
                     frameEditor.firstSwapViewId = frameEditor.secondSwapViewId;
                     frameEditor.useShapeViewsFirst = frameEditor.secondSlotIsShape;
                     frameEditor.secondSlotIsShape = false;

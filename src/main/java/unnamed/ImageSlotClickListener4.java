@@ -81,11 +81,11 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.selectedRightViewId = R.id.iv_Image2;
                     }
                 } else if (N_3dframeeditor.selectedLeftViewId != R.id.iv_Image2 && N_3dframeeditor.selectedRightViewId != R.id.iv_Image2) {
-                    // Both sides are filled and the tapped view is not on the left: the old right
+                    // Both sides are filled and the tapped view is on neither: the old right
                     // entry moves to left together with its own shape flag. The order matters,
                     // because isLeftPorterShape must read swapEnabled before it is overwritten for
-                    // the new right entry. A tap on the view already on the left leaves the pair
-                    // as it is.
+                    // the new right entry. A tap on the view already on either side leaves the
+                    // pair as it is.
                     N_3dframeeditor.selectedLeftViewId = N_3dframeeditor.selectedRightViewId;
                     N_3dframeeditor.isLeftPorterShape = N_3dframeeditor.swapEnabled;
                     N_3dframeeditor.swapEnabled = false;

@@ -62,7 +62,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
                 // The selection keeps the two most recent distinct slots, and 0 marks an empty
                 // position. The first tap fills the left position and the next distinct tap fills
                 // the right. Later taps shift right into left and take the right position. A tap
-                // on the slot already held on the left changes nothing. Example: left iv_Image1
+                // on the slot already held on either side changes nothing. Example: left iv_Image1
                 // with flag false and right iv_Image3 with flag false. This tap then gives left
                 // iv_Image3 with isLeftPorterShape false, and right iv_Image2 with swapEnabled
                 // true.

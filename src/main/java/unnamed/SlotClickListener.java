@@ -337,7 +337,6 @@ public final class SlotClickListener implements View.OnClickListener {
                 N_uniqframeeditor.pickTargetViewId = R.id.iv_Image2;
                 N_uniqframeeditor.shapeMode = false;
                 if (N_uniqframeeditor.firstSwapViewId == 0) {
-                    // No shape flag is assigned here, unlike in the other branches.
                     N_uniqframeeditor.useShapeViewsFirst = false;
                     N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
                 } else if (N_uniqframeeditor.secondSwapViewId == 0) {
