@@ -210,8 +210,8 @@ public class N_3dframeeditorTest {
 
     /**
      * The swap of two slots, in every template of two or more photos: the swap button exchanges
-     * the two slots tapped last (also the last with the first), and a long-pressed slot dropped on
-     * another exchanges their photos.
+     * the two slots tapped last (also the last with the first, and after a re-tap of the second),
+     * and a long-pressed slot dropped on another exchanges their photos.
      */
     @Test
     public void swapButtonAndDropExchangeTwoSlotsInEveryTemplate() throws Exception {
@@ -228,6 +228,9 @@ public class N_3dframeeditorTest {
                     Bitmap right = shown(editor, SLOTS[pair[1]]);
                     editor.findViewById(SLOTS[pair[0]]).performClick();
                     editor.findViewById(SLOTS[pair[1]]).performClick();
+                    // A second tap on the slot already chosen keeps the pair.
+                    editor.findViewById(SLOTS[pair[1]]).performClick();
+                    shadow.getNextStartedActivityForResult();
                     shadow.getNextStartedActivityForResult();
                     shadow.getNextStartedActivityForResult();
                     editor.findViewById(R.id.swip).performClick();
