@@ -63,7 +63,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 // empty, the view fills it. If only the second is empty, the view fills it unless
                 // it is already first. If both are full, the second entry moves to first together
                 // with its shape flag, and the tapped view becomes second. Tapping the view
-                // already held in either slot never changes either slot. The slot this branch fills always
+                // already held in either slot changes neither. The slot this branch fills always
                 // gets false for its shape flag, while the flag moved into useShapeViewsFirst
                 // keeps whatever value secondSlotIsShape had. Example starting from empty: taps on
                 // iv_Image2, iv_Image3 and iv_Image4 give (iv_Image2, 0), then (iv_Image2,
