@@ -40,7 +40,7 @@ public final class SniffingExtractor implements StreamExtractor {
         // input is read.
         Assertions.checkArgument(i2 != -1 && i != -1);
         ByteReader byteReader = new ByteReader(i);
-        ((BufferedExtractorInput) extractorInput).readFully(byteReader.data, 0, i, false);
+        ((BufferedExtractorInput) extractorInput).peekFully(byteReader.data, 0, i);
         // Matches only when the int read from the freshly filled header buffer equals magic.
         return byteReader.readInt() == i2;
     }
