@@ -1857,8 +1857,8 @@ public final class TemplateBuilder {
                     points.add(createPoint(1150, 2450));
                     points = ImageFilterHelper.clipPoints(points, size, span, pieces);
                     ImageFilterHelper.addBounds(2110, 970, points, 2880, 970);
-                    points.add(createPoint(2880, 2710));
-                    points.add(createPoint(2110, 2710));
+                    points.add(createPoint(2880, 2810));
+                    points.add(createPoint(2110, 2810));
                     ImageFilterHelper.finishLayer(points, size, span, pieces);
                     pieces = ImageFilterHelper.appendTemplate((List) templates,
                             createTemplate("g3X_12", "template/Artboard3_12.png", pieces, level, size));
@@ -3132,7 +3132,7 @@ public final class TemplateBuilder {
         posiList5ARI = new ArrayList<>();
         // Centred at (1530,2211), this mirrors the top diamond about y = 1530, because 3060 − 849
         // = 2211.
-        ImageFilterHelper.addPoints(882, 2211, posiList5ARI, 1530, 1536);
+        ImageFilterHelper.addPoints(882, 2211, posiList5ARI, 1530, 1563);
         posiList5ARI.add(createPoint(2178, 2211));
         posiList5ARI.add(createPoint(1530, 2859));
         ShapeOutline maskRec5ARI2 = new ShapeOutline(posiList5ARI, height, width);
