@@ -37,8 +37,8 @@ public final class ThrottledScheduler extends ListenerSetBase {
         // Non-positive delays are ignored.
         if (delaySec > 0) {
             if (deferred) {
-                // A non-positive pending delay is kept, otherwise the shorter one wins
-                firstDelay = (firstDelay <= 0 || delayMs >= firstDelay) ? firstDelay : delayMs;
+                // A non-positive pending delay is replaced, otherwise the shorter one wins
+                firstDelay = (firstDelay > 0 && delayMs >= firstDelay) ? firstDelay : delayMs;
             } else {
                 long now = SystemClock.elapsedRealtime();
                 // Reschedules if the deadline has passed or is unset (-1), or if the new one is
@@ -55,8 +55,8 @@ public final class ThrottledScheduler extends ListenerSetBase {
         long delayMs = TimeUnit.SECONDS.toMillis(delaySec);
         if (delaySec > 0) {
             if (deferred) {
-                // A non-positive pending delay is kept, otherwise the shorter one wins
-                secondDelay = (secondDelay <= 0 || delayMs >= secondDelay) ? secondDelay : delayMs;
+                // A non-positive pending delay is replaced, otherwise the shorter one wins
+                secondDelay = (secondDelay > 0 && delayMs >= secondDelay) ? secondDelay : delayMs;
             } else {
                 long now = SystemClock.elapsedRealtime();
                 if (now > secondDeadline || secondDeadline - now > delayMs) {
