@@ -20,7 +20,9 @@ public final class ThumbnailWorker implements Runnable {
     }
 
     public final void setPosition(int position) {
-        this.position = position;
+        synchronized (this) {
+            this.position = position;
+        }
     }
 
     @Override
@@ -46,7 +48,11 @@ public final class ThumbnailWorker implements Runnable {
                     cache.show(holder, path, bitmap);
                 }
             });
-            this.position++;
+            synchronized (this) {
+                if (this.position >= 0) {
+                    this.position++;
+                }
+            }
         }
         synchronized (cache) {
             if (cache.worker == this) {
