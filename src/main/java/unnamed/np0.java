@@ -19,7 +19,15 @@ public final class np0 extends Fragment {
     public String[] permissions;
     public ActivityResultCallback<Map<String, Boolean>> callback;
     private final ActivityResultLauncher<String[]> launcher =
-            registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> callback.onActivityResult(result));
+            registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+                if (callback != null) {
+                    callback.onActivityResult(result);
+                }
+            });
+
+    public np0() {
+        this(null, null);
+    }
 
     public np0(op0 owner, FragmentManager fragmentManager) {
         this.owner = owner;

@@ -108,7 +108,9 @@ public class MainActivityTest {
      */
     @Test
     public void buttonsAskForTheApiLevelsPermissionsAndGoOnOnlyWhenGranted() {
-        MainActivity activity = home();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        MainActivity activity = controller.get();
         Object[][] levels = {
                 {35, new String[]{Manifest.permission.READ_MEDIA_IMAGES}},
                 {33, new String[]{Manifest.permission.READ_MEDIA_IMAGES}},
@@ -147,6 +149,12 @@ public class MainActivityTest {
         activity.findViewById(R.id.ll_album).performClick();
         grant(Manifest.permission.READ_EXTERNAL_STORAGE);
         answer(activity, PackageManager.PERMISSION_GRANTED);
+        assertEquals(AlbumActivity.class.getName(),
+                started(activity).getComponent().getClassName());
+
+        // Turned, Home is made again with the permission fragment that its buttons added.
+        activity = controller.recreate().get();
+        activity.findViewById(R.id.ll_album).performClick();
         assertEquals(AlbumActivity.class.getName(),
                 started(activity).getComponent().getClassName());
     }
