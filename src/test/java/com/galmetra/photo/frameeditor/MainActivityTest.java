@@ -53,10 +53,14 @@ public class MainActivityTest {
 
     /** Home as the splash opens it. */
     private static MainActivity home() {
+        return homeController().get();
+    }
+
+    private static ActivityController<MainActivity> homeController() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle();
-        return activity;
+        return controller;
     }
 
     private static void idle() {
@@ -79,9 +83,7 @@ public class MainActivityTest {
     @Test
     public void buttonsOpenThePickerAndTheAlbumAndTheBannerShows() {
         grant(Manifest.permission.READ_MEDIA_IMAGES);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
-        idle();
+        ActivityController<MainActivity> controller = homeController();
         MainActivity activity = controller.get();
         ViewGroup ads = activity.findViewById(R.id.rl_ads);
         assertTrue(ads.getChildAt(0) instanceof AdView);
@@ -108,8 +110,7 @@ public class MainActivityTest {
      */
     @Test
     public void buttonsAskForTheApiLevelsPermissionsAndGoOnOnlyWhenGranted() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        ActivityController<MainActivity> controller = homeController();
         MainActivity activity = controller.get();
         Object[][] levels = {
                 {35, new String[]{Manifest.permission.READ_MEDIA_IMAGES}},
