@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The templates of the template collage (J8, J14): TemplateBuilder offers, for every photo count
+ * The templates of the template collages (CollageActivity, GalmeTraActivity): TemplateBuilder offers, for every photo count
  * from 1 to 9, templates with one piece per photo, whose previews are assets, and whose pieces lie
  * on the 3060 grid.
  */

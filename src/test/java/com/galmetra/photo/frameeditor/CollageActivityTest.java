@@ -44,7 +44,7 @@ import unnamed.ColorItem;
 import unnamed.TemplateInfo;
 
 /**
- * J8: the template collage (IS_START 300) lays the picked photos out on a template; the template
+ * The template collage (IS_START 300) lays the picked photos out on a template; the template
  * panel changes it, a tapped photo gets the per-photo tools, the tabs open their panels, save opens
  * Share and back closes a panel or asks before leaving.
  */

@@ -58,7 +58,7 @@ import unnamed.StickerItem;
 import unnamed.StickerView;
 
 /**
- * J9: the free collage (IS_START 500) lays the picked photos on FreeView over a background; the
+ * The free collage (IS_START 500) lays the picked photos on FreeView over a background; the
  * bottom-bar tabs open their panels, a tapped photo gets its panel, save opens Share and back closes
  * a panel or asks before leaving.
  */

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import unnamed.AppConstants;
 
 /**
- * J14: GalmeTraActivity, the twin of the template collage on TemplateViewFrame, lays the photos
+ * GalmeTraActivity, the twin of the template collage on TemplateViewFrame, lays the photos
  * out, gives a tapped photo the per-photo tools, changes the background and saves the collage.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J2: Home sends each editor button's IS_START to the photo picker and opens My album, behind the
+ * Home sends each editor button's IS_START to the photo picker and opens My album, behind the
  * storage-permission check; shows its banner; back shows the exit or the rate dialog at random.
  */
 @RunWith(RobolectricTestRunner.class)

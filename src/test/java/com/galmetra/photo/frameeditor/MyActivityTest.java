@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J16: MyActivity shows its empty screen. */
+/** MyActivity shows its empty screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MyActivityTest {
     @Test

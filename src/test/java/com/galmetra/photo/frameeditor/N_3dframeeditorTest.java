@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import unnamed.StickerView;
 
 /**
- * J5: the 3D frame editor (IS_START 200) puts the picked photos into the fragment_collage template
+ * The 3D frame editor (IS_START 200) puts the picked photos into the fragment_collage template
  * of their count, switches template from the strip, opens a tapped slot in N_3dimageeditor and puts
  * its result back, swaps slots, changes a photo, adds text and stickers, saves, and leaves through
  * the exit dialog.

@@ -43,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J7 for the 3D frame editor: N_3dimageeditor, started as N_3dframeeditor starts it (the slot's
+ * The one-photo editor of the 3D frame editor: N_3dimageeditor, started as N_3dframeeditor starts it (the slot's
  * photo in N_3dframeeditor.shotBitmap), edits the photo with each tool and OK hands the result back
  * through resultBitmap.
  */

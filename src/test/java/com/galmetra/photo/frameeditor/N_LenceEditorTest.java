@@ -52,9 +52,9 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.StickerView;
 
 /**
- * J6: the frame-new editor (IS_START 400) puts the picked photos into its n_collage templates; a
+ * The frame-new editor (IS_START 400) puts the picked photos into its n_collage templates; a
  * tapped slot is edited in N_LenceImageEditor (request 56) and its result replaces the slot; the
- * template strip, swapping by the swap button or by long-press and drop, text, stickers, save (the J10 test) and
+ * template strip, swapping by the swap button or by long-press and drop, text, stickers, save and
  * the exit dialog.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -277,7 +277,7 @@ public class N_LenceEditorTest {
     }
 
     /**
-     * J10: save draws the collage, writes it as a JPEG into the app's picture folder
+     * Save draws the collage, writes it as a JPEG into the app's picture folder
      * (DCIM/PhotoFrameEditor, photofamily_&lt;time&gt;.jpg) and opens Share with its path; with less
      * than 10 MB free it only says so and writes nothing.
      */

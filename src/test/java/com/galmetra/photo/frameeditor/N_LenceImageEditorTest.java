@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J7 for the frame-new editor: N_LenceImageEditor, started as N_LenceEditor starts it (the slot's
+ * The one-photo editor of the frame-new editor: N_LenceImageEditor, started as N_LenceEditor starts it (the slot's
  * photo in N_LenceEditor.selectedBitmap), edits the photo with each tool and OK hands the result
  * back through its own resultBitmap.
  */

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** J4: the unique frame editor puts the picked photos into its templates and edits them. */
+/** The unique frame editor puts the picked photos into its templates and edits them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class N_uniqframeeditorTest {

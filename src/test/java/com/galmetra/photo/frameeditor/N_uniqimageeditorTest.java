@@ -32,7 +32,7 @@ import unnamed.FilterResources;
 import unnamed.FilterType;
 import unnamed.OverlayRegistry;
 
-/** J7: the one-photo editor of the unique frame editor edits the handed photo and hands it back. */
+/** The one-photo editor of the unique frame editor edits the handed photo and hands it back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class N_uniqimageeditorTest {

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J11: the share screen previews the saved image, zooms it, shares it to an app, goes home or to My album. */
+/** The share screen previews the saved image, zooms it, shares it to an app, goes home or to My album. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareActivityTest {
     @Rule

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15: the single-photo selector lists the albums, opens one, takes one photo and returns it on OK. */
+/** The single-photo selector lists the albums, opens one, takes one photo and returns it on OK. */
 @RunWith(RobolectricTestRunner.class)
 public class SinglePhotoSelectorActivityTest {
     @Rule

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1: the splash shows its spinner, asks for its interstitial and opens Home after 4 s. */
+/** The splash shows its spinner, asks for its interstitial and opens Home after 4 s. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

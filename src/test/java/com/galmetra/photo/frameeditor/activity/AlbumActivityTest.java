@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import unnamed.LibraryPhoto;
 
-/** J12: My album lists the images the editors saved, grouped by day, newest first; a tap opens the viewer. */
+/** My album lists the images the editors saved, grouped by day, newest first; a tap opens the viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumActivityTest {
 

@@ -44,7 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J3: the picker lists the device albums, opens one, takes photos up to the mode's limit, removes
+ * The picker lists the device albums, opens one, takes photos up to the mode's limit, removes
  * one, and Start opens the mode's editor with the paths under "key_list_path".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J13: the viewer pages through the day's images; info, share, wallpaper, and delete after a confirm. */
+/** The viewer pages through the day's images; info, share, wallpaper, and delete after a confirm. */
 @RunWith(RobolectricTestRunner.class)
 public class SlideShowActivityTest {
     @Rule
