@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
 import unnamed.ActionTask;
@@ -39,11 +40,10 @@ import unnamed.NavigationHooks;
 import unnamed.PermissionChecks;
 import unnamed.PermissionResultHandler;
 import unnamed.RateDialogListener;
-import unnamed.g5;
 import unnamed.np0;
 import unnamed.op0;
 
-public class MainActivity extends g5 implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     /**
      * When set, onStart skips all app-open ad handling.
      */

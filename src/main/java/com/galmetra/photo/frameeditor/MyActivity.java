@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.photocollage.photoframe.photofamily.R;
 
-import unnamed.g5;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only sets activity_my as its layout and holds no state of its own.
  */
-public class MyActivity extends g5 {
+public class MyActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
