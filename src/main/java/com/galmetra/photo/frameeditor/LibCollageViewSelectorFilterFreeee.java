@@ -21,7 +21,7 @@ import unnamed.FilterClickListener;
 import unnamed.FilterType;
 import unnamed.StickerInfo;
 import unnamed.BitmapShadowRenderer;
-import unnamed.l6;
+import unnamed.ImageProcessor;
 
 /**
  * Filter strip for the freeform collage. A click re-renders the selected sticker from its source
@@ -101,7 +101,7 @@ public class LibCollageViewSelectorFilterFreeee extends FrameLayout implements F
             FilterType param = (FilterType) freeView.filterTypes.types.get(position);
             context = freeView.getContext();
             freeView.currentFilter = FreeView.createFilter(context, param);
-            l6 gpuImage = new l6(freeView.getContext());
+            ImageProcessor gpuImage = new ImageProcessor(freeView.getContext());
             gpuImage.setFilter(freeView.currentFilter);
             FreeView.filteredBitmap = null;
             FreeView.filteredBitmap = gpuImage.getBitmapWithFilterApplied(transformedBitmap);
@@ -114,7 +114,7 @@ public class LibCollageViewSelectorFilterFreeee extends FrameLayout implements F
             FilterType param = (FilterType) freeView.filterTypes.types.get(position);
             context = freeView.getContext();
             freeView.currentFilter = FreeView.createFilter(context, param);
-            l6 gpuImage = new l6(freeView.getContext());
+            ImageProcessor gpuImage = new ImageProcessor(freeView.getContext());
             gpuImage.setFilter(freeView.currentFilter);
             newBitmap = gpuImage.getBitmapWithFilterApplied(originalBitmap);
             if (originalBitmap != newBitmap && !originalBitmap.isRecycled()) {
