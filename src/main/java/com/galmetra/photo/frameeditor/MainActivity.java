@@ -40,8 +40,8 @@ import unnamed.NavigationHooks;
 import unnamed.PermissionChecks;
 import unnamed.PermissionResultHandler;
 import unnamed.RateDialogListener;
-import unnamed.np0;
-import unnamed.op0;
+import unnamed.PermissionFragment;
+import unnamed.PermissionUtils;
 
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     /**
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public static final AtomicBoolean interstitialShown = new AtomicBoolean(false);
     public SharedPreferences.Editor edt;
     public SharedPreferences pref;
-    public op0 permissionUtils;
+    public PermissionUtils permissionUtils;
     public AdView mAdView;
     public AdView exitAdmobads;
 
@@ -167,7 +167,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             : sdk >= 30 ? new String[]{"android.permission.READ_EXTERNAL_STORAGE"}
                             : new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                             "android.permission.WRITE_EXTERNAL_STORAGE"};
-                    permissionUtils.a(permissions).f(new PermissionResultHandler(this, 2));
+                    permissionUtils.request(permissions).launch(new PermissionResultHandler(this, 2));
                 }
                 break;
             case R.id.ll_album:
@@ -181,7 +181,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             : sdk >= 30 ? new String[]{"android.permission.READ_EXTERNAL_STORAGE"}
                             : new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                             "android.permission.WRITE_EXTERNAL_STORAGE"};
-                    permissionUtils.a(permissions).f(new PermissionResultHandler(this, 3));
+                    permissionUtils.request(permissions).launch(new PermissionResultHandler(this, 3));
                 }
                 break;
             case R.id.collage:
@@ -194,7 +194,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             : sdk >= 30 ? new String[]{"android.permission.READ_EXTERNAL_STORAGE"}
                             : new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                             "android.permission.WRITE_EXTERNAL_STORAGE"};
-                    permissionUtils.a(permissions).f(new PermissionResultHandler(this, 0));
+                    permissionUtils.request(permissions).launch(new PermissionResultHandler(this, 0));
                 }
                 break;
             case R.id.single:
@@ -207,7 +207,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             : sdk >= 30 ? new String[]{"android.permission.READ_EXTERNAL_STORAGE"}
                             : new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                             "android.permission.WRITE_EXTERNAL_STORAGE"};
-                    permissionUtils.a(permissions).f(new PermissionResultHandler(this, 5));
+                    permissionUtils.request(permissions).launch(new PermissionResultHandler(this, 5));
                 }
                 break;
             case R.id.collage_3d:
@@ -220,7 +220,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             : sdk >= 30 ? new String[]{"android.permission.READ_EXTERNAL_STORAGE"}
                             : new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                             "android.permission.WRITE_EXTERNAL_STORAGE"};
-                    permissionUtils.a(permissions).f(new PermissionResultHandler(this, 1));
+                    permissionUtils.request(permissions).launch(new PermissionResultHandler(this, 1));
                 }
 
                 break;
@@ -234,7 +234,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             : sdk >= 30 ? new String[]{"android.permission.READ_EXTERNAL_STORAGE"}
                             : new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                             "android.permission.WRITE_EXTERNAL_STORAGE"};
-                    permissionUtils.a(permissions).f(new PermissionResultHandler(this, 4));
+                    permissionUtils.request(permissions).launch(new PermissionResultHandler(this, 4));
                 }
                 break;
             default:
@@ -255,9 +255,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (exitAdmobads == null)
             exitAdmobads = AdLoader.loadBanner(this, getResources().getString(R.string.banner_med_exit),new BannerAdListener(this, 1));
         fillAdView(findViewById(R.id.rl_ads), mAdView);
-        permissionUtils = new op0();
+        permissionUtils = new PermissionUtils();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        permissionUtils.a = new np0(permissionUtils, fragmentManager);
+        permissionUtils.fragment = new PermissionFragment(permissionUtils, fragmentManager);
         // Private preferences file. onBackPressed reads "RATE_PRE" from it.
         pref = getSharedPreferences("MY_PRE", 0);
         WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);

@@ -10,11 +10,11 @@ import java.util.Map;
 
 /**
  * A permission request run by a view-less fragment added to the screen's fragment manager:
- * f(callback) asks for the permissions and hands the grant map to callback. Permissions that
+ * launch(callback) asks for the permissions and hands the grant map to callback. Permissions that
  * are already granted come back at once.
  */
-public final class np0 extends Fragment {
-    public final op0 owner;
+public final class PermissionFragment extends Fragment {
+    public final PermissionUtils owner;
     public final FragmentManager fragmentManager;
     public String[] permissions;
     public ActivityResultCallback<Map<String, Boolean>> callback;
@@ -25,16 +25,16 @@ public final class np0 extends Fragment {
                 }
             });
 
-    public np0() {
+    public PermissionFragment() {
         this(null, null);
     }
 
-    public np0(op0 owner, FragmentManager fragmentManager) {
+    public PermissionFragment(PermissionUtils owner, FragmentManager fragmentManager) {
         this.owner = owner;
         this.fragmentManager = fragmentManager;
     }
 
-    public final void f(ActivityResultCallback<Map<String, Boolean>> callback) {
+    public final void launch(ActivityResultCallback<Map<String, Boolean>> callback) {
         this.callback = callback;
         if (!isAdded()) {
             fragmentManager.beginTransaction().add(this, "permissions").commitNow();
