@@ -35,23 +35,23 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 N_3dframeeditor n_3dframeeditor = (N_3dframeeditor) this.owner;
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                n_3dframeeditor.fontGrid.setVisibility(8);
-                ((LinearLayout) this.targetView).setVisibility(0);
-                n_3dframeeditor.backgroundGrid.setVisibility(0);
+                n_3dframeeditor.fontGrid.setVisibility(View.GONE);
+                ((LinearLayout) this.targetView).setVisibility(View.VISIBLE);
+                n_3dframeeditor.backgroundGrid.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
                 N_LenceEditor n_lenceEditor = (N_LenceEditor) this.owner;
-                n_lenceEditor.fontGrid.setVisibility(8);
-                ((LinearLayout) this.targetView).setVisibility(0);
-                n_lenceEditor.backgroundGrid.setVisibility(0);
+                n_lenceEditor.fontGrid.setVisibility(View.GONE);
+                ((LinearLayout) this.targetView).setVisibility(View.VISIBLE);
+                n_lenceEditor.backgroundGrid.setVisibility(View.VISIBLE);
                 return;
             }
             case 2: {
                 N_uniqframeeditor n_uniqframeeditor = (N_uniqframeeditor) this.owner;
-                n_uniqframeeditor.fontGrid.setVisibility(8);
-                ((LinearLayout) this.targetView).setVisibility(0);
-                n_uniqframeeditor.backgroundGrid.setVisibility(0);
+                n_uniqframeeditor.fontGrid.setVisibility(View.GONE);
+                ((LinearLayout) this.targetView).setVisibility(View.VISIBLE);
+                n_uniqframeeditor.backgroundGrid.setVisibility(View.VISIBLE);
                 return;
             }
             default: {

@@ -464,7 +464,7 @@ public final class CollageActionClickListener implements View.OnClickListener
             TemplateView templateView = CollageActivity.templateView;
             int index = AppConstants.selectedFrameIndex;
             // 8 is View.GONE, so the main bar is hidden while the sub-function row is shown.
-            CollageActivity.bottomBar.setVisibility(8);
+            CollageActivity.bottomBar.setVisibility(View.GONE);
             CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
             // Here the frame is made non-interactive, unlike actions 0 to 3, which make it
             // interactive.
@@ -628,8 +628,8 @@ public final class CollageActionClickListener implements View.OnClickListener
                     ((CollageActivity) CollageActivity.templateView.effectHelper).removeOverlayView(TemplateView.viewHelper);
                     TemplateView.viewHelper = null;
                     // 8 is View.GONE and 0 is View.VISIBLE.
-                    CollageActivity.bottomBar.setVisibility(8);
-                    CollageActivity.bottomSubFunctionsLayout.setVisibility(0);
+                    CollageActivity.bottomBar.setVisibility(View.GONE);
+                    CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
                     TemplateView.selectedFrame.setActive(true);
                 }
             }

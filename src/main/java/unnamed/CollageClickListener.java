@@ -37,9 +37,9 @@ public final class CollageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0:
-                ((CollageImageBgView) target).listView2.setVisibility(8);
-                ((CollageImageBgView) target).colorLayout.setVisibility(4);
-                ((CollageImageBgView) target).listView1.setVisibility(0);
+                ((CollageImageBgView) target).listView2.setVisibility(View.GONE);
+                ((CollageImageBgView) target).colorLayout.setVisibility(View.INVISIBLE);
+                ((CollageImageBgView) target).listView1.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 ((Integer) view.getTag()).intValue();
@@ -48,7 +48,7 @@ public final class CollageClickListener implements View.OnClickListener {
                 throw null;
             case 2:
                 FreeCollageActivity.clearOverlays();
-                FreeCollageActivity.bottomBar.setVisibility(0);
+                FreeCollageActivity.bottomBar.setVisibility(View.VISIBLE);
                 ((FreeView) target).onStickerDeselected();
                 ((FreeView) target).stickerCanvas.hideSelectionFrame();
                 ((FreeView) target).stickerCanvas.invalidate();
@@ -73,7 +73,7 @@ public final class CollageClickListener implements View.OnClickListener {
             case 6:
                 return;
             case 7:
-                CollageActivity.bottomSubFunctionsLayout.setVisibility(0);
+                CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
                 CollageFilterSelectorView collageFilterSelectorView = TemplateView.viewHelper;
                 // The selector is released and removed before the static reference is nulled, so a
                 // later click skips this block instead of releasing it twice.
@@ -94,7 +94,7 @@ public final class CollageClickListener implements View.OnClickListener {
                 TemplateView.sourceBitmap = CollageActivity.templateView.getSelectedBitmap();
                 return;
             default:
-                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                GalmeTraActivity.subFunctionsBar.setVisibility(View.VISIBLE);
                 CollageFilterSelectorView collageFilterSelectorView2 = TemplateViewFrame.filterSelector;
                 if (collageFilterSelectorView2 != null) {
                     collageFilterSelectorView2.release();

@@ -227,7 +227,7 @@ public final class CollageEditorListener implements EditorListener,
     public void updateExchangeLabel() {
         activity.messageText.setText(activity.getString(R.string.exchangeimage));
         if (activity.imageUris != null && activity.imageUris.size() != 1) {
-            activity.messageText.setVisibility(0);
+            activity.messageText.setVisibility(View.VISIBLE);
         }
 
     }

@@ -194,7 +194,7 @@ public final class ColorPickerDialogBuilder {
             hexEditText.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
             hexEditText.setSingleLine();
             // Hidden until it is attached to the picker below.
-            hexEditText.setVisibility(8);
+            hexEditText.setVisibility(View.GONE);
             // The length cap follows alphaEnabled, the same flag Flux.format receives for the
             // initial text.
             int maxLength = alphaEnabled ? 9 : 7;
@@ -207,7 +207,7 @@ public final class ColorPickerDialogBuilder {
             hexEditText.setText(Flux.format(colors[textIndex] != null ? colors[textIndex] : -1, alphaEnabled));
             picker.hexEditText = hexEditText;
             if (hexEditText != null) {
-                hexEditText.setVisibility(0);
+                hexEditText.setVisibility(View.VISIBLE);
                 // Edits in the field reach the picker through its internal listener.
                 picker.hexEditText.addTextChangedListener(picker.internalListener);
                 picker.setColorText(picker.editTextColor);

@@ -454,8 +454,8 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
                 galmeTraActivity.messageInput.setHintTextColor(-1);
                 galmeTraActivity.titleText.setTypeface(Typeface.createFromAsset(galmeTraActivity.getAssets(), galmeTraActivity.fontFiles[AppConstants.fontIndex]));
                 LinearLayout linearLayout = (LinearLayout) galmeTraActivity.chooserDialog.findViewById(R.id.edittextlayout);
-                linearLayout.setVisibility(0);
-                galmeTraActivity.bgGrid.setVisibility(8);
+                linearLayout.setVisibility(View.VISIBLE);
+                galmeTraActivity.bgGrid.setVisibility(View.GONE);
                 galmeTraActivity.titleText = (TextView) galmeTraActivity.chooserDialog.findViewById(R.id.TextviewName);
                 galmeTraActivity.titleText.setHintTextColor(-1);
                 galmeTraActivity.iconView = (ImageView) galmeTraActivity.chooserDialog.findViewById(R.id.action_done);
@@ -465,7 +465,7 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
                 galmeTraActivity.bgGrid = (GridView) galmeTraActivity.chooserDialog.findViewById(R.id.gridViewFont);
                 galmeTraActivity.templateGrid = (GridView) galmeTraActivity.chooserDialog.findViewById(R.id.gridViewBackground);
 
-                galmeTraActivity.templateGrid.setVisibility(0);
+                galmeTraActivity.templateGrid.setVisibility(View.VISIBLE);
 
                 // The title reuses the color last chosen in setTextColors.
                 galmeTraActivity.titleText.setTextColor(AppConstants.textColor);
@@ -579,7 +579,7 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
         // one. Otherwise its visibility is left as it was.
         if (galmeTraActivity.selectedPaths != null) {
             if (galmeTraActivity.selectedPaths.size() != 1) {
-                galmeTraActivity.messageText.setVisibility(0);
+                galmeTraActivity.messageText.setVisibility(View.VISIBLE);
             }
         }
     }

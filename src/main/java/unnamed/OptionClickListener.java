@@ -90,9 +90,9 @@ implements View.OnClickListener {
                 // pendingReload is true while a panel is open. The confirm and cancel branches set
                 // it back to false.
                 GalmeTraActivity.pendingReload = true;
-                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                GalmeTraActivity.subFunctionsBar.setVisibility(View.VISIBLE);
                 TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
-                GalmeTraActivity.swipeLayout.setVisibility(0);
+                GalmeTraActivity.swipeLayout.setVisibility(View.VISIBLE);
                 // The panel starts 50 px below its final place and slides up to it over 300 ms.
                 // The x deltas are 0, so it moves only vertically.
                 Animation translateAnimation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
@@ -100,10 +100,10 @@ implements View.OnClickListener {
                 GalmeTraActivity.contrastSeekBarLayout.startAnimation(translateAnimation);
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE. Exactly one of the four panels
                 // is left visible.
-                GalmeTraActivity.blendLayout.setVisibility(8);
-                GalmeTraActivity.contrastSeekBarLayout.setVisibility(0);
-                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blendLayout.setVisibility(View.GONE);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.VISIBLE);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(View.GONE);
                 // The host is cast to GalmeTraActivity, so this throws if templateView.effectHolder
                 // is any other FrameActivityRef.
                 CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
@@ -148,13 +148,13 @@ implements View.OnClickListener {
                 Animation translateAnimation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
                 translateAnimation.setDuration(300L);
                 GalmeTraActivity.blurSeekBarLayout.startAnimation(translateAnimation);
-                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                GalmeTraActivity.subFunctionsBar.setVisibility(View.VISIBLE);
                 TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
-                GalmeTraActivity.swipeLayout.setVisibility(0);
-                GalmeTraActivity.blendLayout.setVisibility(8);
-                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.blurSeekBarLayout.setVisibility(0);
-                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.swipeLayout.setVisibility(View.VISIBLE);
+                GalmeTraActivity.blendLayout.setVisibility(View.GONE);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(View.VISIBLE);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);
                 CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
                     filterSelector.release();
@@ -195,13 +195,13 @@ implements View.OnClickListener {
                 Animation translateAnimation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
                 translateAnimation.setDuration(300L);
                 GalmeTraActivity.blendLayout.startAnimation(translateAnimation);
-                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                GalmeTraActivity.subFunctionsBar.setVisibility(View.VISIBLE);
                 TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
-                GalmeTraActivity.swipeLayout.setVisibility(0);
-                GalmeTraActivity.blendLayout.setVisibility(0);
-                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.swipeLayout.setVisibility(View.VISIBLE);
+                GalmeTraActivity.blendLayout.setVisibility(View.VISIBLE);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);
                 CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
                     filterSelector.release();
@@ -242,13 +242,13 @@ implements View.OnClickListener {
                 Animation translateAnimation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
                 translateAnimation.setDuration(300L);
                 GalmeTraActivity.sharpnessSeekBarLayout.startAnimation(translateAnimation);
-                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                GalmeTraActivity.subFunctionsBar.setVisibility(View.VISIBLE);
                 TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
-                GalmeTraActivity.swipeLayout.setVisibility(0);
-                GalmeTraActivity.blendLayout.setVisibility(8);
-                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(0);
+                GalmeTraActivity.swipeLayout.setVisibility(View.VISIBLE);
+                GalmeTraActivity.blendLayout.setVisibility(View.GONE);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.VISIBLE);
                 CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
                     filterSelector.release();
@@ -273,13 +273,13 @@ implements View.OnClickListener {
                 // This is read after the loop, so the next edit starts from whatever templateView
                 // now shows.
                 TemplateViewFrame.sourceBitmap = GalmeTraActivity.templateView.getSelectedBitmap();
-                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                GalmeTraActivity.subFunctionsBar.setVisibility(View.VISIBLE);
                 TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
-                GalmeTraActivity.swipeLayout.setVisibility(0);
-                GalmeTraActivity.blendLayout.setVisibility(8);
-                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.swipeLayout.setVisibility(View.VISIBLE);
+                GalmeTraActivity.blendLayout.setVisibility(View.GONE);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);
                 CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
                     filterSelector.release();
@@ -295,13 +295,13 @@ implements View.OnClickListener {
             case 5: {
                 GalmeTraActivity.pendingReload = false;
                 GalmeTraActivity.templateView.updateSelectedBitmap(TemplateViewFrame.sourceBitmap);
-                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                GalmeTraActivity.subFunctionsBar.setVisibility(View.VISIBLE);
                 TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
-                GalmeTraActivity.swipeLayout.setVisibility(0);
-                GalmeTraActivity.blendLayout.setVisibility(8);
-                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.swipeLayout.setVisibility(View.VISIBLE);
+                GalmeTraActivity.blendLayout.setVisibility(View.GONE);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);
                 CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
                     filterSelector.release();
@@ -321,13 +321,13 @@ implements View.OnClickListener {
                     }
                 }
                 TemplateViewFrame.sourceBitmap = GalmeTraActivity.templateView.getSelectedBitmap();
-                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                GalmeTraActivity.subFunctionsBar.setVisibility(View.VISIBLE);
                 TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
-                GalmeTraActivity.swipeLayout.setVisibility(0);
-                GalmeTraActivity.blendLayout.setVisibility(8);
-                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.swipeLayout.setVisibility(View.VISIBLE);
+                GalmeTraActivity.blendLayout.setVisibility(View.GONE);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);
                 CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
                     filterSelector.release();
@@ -342,13 +342,13 @@ implements View.OnClickListener {
             case 7: {
                 GalmeTraActivity.pendingReload = false;
                 GalmeTraActivity.templateView.updateSelectedBitmap(TemplateViewFrame.sourceBitmap);
-                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                GalmeTraActivity.subFunctionsBar.setVisibility(View.VISIBLE);
                 TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
-                GalmeTraActivity.swipeLayout.setVisibility(0);
-                GalmeTraActivity.blendLayout.setVisibility(8);
-                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.swipeLayout.setVisibility(View.VISIBLE);
+                GalmeTraActivity.blendLayout.setVisibility(View.GONE);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);
                 CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
                     filterSelector.release();
@@ -368,13 +368,13 @@ implements View.OnClickListener {
                     }
                 }
                 TemplateViewFrame.sourceBitmap = GalmeTraActivity.templateView.getSelectedBitmap();
-                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                GalmeTraActivity.subFunctionsBar.setVisibility(View.VISIBLE);
                 TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
-                GalmeTraActivity.swipeLayout.setVisibility(0);
-                GalmeTraActivity.blendLayout.setVisibility(8);
-                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.swipeLayout.setVisibility(View.VISIBLE);
+                GalmeTraActivity.blendLayout.setVisibility(View.GONE);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);
                 CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
                     filterSelector.release();
@@ -389,13 +389,13 @@ implements View.OnClickListener {
             case 9: {
                 GalmeTraActivity.pendingReload = false;
                 GalmeTraActivity.templateView.updateSelectedBitmap(TemplateViewFrame.sourceBitmap);
-                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                GalmeTraActivity.subFunctionsBar.setVisibility(View.VISIBLE);
                 TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
-                GalmeTraActivity.swipeLayout.setVisibility(0);
-                GalmeTraActivity.blendLayout.setVisibility(8);
-                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.swipeLayout.setVisibility(View.VISIBLE);
+                GalmeTraActivity.blendLayout.setVisibility(View.GONE);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);
                 CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
                     filterSelector.release();
@@ -431,13 +431,13 @@ implements View.OnClickListener {
             case 11: {
                 GalmeTraActivity.pendingReload = false;
                 GalmeTraActivity.templateView.updateSelectedBitmap(TemplateViewFrame.sourceBitmap);
-                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                GalmeTraActivity.subFunctionsBar.setVisibility(View.VISIBLE);
                 TemplateViewFrame.selectedFrame.setActive(Boolean.TRUE);
-                GalmeTraActivity.swipeLayout.setVisibility(0);
-                GalmeTraActivity.blendLayout.setVisibility(8);
-                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.swipeLayout.setVisibility(View.VISIBLE);
+                GalmeTraActivity.blendLayout.setVisibility(View.GONE);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);
                 CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
                     filterSelector.release();
@@ -539,16 +539,16 @@ implements View.OnClickListener {
                 TemplateViewFrame templateView = GalmeTraActivity.templateView;
                 int position = AppConstants.selectedFrameIndex;
                 Log.e("Long Clicked..........", "" + position);
-                GalmeTraActivity.bottomBar.setVisibility(0);
-                GalmeTraActivity.subFunctionsBar.setVisibility(8);
+                GalmeTraActivity.bottomBar.setVisibility(View.VISIBLE);
+                GalmeTraActivity.subFunctionsBar.setVisibility(View.GONE);
                 // This deactivates whatever selectedFrame holds at this point. The block below may
                 // then point selectedFrame at frameViews[position].
                 TemplateViewFrame.selectedFrame.setActive(Boolean.FALSE);
-                GalmeTraActivity.swipeLayout.setVisibility(8);
-                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.blendLayout.setVisibility(8);
+                GalmeTraActivity.swipeLayout.setVisibility(View.GONE);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.blendLayout.setVisibility(View.GONE);
                 // Without a main panel, the layouts still switch, but no frame is highlighted
                 // and savedPosition is left unchanged.
                 if (templateView.mainPanel != null) {
@@ -618,10 +618,10 @@ implements View.OnClickListener {
                     LibCollageViewSelectorFilterFrame.closeEffectView.performClick();
                     Log.e("ivCloseEffect.clicked", "..............");
                 }
-                GalmeTraActivity.blendLayout.setVisibility(8);
-                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blendLayout.setVisibility(View.GONE);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);
                 // The rotation runs after the panels are hidden and before the filter selector is
                 // removed.
                 GalmeTraActivity.templateView.rotateSelectedFrame();
@@ -665,15 +665,15 @@ implements View.OnClickListener {
                     Log.e("ivCloseEffect.clicked", "..............");
                 }
                 GalmeTraActivity.pendingReload = true;
-                GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                GalmeTraActivity.subFunctionsBar.setVisibility(View.VISIBLE);
                 FrameView selectedFrame = TemplateViewFrame.selectedFrame;
                 Boolean active = Boolean.TRUE;
                 selectedFrame.setActive(active);
-                GalmeTraActivity.swipeLayout.setVisibility(0);
-                GalmeTraActivity.blendLayout.setVisibility(8);
-                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.swipeLayout.setVisibility(View.VISIBLE);
+                GalmeTraActivity.blendLayout.setVisibility(View.GONE);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);
                 Animation translateAnimation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
                 translateAnimation.setDuration(300L);
                 // Without a host, neither branch runs, so the selector is neither added nor
@@ -697,10 +697,10 @@ implements View.OnClickListener {
                         TemplateViewFrame.filterSelector = null;
                         // Closing through this toggle also hides the frame edit layout and shows
                         // the sub-functions bar and swipe layout again.
-                        GalmeTraActivity.bottomBar.setVisibility(8);
-                        GalmeTraActivity.subFunctionsBar.setVisibility(0);
+                        GalmeTraActivity.bottomBar.setVisibility(View.GONE);
+                        GalmeTraActivity.subFunctionsBar.setVisibility(View.VISIBLE);
                         TemplateViewFrame.selectedFrame.setActive(active);
-                        GalmeTraActivity.swipeLayout.setVisibility(0);
+                        GalmeTraActivity.swipeLayout.setVisibility(View.VISIBLE);
                     }
                 }
                 return;
@@ -737,18 +737,18 @@ implements View.OnClickListener {
                 }
                 // pendingReload is cleared here even though no edit is confirmed.
                 GalmeTraActivity.pendingReload = false;
-                GalmeTraActivity.blendLayout.setVisibility(8);
-                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.bottomBar.setVisibility(0);
-                GalmeTraActivity.subFunctionsBar.setVisibility(8);
+                GalmeTraActivity.blendLayout.setVisibility(View.GONE);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.bottomBar.setVisibility(View.VISIBLE);
+                GalmeTraActivity.subFunctionsBar.setVisibility(View.GONE);
                 FrameView selectedFrame = TemplateViewFrame.selectedFrame;
                 // selectedFrame may be null here, and the null check prevents a crash.
                 if (selectedFrame != null) {
                     selectedFrame.setActive(Boolean.FALSE);
                 }
-                GalmeTraActivity.swipeLayout.setVisibility(8);
+                GalmeTraActivity.swipeLayout.setVisibility(View.GONE);
                 CollageFilterSelectorView filterSelector = TemplateViewFrame.filterSelector;
                 if (filterSelector != null) {
                     filterSelector.release();
@@ -785,10 +785,10 @@ implements View.OnClickListener {
                     LibCollageViewSelectorFilterFrame.closeEffectView.performClick();
                     Log.e("ivCloseEffect.clicked", "..............");
                 }
-                GalmeTraActivity.blendLayout.setVisibility(8);
-                GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
-                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
+                GalmeTraActivity.blendLayout.setVisibility(View.GONE);
+                GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.blurSeekBarLayout.setVisibility(View.GONE);
+                GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);
                 // The flip runs after the panels are hidden and before the filter selector is
                 // removed.
                 GalmeTraActivity.templateView.flipSelectedFrame();

@@ -53,14 +53,14 @@ public final class TemplateClickListener implements FrameSelectionListener, Fram
         if (!isSelected) {
             TemplateViewFrame.selectedFrame.setSelected(true);
         }
-        GalmeTraActivity.bottomBar.setVisibility(8);
-        GalmeTraActivity.subFunctionsBar.setVisibility(0);
+        GalmeTraActivity.bottomBar.setVisibility(View.GONE);
+        GalmeTraActivity.subFunctionsBar.setVisibility(View.VISIBLE);
         TemplateViewFrame.selectedFrame.setActive(true);
-        GalmeTraActivity.swipeLayout.setVisibility(0);
-        GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
-        GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
-        GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
-        GalmeTraActivity.blendLayout.setVisibility(8);
+        GalmeTraActivity.swipeLayout.setVisibility(View.VISIBLE);
+        GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.GONE);
+        GalmeTraActivity.blurSeekBarLayout.setVisibility(View.GONE);
+        GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);
+        GalmeTraActivity.blendLayout.setVisibility(View.GONE);
         templateView.clearActivityState();
         if (GalmeTraActivity.templatePanel != null) {
             GalmeTraActivity.templatePanel.release();
@@ -70,21 +70,21 @@ public final class TemplateClickListener implements FrameSelectionListener, Fram
 
         if (templateView.overlayPanel != null) {
             String templateViewName = templateView.frameNames[n];
-            templateView.overlayPanel.activity.messageText.setVisibility(4);
+            templateView.overlayPanel.activity.messageText.setVisibility(View.INVISIBLE);
         }
     }
 
     @Override
     public final void onItemLongClick(int n) {
         Log.e("Long Clicked..........", "" + n);
-        GalmeTraActivity.bottomBar.setVisibility(0);
-        GalmeTraActivity.subFunctionsBar.setVisibility(8);
+        GalmeTraActivity.bottomBar.setVisibility(View.VISIBLE);
+        GalmeTraActivity.subFunctionsBar.setVisibility(View.GONE);
         TemplateViewFrame.selectedFrame.setActive(false);
-        GalmeTraActivity.swipeLayout.setVisibility(8);
-        GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
-        GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
-        GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
-        GalmeTraActivity.blendLayout.setVisibility(8);
+        GalmeTraActivity.swipeLayout.setVisibility(View.GONE);
+        GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.GONE);
+        GalmeTraActivity.blurSeekBarLayout.setVisibility(View.GONE);
+        GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);
+        GalmeTraActivity.blendLayout.setVisibility(View.GONE);
         if (templateView.mainPanel != null) {
             TemplateViewFrame.selectedFrame = templateView.frameViews[n];
             TemplateViewFrame.selectedFrame.setSelected(true);
@@ -143,14 +143,14 @@ public final class TemplateClickListener implements FrameSelectionListener, Fram
 
         // bottom bar
         if (!GalmeTraActivity.pendingReload) {
-            GalmeTraActivity.bottomBar.setVisibility(8);
-            GalmeTraActivity.subFunctionsBar.setVisibility(0);
+            GalmeTraActivity.bottomBar.setVisibility(View.GONE);
+            GalmeTraActivity.subFunctionsBar.setVisibility(View.VISIBLE);
             TemplateViewFrame.selectedFrame.setActive(true);
-            GalmeTraActivity.swipeLayout.setVisibility(0);
-            GalmeTraActivity.contrastSeekBarLayout.setVisibility(8);
-            GalmeTraActivity.blurSeekBarLayout.setVisibility(8);
-            GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(8);
-            GalmeTraActivity.blendLayout.setVisibility(8);
+            GalmeTraActivity.swipeLayout.setVisibility(View.VISIBLE);
+            GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.GONE);
+            GalmeTraActivity.blurSeekBarLayout.setVisibility(View.GONE);
+            GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);
+            GalmeTraActivity.blendLayout.setVisibility(View.GONE);
 
             if (GalmeTraActivity.templatePanel != null) {
                 GalmeTraActivity.templatePanel.release();

@@ -52,8 +52,8 @@ public final class TextDoneListener implements View.OnClickListener {
                 break;
         }
         // 8 is View.GONE and 0 is View.VISIBLE.
-        this.editLayout.setVisibility(8);
-        backgroundGrid.setVisibility(8);
-        fontGrid.setVisibility(0);
+        this.editLayout.setVisibility(View.GONE);
+        backgroundGrid.setVisibility(View.GONE);
+        fontGrid.setVisibility(View.VISIBLE);
     }
 }

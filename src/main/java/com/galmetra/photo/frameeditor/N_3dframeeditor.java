@@ -1350,9 +1350,9 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
      * sticker button added.
      */
     public final void hideSubViews() {
-        templateRecyclerView.setVisibility(8);
-        swipLayoutRelative.setVisibility(8);
-        bottomSubFunctions.setVisibility(8);
+        templateRecyclerView.setVisibility(View.GONE);
+        swipLayoutRelative.setVisibility(View.GONE);
+        bottomSubFunctions.setVisibility(View.GONE);
         subFunctionLayout.removeAllViews();
     }
 
@@ -1379,18 +1379,18 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     if (view.getParent() != layout) {
                         ((ViewGroup) view.getParent()).removeAllViews();
                         // 0 is View.VISIBLE.
-                        layout.setVisibility(0);
+                        layout.setVisibility(View.VISIBLE);
                         layout.removeAllViews();
                         layout.addView(view);
                     }
                 } else {
-                    layout.setVisibility(0);
+                    layout.setVisibility(View.VISIBLE);
                     layout.removeAllViews();
                     layout.addView(view);
                 }
             } else {
                 // No ad view exists, so the container is hidden; 8 is View.GONE.
-                layout.setVisibility(8);
+                layout.setVisibility(View.GONE);
             }
         } catch (Exception e) {}
         ((LinearLayoutCompat) dialog.findViewById(R.id.dialog_cancel))
@@ -1965,7 +1965,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     templateLayout.setSelected(true);
                     textLayout.setSelected(false);
                     stickerLayout.setSelected(false);
-                    templateRecyclerView.setVisibility(0);
+                    templateRecyclerView.setVisibility(View.VISIBLE);
                     // A new adapter is built on every tap. The index onTemplateSelected receives
                     // is used directly into layoutIds, so thumbnailIds must stay as long as
                     // layoutIds and in the same order.
@@ -2015,8 +2015,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     LinearLayout layout = (LinearLayout) textDialog.findViewById(R.id.edittextlayout);
                     // The dialog opens with the text entry row and the background grid visible and
                     // the font grid hidden.
-                    layout.setVisibility(0);
-                    fontGrid.setVisibility(8);
+                    layout.setVisibility(View.VISIBLE);
+                    fontGrid.setVisibility(View.GONE);
                     (textView = (TextView) textDialog.findViewById(R.id.TextviewName))
                             .setHintTextColor(-1);
                     View doneButton = (ImageView) textDialog.findViewById(R.id.action_done);
@@ -2024,7 +2024,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     View fontButton = (ImageView) textDialog.findViewById(R.id.ivfont);
                     fontGrid = (GridView) textDialog.findViewById(R.id.gridViewFont);
                     (backgroundGrid = (GridView) textDialog.findViewById(R.id.gridViewBackground))
-                            .setVisibility(0);
+                            .setVisibility(View.VISIBLE);
                     textView.setTextColor(AppConstants.textColor);
                     // FontGridAdapter mode 0 backs the font grid and mode 1 the background grid.
                     FontGridAdapter fontAdapter = new FontGridAdapter(this, 0);

@@ -768,9 +768,9 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 	 * any views added to subFunctionLayout, such as the sticker view from an earlier tap.
 	 */
 	public final void prepareImageEdit() {
-		templateRecycler.setVisibility(8);
-		swipLayout.setVisibility(8);
-		bottomSubFunctions.setVisibility(8);
+		templateRecycler.setVisibility(View.GONE);
+		swipLayout.setVisibility(View.GONE);
+		bottomSubFunctions.setVisibility(View.GONE);
 		subFunctionLayout.removeAllViews();
 	}
 	
@@ -801,17 +801,17 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 					// banner.
 					if (exitAdView.getParent() != ll_ads) {
 						((ViewGroup) exitAdView.getParent()).removeAllViews();
-						ll_ads.setVisibility(0);
+						ll_ads.setVisibility(View.VISIBLE);
 						ll_ads.removeAllViews();
 						ll_ads.addView(exitAdView);
 					}
 				} else {
-					ll_ads.setVisibility(0);
+					ll_ads.setVisibility(View.VISIBLE);
 					ll_ads.removeAllViews();
 					ll_ads.addView(exitAdView);
 				}
 			} else {
-				ll_ads.setVisibility(8);
+				ll_ads.setVisibility(View.GONE);
 			}
 		} catch (Exception e) {
 		}
@@ -1408,8 +1408,8 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				final LinearLayout linearLayout = (LinearLayout) textDialog.findViewById(R.id.edittextlayout);
 				// 0 is View.VISIBLE and 8 is View.GONE: the text entry row starts visible and the
 				// font grid hidden, while the background grid is shown.
-				linearLayout.setVisibility(0);
-				fontGrid.setVisibility(8);
+				linearLayout.setVisibility(View.VISIBLE);
+				fontGrid.setVisibility(View.GONE);
 				textNameView = (android.widget.TextView) textDialog.findViewById(R.id.TextviewName);
 				textNameView.setHintTextColor(-1);
 				final android.widget.ImageView imageView_Done = (android.widget.ImageView) textDialog.findViewById(R.id.action_done);
@@ -1417,7 +1417,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				final android.widget.ImageView imageView_Font = (android.widget.ImageView) textDialog.findViewById(R.id.ivfont);
 				fontGrid = (GridView) textDialog.findViewById(R.id.gridViewFont);
 				backgroundGrid = (GridView) textDialog.findViewById(R.id.gridViewBackground);
-				backgroundGrid.setVisibility(0);
+				backgroundGrid.setVisibility(View.VISIBLE);
 				textNameView.setTextColor(AppConstants.textColor);
 				final FontAdapterFactory fontAdapter = new FontAdapterFactory(this, 0);
 				final FontAdapterFactory backgroundAdapter = new FontAdapterFactory(this, 1);

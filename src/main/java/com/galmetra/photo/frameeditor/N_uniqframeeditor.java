@@ -2021,9 +2021,9 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
      * removeAllViews discards any sticker panel added by onClick.
      */
     public final void hideSubFunctions() {
-        this.templateRecycler.setVisibility(8);
-        this.swipLayout.setVisibility(8);
-        this.bottomSubFunctions.setVisibility(8);
+        this.templateRecycler.setVisibility(View.GONE);
+        this.swipLayout.setVisibility(View.GONE);
+        this.bottomSubFunctions.setVisibility(View.GONE);
         this.subFunctionContainer.removeAllViews();
     }
 
@@ -2049,12 +2049,12 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                     // Move the banner into the dialog unless it is already shown there.
                     if (bannerAd.getParent() != adContainer) {
                         ((ViewGroup) bannerAd.getParent()).removeAllViews();
-                        adContainer.setVisibility(0);
+                        adContainer.setVisibility(View.VISIBLE);
                         adContainer.removeAllViews();
                         adContainer.addView(bannerAd);
                     }
                 } else {
-                    adContainer.setVisibility(0);
+                    adContainer.setVisibility(View.VISIBLE);
                     adContainer.removeAllViews();
                     adContainer.addView(bannerAd);
                 }
@@ -2576,7 +2576,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 view.callback = new FrameStickerCallback(this, 5, new StickerView[]{view});
                 return;
             case R.id.ly_template:
-                this.templateRecycler.setVisibility(0);
+                this.templateRecycler.setVisibility(View.VISIBLE);
                 this.templateTab.setSelected(true);
                 this.textTab.setSelected(false);
                 this.stickerTab.setSelected(false);
@@ -2621,8 +2621,8 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 LinearLayout editLayout = this.textDialog.findViewById(R.id.edittextlayout);
                 // The dialog opens on the text input with the font grid hidden and the background
                 // grid visible.
-                editLayout.setVisibility(0);
-                this.fontGrid.setVisibility(8);
+                editLayout.setVisibility(View.VISIBLE);
+                this.fontGrid.setVisibility(View.GONE);
                 this.nameText = (TextView) this.textDialog.findViewById(R.id.TextviewName);
                 this.nameText.setHintTextColor(-1);
                 ImageView applyButton = this.textDialog.findViewById(R.id.action_done);
@@ -2630,7 +2630,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 ImageView fontButton = this.textDialog.findViewById(R.id.ivfont);
                 this.fontGrid = this.textDialog.findViewById(R.id.gridViewFont);
                 this.backgroundGrid = this.textDialog.findViewById(R.id.gridViewBackground);
-                this.backgroundGrid.setVisibility(0);
+                this.backgroundGrid.setVisibility(View.VISIBLE);
                 this.nameText.setTextColor(AppConstants.textColor);
                 // Mode 0 fills the font grid and mode 1 fills the background grid.
                 TextStyleAdapter textAdapter = new TextStyleAdapter(this, 0);

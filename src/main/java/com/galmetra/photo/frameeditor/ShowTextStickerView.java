@@ -46,7 +46,7 @@ public class ShowTextStickerView extends FrameLayout implements ChildLifecycle {
         // controller is null.
         canvasView.initController();
         canvasView.setStickerListener(this);
-        canvasView.setVisibility(0);
+        canvasView.setVisibility(View.VISIBLE);
     }
 
     @Override

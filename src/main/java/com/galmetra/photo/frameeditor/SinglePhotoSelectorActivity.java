@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Menu;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -81,7 +82,7 @@ public class SinglePhotoSelectorActivity extends BaseProgressFragment implements
                     albumFragment.context = this;
                     fragmentTransaction.hide(albumFragment);
                     fragmentTransaction.commitAllowingStateLoss();
-                    listView.setVisibility(0);
+                    listView.setVisibility(View.VISIBLE);
                 }
                 break;
         }

@@ -200,7 +200,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
         for(i = 0; i < this.frameCount; ++i) {
             FrameView fp = new FrameView(this.context);
             fp.reset();
-            fp.setVisibility(8);
+            fp.setVisibility(View.GONE);
             fp.setTag(Integer.valueOf(i));
             fp.setOnClickListener(new FrameClickListener(this, i));
             this.frameViews[i] = fp;
@@ -325,9 +325,9 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
                 this.frameViews[i].clipPath = clipPath;
                 this.frameViews[i].setCornerRadius((int)this.cornerRadius);
                 this.frameViews[i].invalidate();
-                this.frameViews[i].setVisibility(0);
+                this.frameViews[i].setVisibility(View.VISIBLE);
             } else {
-                this.frameViews[i].setVisibility(8);
+                this.frameViews[i].setVisibility(View.GONE);
             }
         }
     }
@@ -656,10 +656,10 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
                     this.frameViews[i].workPath.reset();
                     this.frameViews[i].setCornerRadius((int)this.cornerRadius);
                     this.frameViews[i].reset();
-                    this.frameViews[i].setVisibility(0);
+                    this.frameViews[i].setVisibility(View.VISIBLE);
                     this.frameViews[i].invalidate();
                 } else {
-                    this.frameViews[i].setVisibility(8);
+                    this.frameViews[i].setVisibility(View.GONE);
                 }
             }
         }
@@ -771,9 +771,9 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
                 this.currentFilter = filterType;
                 this.frameViews[f].setLevel(filterType);
                 this.frameViews[f].invalidate();
-                this.frameViews[f].setVisibility(0);
+                this.frameViews[f].setVisibility(View.VISIBLE);
             } else {
-                this.frameViews[f].setVisibility(8);
+                this.frameViews[f].setVisibility(View.GONE);
             }
         }
 
@@ -792,9 +792,9 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
                     }
 
                     this.frameViews[i].invalidate();
-                    this.frameViews[i].setVisibility(0);
+                    this.frameViews[i].setVisibility(View.VISIBLE);
                 } else {
-                    this.frameViews[i].setVisibility(8);
+                    this.frameViews[i].setVisibility(View.GONE);
                 }
             }
         }
