@@ -145,7 +145,7 @@ public final class BackgroundIconAdapter extends BaseAdapter {
             viewHolder.bitmap = null;
         }
         EditorResource editorResource = (EditorResource)this.items.get(n);
-        // The label is shown only when showLabel is set, otherwise hidden; visibility 0 is View.VISIBLE.
+        // The label is shown only when showLabel is set, otherwise hidden.
         if (Boolean.valueOf(editorResource.showLabel).booleanValue()) {
             viewHolder.label.setVisibility(View.VISIBLE);
             viewHolder.label.setText(editorResource.label);

@@ -34,7 +34,6 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 N_3dframeeditor n_3dframeeditor = (N_3dframeeditor) this.owner;
-                // 8 is View.GONE and 0 is View.VISIBLE.
                 n_3dframeeditor.fontGrid.setVisibility(View.GONE);
                 ((LinearLayout) this.targetView).setVisibility(View.VISIBLE);
                 n_3dframeeditor.backgroundGrid.setVisibility(View.VISIBLE);

@@ -463,7 +463,7 @@ public final class CollageActionClickListener implements View.OnClickListener
             Log.e("Selected:", "" + AppConstants.selectedFrameIndex);
             TemplateView templateView = CollageActivity.templateView;
             int index = AppConstants.selectedFrameIndex;
-            // 8 is View.GONE, so the main bar is hidden while the sub-function row is shown.
+            // The main bar is hidden while the sub-function row is shown.
             CollageActivity.bottomBar.setVisibility(View.GONE);
             CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
             // Here the frame is made non-interactive, unlike actions 0 to 3, which make it
@@ -627,7 +627,6 @@ public final class CollageActionClickListener implements View.OnClickListener
                     TemplateView.viewHelper.release();
                     ((CollageActivity) CollageActivity.templateView.effectHelper).removeOverlayView(TemplateView.viewHelper);
                     TemplateView.viewHelper = null;
-                    // 8 is View.GONE and 0 is View.VISIBLE.
                     CollageActivity.bottomBar.setVisibility(View.GONE);
                     CollageActivity.bottomSubFunctionsLayout.setVisibility(View.VISIBLE);
                     TemplateView.selectedFrame.setActive(true);

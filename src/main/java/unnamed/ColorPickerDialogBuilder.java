@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.text.InputFilter;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -49,9 +50,8 @@ public final class ColorPickerDialogBuilder {
 
         LinearLayout root = new LinearLayout(activity);
         builder.rootLayout = root;
-        // Orientation 1 is VERTICAL and gravity 1 is CENTER_HORIZONTAL.
-        root.setOrientation(1);
-        root.setGravity(1);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setGravity(Gravity.CENTER_HORIZONTAL);
         root.setPadding(margin, topMargin, margin, 0);
 
         // Width is MATCH_PARENT and height is zero with weight 1, so the picker takes whatever

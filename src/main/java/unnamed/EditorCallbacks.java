@@ -82,7 +82,7 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
         }
         // An empty list only shows a toast and stops; the mutable copies made above stay empty.
         if (GalmeTraActivity.templateBitmaps == null || GalmeTraActivity.templateBitmaps.size() < 1) {
-            Toast.makeText(activity, activity.getString(R.string.image_is_not_exist), 1).show();
+            Toast.makeText(activity, activity.getString(R.string.image_is_not_exist), Toast.LENGTH_LONG).show();
             return;
         }
         // A single image builds a provider from its own size, or from the count alone when the
@@ -178,7 +178,7 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
                 }
             }
             if (stringBuilder != null) {
-                Toast.makeText(activity.getApplicationContext(), stringBuilder.toString(), 0).show();
+                Toast.makeText(activity.getApplicationContext(), stringBuilder.toString(), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -266,7 +266,7 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
                     }
                     // Require at least 10 MB of free space
                     if (freeKb / 1024 < 10) {
-                        Toast.makeText(galmeTraActivity, galmeTraActivity.getResources().getString(R.string.warning_no_sdmemory), 1).show();
+                        Toast.makeText(galmeTraActivity, galmeTraActivity.getResources().getString(R.string.warning_no_sdmemory), Toast.LENGTH_LONG).show();
                         saveCallback.onFailure(new Exception("sd is full"));
                         return;
                     }
@@ -296,10 +296,10 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
                     ((ExecutorService) saveExecutor.executor).submit(new SaveTask(3, saveExecutor));
                     return;
                 }
-                Toast.makeText(galmeTraActivity, galmeTraActivity.getResources().getString(R.string.warning_no_sd), 1).show();
+                Toast.makeText(galmeTraActivity, galmeTraActivity.getResources().getString(R.string.warning_no_sd), Toast.LENGTH_LONG).show();
                 saveCallback.onFailure(new Exception("sd is null"));
             } else {
-                Toast.makeText(galmeTraActivity, galmeTraActivity.getResources().getString(R.string.warning_no_image), 1).show();
+                Toast.makeText(galmeTraActivity, galmeTraActivity.getResources().getString(R.string.warning_no_image), Toast.LENGTH_LONG).show();
                 saveCallback.onFailure(new Exception("bitmap is null"));
             }
         }
@@ -362,7 +362,7 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
     @Override
     public void onLoadFailed() {
         Context context = activity;
-        Toast.makeText(context, context.getString(R.string.resource_load_faile), 1).show();
+        Toast.makeText(context, context.getString(R.string.resource_load_faile), Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -450,7 +450,7 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
                 galmeTraActivity.templateGrid = (GridView) galmeTraActivity.chooserDialog.findViewById(R.id.gridViewBackground);
                 galmeTraActivity.messageInput = (EditText) galmeTraActivity.chooserDialog.findViewById(R.id.edittext);
 
-                // -1 is opaque white; visibility 0 is VISIBLE and 8 is GONE.
+                // -1 is opaque white.
                 galmeTraActivity.messageInput.setHintTextColor(-1);
                 galmeTraActivity.titleText.setTypeface(Typeface.createFromAsset(galmeTraActivity.getAssets(), galmeTraActivity.fontFiles[AppConstants.fontIndex]));
                 LinearLayout linearLayout = (LinearLayout) galmeTraActivity.chooserDialog.findViewById(R.id.edittextlayout);

@@ -90,7 +90,7 @@ public final class FrameDragListener implements View.OnDragListener {
                 return true;
             // Modes 8 and 11 skip the logDragEvent helper and read the action directly.
             case 8:
-                if (event.getAction() == 3) {
+                if (event.getAction() == DragEvent.ACTION_DROP) {
                     // Modes 8–14 and 20–28 need TouchImageView_3 for both the target and the local
                     // state. A PorterShapeImageView here throws ClassCastException.
                     TouchImageView_3 touchImageView_3 = (TouchImageView_3) v;
@@ -110,7 +110,7 @@ public final class FrameDragListener implements View.OnDragListener {
                 }
                 return true;
             case 11:
-                if (event.getAction() == 3) {
+                if (event.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 touchImageView_34 = (TouchImageView_3) v;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) event.getLocalState(), touchImageView_34, touchImageView_34.getDrawable());
                 }

@@ -44,7 +44,7 @@ public final class HardwareLayerListener extends AnimatorListenerAdapter {
                 View view = (View) this.target;
                 ViewAlphaHelper.alpha.setAlpha(view, 1.0f);
                 if (this.layerChanged) {
-                    view.setLayerType(0, null);
+                    view.setLayerType(View.LAYER_TYPE_NONE, null);
                     return;
                 }
                 return;
@@ -60,9 +60,9 @@ public final class HardwareLayerListener extends AnimatorListenerAdapter {
             default:
                 View view = (View) this.target;
                 WeakHashMap weakHashMap = ViewRegistry.map;
-                if (ViewAttachHelper.isAttachedToWindow(view) && view.getLayerType() == 0) {
+                if (ViewAttachHelper.isAttachedToWindow(view) && view.getLayerType() == View.LAYER_TYPE_NONE) {
                     this.layerChanged = true;
-                    view.setLayerType(2, null);
+                    view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
                     return;
                 }
                 return;

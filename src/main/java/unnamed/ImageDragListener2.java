@@ -24,7 +24,7 @@ public final class ImageDragListener2 implements View.OnDragListener {
         this.type = type;
     }
 
-    // Action 3 is ACTION_DROP: the dragged view's drawable is swapped with the target's.
+    // On ACTION_DROP the dragged view's drawable is swapped with the target's.
     @Override
     public final boolean onDrag(View view, DragEvent dragEvent) {
         // Casts happen only on a drop, so other drag actions never depend on the view classes. A
@@ -33,7 +33,7 @@ public final class ImageDragListener2 implements View.OnDragListener {
             case 0:
                 // Other actions, such as entering, leaving or ending the drag, fall through to
                 // return true with no change.
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     PorterShapeImageView imageView = (PorterShapeImageView) view;
                     // The local state must be the dragged source view, as given when the drag was
                     // started; a drag started without one passes null as the source.
@@ -44,14 +44,14 @@ public final class ImageDragListener2 implements View.OnDragListener {
                 // part in it.
                 return true;
             case 1:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     PorterShapeImageView imageView = (PorterShapeImageView) view;
                     ViewListenerBinder.swapPorterDrawables((PorterShapeImageView) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             // Same effect as cases 0 and 1; the extra cast through View changes nothing.
             case 2:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     PorterShapeImageView target = (PorterShapeImageView)  view;
                     View mLocal = (View) dragEvent.getLocalState();
                     PorterShapeImageView sourceView = (PorterShapeImageView) mLocal;
@@ -63,7 +63,7 @@ public final class ImageDragListener2 implements View.OnDragListener {
 
             // From here on every case, and default, runs the same TouchImageView_3 swap.
             case 3:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     // When an image is dropped on itself, source and target are the same object.
                     TouchImageView_3 source = (TouchImageView_3) dragEvent.getLocalState();
                     TouchImageView_3 imageView = (TouchImageView_3) view;
@@ -73,14 +73,14 @@ public final class ImageDragListener2 implements View.OnDragListener {
                 return true;
 
             case 4:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
 
             case 5:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
@@ -88,130 +88,130 @@ public final class ImageDragListener2 implements View.OnDragListener {
 
 
             case 6:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             case 7:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
 
             case 8:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
 
             case 9:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             case 10:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             case 11:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             case 12:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             case 13:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             case 14:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             case 15:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             case 16:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             case 17:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             case 18:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             case 19:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             case 20:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             case 21:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             case 22:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             case 23:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             case 24:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             case 25:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }
                 return true;
             // Catches any type outside 0 to 25 with the same handling as cases 3 to 25.
             default:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 imageView = (TouchImageView_3) view;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) dragEvent.getLocalState(), imageView, imageView.getDrawable());
                 }

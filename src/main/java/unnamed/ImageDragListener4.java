@@ -20,7 +20,7 @@ public final class ImageDragListener4 implements View.OnDragListener {
         this.mode = i;
     }
 
-    // Action 3 is DragEvent.ACTION_DROP: the dragged image is swapped with the target view's image.
+    // On ACTION_DROP the dragged image is swapped with the target view's image.
 	@Override
     public final boolean onDrag(View v, DragEvent event) {
         // Modes 0, 9 to 14, 16, 17, 28 and every unlisted value treat both views as
@@ -127,7 +127,7 @@ public final class ImageDragListener4 implements View.OnDragListener {
             case 15:
                 // Reads the action directly rather than through ViewListenerBinder.logDragEvent. The drop
                 // test against 3 is the same as in the other cases.
-                if (event.getAction() == 3) {
+                if (event.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 child9 = (TouchImageView_3) v;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) event.getLocalState(), child9, child9.getDrawable());
                 }
@@ -145,7 +145,7 @@ public final class ImageDragListener4 implements View.OnDragListener {
                 return true;
             case 18:
                 // Uses the same direct action read as mode 15.
-                if (event.getAction() == 3) {
+                if (event.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 child10 = (TouchImageView_3) v;
                     ViewListenerBinder.swapTouchDrawables((TouchImageView_3) event.getLocalState(), child10, child10.getDrawable());
                 }

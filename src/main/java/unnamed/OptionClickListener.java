@@ -98,8 +98,7 @@ implements View.OnClickListener {
                 Animation translateAnimation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
                 translateAnimation.setDuration(300L);
                 GalmeTraActivity.contrastSeekBarLayout.startAnimation(translateAnimation);
-                // Visibility 0 is View.VISIBLE and 8 is View.GONE. Exactly one of the four panels
-                // is left visible.
+                // Exactly one of the four panels is left visible.
                 GalmeTraActivity.blendLayout.setVisibility(View.GONE);
                 GalmeTraActivity.contrastSeekBarLayout.setVisibility(View.VISIBLE);
                 GalmeTraActivity.sharpnessSeekBarLayout.setVisibility(View.GONE);

@@ -317,8 +317,8 @@ public final class PhotoEditorCallback implements ImageListCallback, EditorCallb
             }
             return;
         }
-        // The editor serves as the Context, and duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(editor, this.editor.getString(R.string.image_is_not_exist), 1).show();
+        // The editor serves as the Context.
+        Toast.makeText(editor, this.editor.getString(R.string.image_is_not_exist), Toast.LENGTH_LONG).show();
 
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
@@ -42,7 +43,7 @@ public final class PhotoSelectorClickListener implements View.OnClickListener {
                     return;
                 }
                 activity.onPhotosSelected(paths);
-                activity.setResult(-1, new Intent().putStringArrayListExtra("key_list_path", paths));
+                activity.setResult(Activity.RESULT_OK, new Intent().putStringArrayListExtra("key_list_path", paths));
                 activity.finish();
                 return;
             }

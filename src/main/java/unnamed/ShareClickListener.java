@@ -36,7 +36,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 return;
             case 1: {
                 Intent intent = new Intent(activity, MainActivity.class);
-                intent.setFlags(67108864);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
                 activity.finish();
                 return;

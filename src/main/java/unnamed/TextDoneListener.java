@@ -51,7 +51,6 @@ public final class TextDoneListener implements View.OnClickListener {
                 backgroundGrid = ((N_uniqframeeditor) this.activity).backgroundGrid;
                 break;
         }
-        // 8 is View.GONE and 0 is View.VISIBLE.
         this.editLayout.setVisibility(View.GONE);
         backgroundGrid.setVisibility(View.GONE);
         fontGrid.setVisibility(View.VISIBLE);

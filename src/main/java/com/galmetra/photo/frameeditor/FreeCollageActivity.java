@@ -17,6 +17,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.TranslateAnimation;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -480,9 +481,9 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // 1 is Window.FEATURE_NO_TITLE. requestWindowFeature must come before setContentView or
+        // requestWindowFeature must come before setContentView or
         // the platform throws.
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         setContentView(R.layout.activity_free_collage);
 
@@ -492,8 +493,8 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
             adView = AdLoader.loadBanner(this, getString(R.string.banner_med_exit), new AdLoadCallback(this, 0));
         }
 
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both value and mask.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN is passed as both value and mask.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The launching intent must supply "key_list_path"; a missing list throws here. Order is
         // kept, and each position later becomes the stickerInfos key.
@@ -748,8 +749,8 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
             freeView.stickerCanvas.invalidate();
             return;
         }
-        // Reached only when the bitmap list is empty. 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this, getString(R.string.image_is_not_exist), 1).show();
+        // Reached only when the bitmap list is empty.
+        Toast.makeText(this, getString(R.string.image_is_not_exist), Toast.LENGTH_LONG).show();
     }
 
     public final void showExitDialog() {
@@ -816,7 +817,7 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
                             } else if (index == 3) {
                                 mode = 3;
                             } else {
-                                Toast.makeText(this, getString(R.string.sticker_add_fail), 1).show();
+                                Toast.makeText(this, getString(R.string.sticker_add_fail), Toast.LENGTH_LONG).show();
                                 mode = 0;
                             }
                             StickerCatalog source = null;
@@ -836,7 +837,7 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
                             }
                         }
                     } catch (Exception ex) {
-                        Toast.makeText(this, getString(R.string.sticker_add_fail), 1).show();
+                        Toast.makeText(this, getString(R.string.sticker_add_fail), Toast.LENGTH_LONG).show();
                     }
                 }
             }

@@ -16,6 +16,8 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.TranslateAnimation;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -426,16 +428,15 @@ public class GalmeTraActivity extends BaseProgressFragment implements CommonClic
     public final void setupActivity(Bundle savedInstanceState) {
         RelativeLayout.LayoutParams tbLp;
         super.onCreate(savedInstanceState);
-        // 1 is FEATURE_NO_TITLE. Window features must be requested before setContentView.
-        requestWindowFeature(1);
+        // Window features must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.galmetra_activity_template);
         if (adView == null) {
             // The banner is made once per instance and is later moved into the exit dialog.
             adView = AdLoader.loadBanner(GalmeTraActivity.this, getString(R.string.banner_med_exit), new AdLoadCallback(this, 5));
         }
         PreferenceManager.getDefaultSharedPreferences(this);
-        // 1024 is FLAG_FULLSCREEN.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         ArrayList<String> selectedPathList = getIntent().getStringArrayListExtra("key_list_path");
         this.selectedPaths = new ArrayList();
         for (int index = 0; index < selectedPathList.size(); index++) {
@@ -877,7 +878,7 @@ public class GalmeTraActivity extends BaseProgressFragment implements CommonClic
             }
             // only as many frames as photos stay visible
             for (int i = 0; i < frame.frameCount; i++) {
-                // 0 is VISIBLE and 4 is INVISIBLE, so hidden frames keep their space and get their
+                // Hidden frames are INVISIBLE, so they keep their space and get their
                 // frameNames slot cleared. bitmaps must hold at least photoCount entries, and
                 // frameViews at least frameCount.
                 frame.frameViews[i].setVisibility(frame.photoCount > i ? 0 : 4);
@@ -962,9 +963,9 @@ public class GalmeTraActivity extends BaseProgressFragment implements CommonClic
     }
 
     public final void handleResult(int requestCode, int resultCode, Intent data) {
-        // -1 is RESULT_OK. Any OK result for the sticker request closes open panels, even when the
+        // Any OK result for the sticker request closes open panels, even when the
         // extras are empty and nothing gets added.
-        if (resultCode == -1 && requestCode == stickerRequestCode) {
+        if (resultCode == RESULT_OK && requestCode == stickerRequestCode) {
             dismissPanels();
             String resId = data.getStringExtra("stickerResName");
             String type = data.getStringExtra("stickerType");
@@ -1022,7 +1023,7 @@ public class GalmeTraActivity extends BaseProgressFragment implements CommonClic
         if (resultCode == 257) {
             this.backgroundPending = true;
         }
-        if (resultCode == -1 && requestCode == 12345) {
+        if (resultCode == RESULT_OK && requestCode == 12345) {
             // Expects an intent whose getData holds the picked image URI.
             try {
                 Uri uri = data.getData();
@@ -1054,7 +1055,7 @@ public class GalmeTraActivity extends BaseProgressFragment implements CommonClic
         // The dialog is shown before its views are looked up. The buttons are wired after the ad
         // placement, so a failure there still leaves them working.
         Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.exit_dialog_collage);
         dialog.setCancelable(true);
         dialog.show();

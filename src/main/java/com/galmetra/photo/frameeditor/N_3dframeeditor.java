@@ -16,6 +16,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
@@ -1358,9 +1359,9 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
     public final void showExitDialog() {
         Dialog dialog = new Dialog(this);
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or Android
+        // The feature must be requested before setContentView, or Android
         // throws.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.exit_dialog_collage);
         dialog.setCancelable(true);
         dialog.show();
@@ -1378,7 +1379,6 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 if (view.getParent() != null) {
                     if (view.getParent() != layout) {
                         ((ViewGroup) view.getParent()).removeAllViews();
-                        // 0 is View.VISIBLE.
                         layout.setVisibility(View.VISIBLE);
                         layout.removeAllViews();
                         layout.addView(view);
@@ -1389,7 +1389,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     layout.addView(view);
                 }
             } else {
-                // No ad view exists, so the container is hidden; 8 is View.GONE.
+                // No ad view exists, so the container is hidden.
                 layout.setVisibility(View.GONE);
             }
         } catch (Exception e) {}
@@ -1880,11 +1880,11 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        // -1 is Activity.RESULT_OK. Request 56 stores the edited bitmap in photoBitmaps at
+        // Request 56 stores the edited bitmap in photoBitmaps at
         // pendingPhotoIndex, so the edit survives a template change. It also shows the bitmap in
         // shapeImage8 or touchImageBackup, chosen by useShapeImageView. That field must already
         // hold the slot being edited, because none of the setup methods assign either one.
-        if (requestCode == 56 && resultCode == -1) {
+        if (requestCode == 56 && resultCode == RESULT_OK) {
             photoBitmaps.set(pendingPhotoIndex, N_3dimageeditor.resultBitmap);
             if (useShapeImageView) {
                 shapeImage8.setImageBitmap(N_3dimageeditor.resultBitmap);
@@ -1897,7 +1897,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
         // another template shows the earlier photo in that slot again. useShapeImageView must
         // match that view's class, or the assignment throws ClassCastException. getBitmap applies
         // no downsampling, unlike the sized load in onCreate.
-        if (resultCode == -1 && requestCode == 12345) {
+        if (resultCode == RESULT_OK && requestCode == 12345) {
             try {
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), intent.getData());
                 if (useShapeImageView) {
@@ -2135,9 +2135,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
         dismissLayout.setOnClickListener(this);
         templateRecyclerView = (RecyclerView) findViewById(R.id.rv_template_unique);
         PreferenceManager.getDefaultSharedPreferences(this);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, so the status bar is hidden for this
-        // window.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN hides the status bar for this window.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The caller must put a string list under key_list_path; a missing extra yields null, and
         // size() throws. Uri.parse does no validation, so every string becomes a Uri, and a bare
         // path gets no scheme.

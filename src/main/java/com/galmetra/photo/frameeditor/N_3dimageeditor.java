@@ -105,8 +105,8 @@ public class N_3dimageeditor extends Activity implements View.OnClickListener, O
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 92 must match the request code used by the changePhoto case. -1 is RESULT_OK.
-        if (requestCode == 92 && resultCode == -1) {
+        // 92 must match the request code used by the changePhoto case.
+        if (requestCode == 92 && resultCode == RESULT_OK) {
             if (data != null) {
                 try {
                     // "_data" is the MediaStore column that holds the file path on disk.
@@ -138,7 +138,7 @@ public class N_3dimageeditor extends Activity implements View.OnClickListener, O
                     // After this, Reset returns to the picked photo rather than to the frame shot.
                     originalBitmap = reSized;
                 } catch (Exception e) {
-                    Toast.makeText(this, getString(R.string.something_went_wrong), 1).show();
+                    Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
                 }
             }
         }

@@ -17,6 +17,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
@@ -780,9 +781,9 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 	 */
 	public final void showExitDialog() {
 		final Dialog dialog = new Dialog(this);
-		// 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView, which would
+		// The feature must be requested before setContentView, which would
 		// otherwise throw AndroidRuntimeException.
-		dialog.requestWindowFeature(1);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.exit_dialog_collage);
 		dialog.setCancelable(true);
 		dialog.show();
@@ -793,8 +794,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 			// The banner is one view reused each time this dialog opens, and a view can have only
 			// one parent. If it still sits in another container, that container is emptied first
 			// so addView does not throw IllegalStateException; if it already sits in ll_ads,
-			// nothing changes. With no banner the container is hidden (8 is View.GONE, 0 is
-			// View.VISIBLE).
+			// nothing changes. With no banner the container is hidden.
 			if (exitAdView != null) {
 				if (exitAdView.getParent() != null) {
 					// removeAllViews on the old parent drops every child it holds, not only the
@@ -1290,10 +1290,10 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 	
 	@Override
 	public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// Result code -1 is RESULT_OK, so a cancelled edit leaves both the list and the views
+		// Only RESULT_OK is handled, so a cancelled edit leaves both the list and the views
 		// unchanged. Requests 56 and 12345 are checked in separate blocks, and a result carries
 		// only one request code, so at most one block runs.
-		if(requestCode == 56 && resultCode == -1) {
+		if(requestCode == 56 && resultCode == RESULT_OK) {
 			Log.e("mSrcBitmaps", sourceBitmaps.toString() + ":");
 			// Writing the edited bitmap back into sourceBitmaps at editStep keeps the edit
 			// when another template is chosen, because onTemplateSelected reloads every slot from
@@ -1406,7 +1406,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				// Typeface.createFromAsset throws if the named asset is missing.
 				textNameView.setTypeface(Typeface.createFromAsset(getAssets(), fontFiles[AppConstants.fontIndex]));
 				final LinearLayout linearLayout = (LinearLayout) textDialog.findViewById(R.id.edittextlayout);
-				// 0 is View.VISIBLE and 8 is View.GONE: the text entry row starts visible and the
+				// The text entry row starts visible and the
 				// font grid hidden, while the background grid is shown.
 				linearLayout.setVisibility(View.VISIBLE);
 				fontGrid.setVisibility(View.GONE);
@@ -1518,8 +1518,8 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 			exitAdView = AdLoader.loadBanner(this, getString(R.string.banner_med_exit), new AdLoadCallback(this, 2));
 		AdsHelper.showBanner(this, (FrameLayout) findViewById(R.id.ll_ads));
 		PreferenceManager.getDefaultSharedPreferences(this);
-		// 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar.
-		getWindow().setFlags(1024, 1024);
+		// FLAG_FULLSCREEN hides the status bar.
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		final ArrayList<String> uriList = getIntent().getStringArrayListExtra("key_list_path");
 		photoUris = new ArrayList();
 		for(int i = 0; i < uriList.size(); i++) {

@@ -108,8 +108,8 @@ public class N_LenceImageEditor extends Activity implements View.OnClickListener
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent) {
         super.onActivityResult(requestCode, resultCode, imageReturnedIntent);
-        // 92 is the code passed by the changePhoto case. -1 is RESULT_OK.
-        if (requestCode == 92 && resultCode == -1) {
+        // 92 is the code passed by the changePhoto case.
+        if (requestCode == 92 && resultCode == RESULT_OK) {
             if (imageReturnedIntent != null) {
                 try {
                     // MediaStore column that holds the image's file path.
@@ -141,7 +141,7 @@ public class N_LenceImageEditor extends Activity implements View.OnClickListener
                     // Reset from now on restores the picked photo, not the base bitmap.
                     originalBitmap = reSized;
                 } catch (Exception e) {
-                    Toast.makeText(this, getString(R.string.something_went_wrong), 1).show();
+                    Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
                 }
             }
         }

@@ -17,6 +17,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
@@ -2032,9 +2033,9 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
      */
     public final void showExitDialog() {
         Dialog dialog = new Dialog(this);
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or Android
+        // The feature must be requested before setContentView, or Android
         // throws.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.exit_dialog_collage);
         dialog.setCancelable(true);
         dialog.show();
@@ -2480,8 +2481,8 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Result from the single-image editor: replace the edited bitmap.
-        if (requestCode == 56 && resultCode == -1) {
-            // -1 is Activity.RESULT_OK, so a cancelled edit changes nothing.
+        if (requestCode == 56 && resultCode == RESULT_OK) {
+            // Only RESULT_OK is handled, so a cancelled edit changes nothing.
             Log.e("mSrcBitmaps", sourceBitmaps.toString() + ":");
             // replacedBitmapIndex must be a valid index into sourceBitmaps, or set() throws
             // IndexOutOfBoundsException. Replacing the list entry means later template changes
@@ -2500,7 +2501,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
             }
         }
         // Result from the gallery picker: put the picked image into the target view.
-        if (resultCode == -1 && requestCode == 12345) {
+        if (resultCode == RESULT_OK && requestCode == 12345) {
             // 12345 is the request code the change-photo button uses in onClick; the two must stay
             // equal. Only RESULT_OK is handled, so a cancelled pick changes nothing.
             try {
@@ -2729,9 +2730,8 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
             bannerAd = AdLoader.loadBanner(this, getString(R.string.banner_med_exit), new AdLoadCallback(this, 3));
         }
         PreferenceManager.getDefaultSharedPreferences(this);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both flag and mask so the
-        // status bar is hidden.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN, passed as both flag and mask, hides the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
         // The "key_list_path" extra must be present, or size() below throws NullPointerException.

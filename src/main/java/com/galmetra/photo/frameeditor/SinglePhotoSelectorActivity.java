@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Menu;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -63,7 +64,7 @@ public class SinglePhotoSelectorActivity extends BaseProgressFragment implements
         switch (navigationState) {
             case 0:
                 Intent returnIntent = new Intent(this, MainActivity.class);
-                returnIntent.setFlags(67108864);
+                returnIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(returnIntent);
                 this.finish();
                 break;
@@ -97,7 +98,7 @@ public class SinglePhotoSelectorActivity extends BaseProgressFragment implements
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int bnds = 1024;
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(bnds, bnds);
         setContentView(R.layout.activity_ps_multi_selector);
         ThumbnailCache.init();

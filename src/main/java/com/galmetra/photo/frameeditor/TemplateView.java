@@ -195,8 +195,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
         imagePaths.clear();
         this.frameViews = new FrameView[this.frameCount];
 
-        // All frames start GONE (8). setTemplate and updateShapes make the ones in use VISIBLE
-        // (0).
+        // All frames start GONE. setTemplate and updateShapes make the ones in use VISIBLE.
         for(i = 0; i < this.frameCount; ++i) {
             FrameView fp = new FrameView(this.context);
             fp.reset();

@@ -82,7 +82,7 @@ public class AlbumActivity extends BaseLayoutActivity implements AlbumItemListen
     @OnClick({R.id.fl_back_album})
     public void backToMain() {
         Intent intent = new Intent(this, MainActivity.class);
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

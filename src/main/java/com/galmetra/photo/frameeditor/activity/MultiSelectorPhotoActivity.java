@@ -78,7 +78,7 @@ public class MultiSelectorPhotoActivity extends BaseLayoutActivity {
 
     public final void initViews() {
         tvAlbumName.setText("Album");
-        prefsEditor = getSharedPreferences("MY_SHARED", 0).edit();
+        prefsEditor = getSharedPreferences("MY_SHARED", MODE_PRIVATE).edit();
     }
 
     public final void initData() {
@@ -136,7 +136,7 @@ public class MultiSelectorPhotoActivity extends BaseLayoutActivity {
     public final void navigateBack() {
         if (albumDepth == 0) {
             Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             finish();
             return;

@@ -141,7 +141,7 @@ public class SlideShowActivity extends BaseLayoutActivity implements ViewPager.O
         Intent intent = new Intent(this, AlbumActivity.class);
         // Same flags and target as onBackPressed; the two paths back to the album have to stay in
         // step.
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
     }
@@ -149,9 +149,8 @@ public class SlideShowActivity extends BaseLayoutActivity implements ViewPager.O
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is Activity.RESULT_OK; 300 matches the request code sent from
-        // deleteImageFromMediaStore.
-        if (resultCode == -1 && requestCode == 300) {
+        // 300 matches the request code sent from deleteImageFromMediaStore.
+        if (resultCode == RESULT_OK && requestCode == 300) {
             deleteImageFromMediaStore(this.currentPath);
         }
     }
@@ -159,7 +158,7 @@ public class SlideShowActivity extends BaseLayoutActivity implements ViewPager.O
     @Override
     public final void onBackPressed() {
         Intent intent = new Intent(this, AlbumActivity.class);
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
     }
