@@ -305,8 +305,8 @@ public final class CollageEditorListener implements EditorListener,
                     CollageActivity.subFunctionLayout.addView(CollageActivity.effectPanel);
                     params = (RelativeLayout.LayoutParams) CollageActivity.subFunctionLayout.getLayoutParams();
                     params.bottomMargin = AdsHelper.toPx(activity, activity.subFunctionMargin);
-                    CollageActivity.effectPanel.yOffsetSeekBar.setProgress((int) CollageActivity.templateView.defaultY);
-                    CollageActivity.effectPanel.xOffsetSeekBar.setProgress((int) CollageActivity.templateView.defaultX);
+                    CollageActivity.effectPanel.yOffsetSeekBar.setProgress(CollageActivity.templateView.defaultY);
+                    CollageActivity.effectPanel.xOffsetSeekBar.setProgress(CollageActivity.templateView.defaultX);
                     CollageActivity.effectPanel.cornerSeekBar.setProgress((int) CollageActivity.templateView.cornerRadius);
                     CollageActivity.effectPanel.levelSeekBar.setProgress(CollageActivity.templateView.currentFilter + 15);
                     CollageActivity.effectPanel.listener = new CollageEditorListener(activity);

@@ -30,7 +30,7 @@ public final class ContentReceiverAdapter implements OnReceiveContentListener {
         } else {
             // The same payload coming back means nothing changed, so the original info is returned
             // without conversion.
-            return (ContentInfo) (result == payload ? info : Objects.requireNonNull(result.toContentInfo()));
+            return result == payload ? info : Objects.requireNonNull(result.toContentInfo());
         }
     }
 }

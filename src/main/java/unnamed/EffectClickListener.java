@@ -66,7 +66,7 @@ public final class EffectClickListener implements View.OnClickListener {
                         Bitmap bitmap = (Bitmap) freeView.stickerBitmaps.get(position);
 
                         if (bitmap != null) {
-                            StickerInfo stickerInfo = (StickerInfo) freeView.stickerInfos.get(position);
+                            StickerInfo stickerInfo = freeView.stickerInfos.get(position);
                             // rotation toggles between 0 and 180; any other value becomes 0.
                             if (stickerInfo.getRotation() == 0) {
                                 stickerInfo.rotation = 180;
@@ -121,7 +121,7 @@ public final class EffectClickListener implements View.OnClickListener {
                                 return;
                             }
 
-                            StickerInfo stickerInfo = (StickerInfo) freeView.stickerInfos.get(position);
+                            StickerInfo stickerInfo = freeView.stickerInfos.get(position);
 
                             if (stickerInfo.flipped) {
                                 stickerInfo.flipped = false;

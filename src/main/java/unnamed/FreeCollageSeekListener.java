@@ -49,7 +49,7 @@ public final class FreeCollageSeekListener implements SeekBar.OnSeekBarChangeLis
                 FreeView.selectedSticker.setSource(bitmapEffect.result);
                 BitmapShadowRenderer bitmapShadowRenderer2 = FreeView.selectedSticker;
                 if (bitmapShadowRenderer2 != null) {
-                    StickerInfo stickerInfo = (StickerInfo) freeView.stickerInfos.get(bitmapShadowRenderer2.frameIndex);
+                    StickerInfo stickerInfo = freeView.stickerInfos.get(bitmapShadowRenderer2.frameIndex);
                     Bitmap loadBitmapFromUri = freeView.loadBitmapFromUri(stickerInfo.uri, freeView.targetSize);
                     Matrix matrix = new Matrix();
                     if (stickerInfo.getRotation() > 0 || stickerInfo.flipped) {

@@ -230,7 +230,7 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
 
    @Override
    public StaticsBoundaryInterface getStatics() {
-      return (StaticsBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.target).getStatics());
+      return BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.target).getStatics());
    }
 
    @Override
@@ -499,7 +499,7 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
     */
    @Override
    public void onPostMessage(WebView view, InvocationHandler message, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyProxy) {
-      WebMessageBoundaryInterface webMessage = (WebMessageBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessageBoundaryInterface.class, message);
+      WebMessageBoundaryInterface webMessage = BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessageBoundaryInterface.class, message);
       InvocationHandler[] ports = webMessage.getPorts();
       WebMessagePortImpl[] wrappedPorts = new WebMessagePortImpl[ports.length];
 
@@ -509,7 +509,7 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
 
       WebMessageCompat payload;
       if (WebViewFeatureInternal.WEB_MESSAGE_ARRAY_BUFFER.isSupported()) {
-         WebMessagePayloadBoundaryInterface boundaryPayload = (WebMessagePayloadBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePayloadBoundaryInterface.class, webMessage.getMessagePayload());
+         WebMessagePayloadBoundaryInterface boundaryPayload = BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePayloadBoundaryInterface.class, webMessage.getMessagePayload());
          int type = boundaryPayload.getType();
          if (type != 0) {
             if (type != 1) {
@@ -525,7 +525,7 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
       }
 
       if (payload != null) {
-         IsomorphicObjectBoundaryInterface proxy = (JsReplyProxyBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(JsReplyProxyBoundaryInterface.class, replyProxy);
+         IsomorphicObjectBoundaryInterface proxy = BoundaryInterfaceReflectionUtil.castToSuppLibClass(JsReplyProxyBoundaryInterface.class, replyProxy);
          JsReplyProxyHolder peer = (JsReplyProxyHolder)proxy.getOrCreatePeer(new BackgroundTask(0, proxy));
          SessionServiceHolder holder = (SessionServiceHolder)this.target;
          // Only string payloads go further. An array-buffer payload throws here rather than being
@@ -567,7 +567,7 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
 
    @Override
    public WebViewProviderBoundaryInterface createWebView(WebView view) {
-      return (WebViewProviderBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.target).createWebView(view));
+      return BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.target).createWebView(view));
    }
 
    @Override
@@ -611,7 +611,7 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
             break;
          }
 
-         if (token == ((ConfigBundle)((QueueOwner)this.target).showingMenus.get(index)).menu) {
+         if (token == ((QueueOwner)this.target).showingMenus.get(index).menu) {
             break;
          }
 
@@ -622,7 +622,7 @@ public final class MultiRoleHandler implements Listener, Decoder, WebMessageList
          ++index;
          ConfigBundle next;
          if (index < ((QueueOwner)this.target).showingMenus.size()) {
-            next = (ConfigBundle)((QueueOwner)this.target).showingMenus.get(index);
+            next = ((QueueOwner)this.target).showingMenus.get(index);
          } else {
             next = null;
          }

@@ -36,7 +36,7 @@ public final class ParserStatePool {
         ((List) state.items).clear();
         ((Map) state.keyMap).clear();
         ((Map) state.valueMap).clear();
-        ((StringBuilder) state.buffer).setLength(0);
+        state.buffer.setLength(0);
         state.key = null;
         state.value = null;
         state.open = false;

@@ -29,7 +29,7 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
                     ArrayList<ConfigBundle> arrayList = queueOwner.showingMenus;
                     // Only the first entry's suppressed flag is checked. An empty list or a
                     // suppressed first entry leaves everything unchanged.
-                    if (arrayList.size() > 0 && !((ConfigBundle) arrayList.get(0)).mainConfig.isModal()) {
+                    if (arrayList.size() > 0 && !arrayList.get(0).mainConfig.isModal()) {
                         View view = queueOwner.anchorView;
                         // A missing or hidden anchor dismisses the popup instead of re-showing it.
                         if (view == null || !view.isShown()) {

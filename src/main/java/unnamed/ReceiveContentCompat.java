@@ -16,7 +16,7 @@ public abstract class ReceiveContentCompat {
     public static ContentInfoCompat performReceiveContent(View view, ContentInfoCompat payload) {
         ContentInfo info = payload.toContentInfo();
         Objects.requireNonNull(info);
-        ContentInfo platformInfo = (ContentInfo) info;
+        ContentInfo platformInfo = info;
         ContentInfo remaining = view.performReceiveContent(platformInfo);
         ContentInfoCompat result;
         if (remaining == null) {

@@ -34,7 +34,7 @@ public final class ResponseStreamTask implements Callable {
         AdResponse response = (AdResponse) adResponseFuture.get();
 
         String jsonString = response.body;
-        Object jsonResult = (Object) jsonFuture.get();
+        Object jsonResult = jsonFuture.get();
 
         JSONObject resultObject = (JSONObject) jsonResult;
         final String adRequestId = request.r;

@@ -50,9 +50,9 @@ public final class ScrollFlingRunnable implements Runnable {
         }
         CompatScroller holder = (CompatScroller) this.scrollerHolder;
         if (holder.legacy) {
-            ((Scroller) holder.scroller).fling(startX, startY, i, i2, minX, maxX, minY, maxY);
+            holder.scroller.fling(startX, startY, i, i2, minX, maxX, minY, maxY);
         } else {
-            ((OverScroller) holder.overScroller).fling(startX, startY, i, i2, minX, maxX, minY, maxY);
+            holder.overScroller.fling(startX, startY, i, i2, minX, maxX, minY, maxY);
         }
         this.lastX = startX;
         this.lastY = startY;
@@ -71,9 +71,9 @@ public final class ScrollFlingRunnable implements Runnable {
         if (holder != null) {
             ((TouchImageView_3) this.target).state = 1;
             if (holder.legacy) {
-                ((Scroller) holder.scroller).forceFinished(true);
+                holder.scroller.forceFinished(true);
             } else {
-                ((OverScroller) holder.overScroller).forceFinished(true);
+                holder.overScroller.forceFinished(true);
             }
         }
     }
@@ -95,24 +95,24 @@ public final class ScrollFlingRunnable implements Runnable {
                 TouchImageView_3 touchImageView_3 = (TouchImageView_3) obj;
                 touchImageView_3.getClass();
                 CompatScroller holder = (CompatScroller) this.scrollerHolder;
-                if (holder.legacy ? ((Scroller) holder.scroller).isFinished() : ((OverScroller) holder.overScroller).isFinished()) {
+                if (holder.legacy ? holder.scroller.isFinished() : holder.overScroller.isFinished()) {
                     this.scrollerHolder = null;
                     return;
                 }
                 CompatScroller holder2 = (CompatScroller) this.scrollerHolder;
                 boolean computeScrollOffset;
                 if (holder2.legacy) {
-                    computeScrollOffset = ((Scroller) holder2.scroller).computeScrollOffset();
+                    computeScrollOffset = holder2.scroller.computeScrollOffset();
                 } else {
-                    OverScroller overScroller = (OverScroller) holder2.overScroller;
+                    OverScroller overScroller = holder2.overScroller;
                     overScroller.computeScrollOffset();
                     computeScrollOffset = overScroller.computeScrollOffset();
                 }
                 if (computeScrollOffset) {
                     CompatScroller holder3 = (CompatScroller) this.scrollerHolder;
-                    int currX = holder3.legacy ? ((Scroller) holder3.scroller).getCurrX() : ((OverScroller) holder3.overScroller).getCurrX();
+                    int currX = holder3.legacy ? holder3.scroller.getCurrX() : holder3.overScroller.getCurrX();
                     CompatScroller holder4 = (CompatScroller) this.scrollerHolder;
-                    int currY = holder4.legacy ? ((Scroller) holder4.scroller).getCurrY() : ((OverScroller) holder4.overScroller).getCurrY();
+                    int currY = holder4.legacy ? holder4.scroller.getCurrY() : holder4.overScroller.getCurrY();
                     int i2 = currX - this.lastX;
                     int i3 = currY - this.lastY;
                     this.lastX = currX;

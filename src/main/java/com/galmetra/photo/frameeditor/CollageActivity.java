@@ -673,7 +673,7 @@ public class CollageActivity extends BaseProgressFragment implements SaveListene
             template.setBackgroundColor(Color.WHITE);
             if (templateView.bitmaps != null) {
                 for (int i = 0; i < templateView.bitmaps.size(); i++) {
-                    Bitmap bm = (Bitmap) templateView.bitmaps.get(i);
+                    Bitmap bm = templateView.bitmaps.get(i);
                     if (bm != null) {
                         if (!bm.isRecycled()) {
                             bm.recycle();

@@ -876,7 +876,7 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
         if (bitmapShadowRenderer.noScale) {
             final FreeCollageActivity host4 = this.host;
             if (host4 != null) {
-                ((FreeCollageActivity) host4).removeOverlayPanel();
+                host4.removeOverlayPanel();
             }
             // stickerInfos must hold an entry for this frameIndex, or imageInfo.uri throws.
             final StickerInfo imageInfo = this.stickerInfos.get(selectedSticker.frameIndex);
@@ -892,7 +892,7 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
                 // A copy of the slot's original image, loaded at size 300, becomes the shared
                 // source for the editor panel and for loadFilteredResource.
                 sourceBitmap = Flux.loadScaled(this.context, imageInfo.uri, 300);
-                final FreeCollageActivity collageActivity = (FreeCollageActivity) this.host;
+                final FreeCollageActivity collageActivity = this.host;
                 // The editor panel is only built when none is showing. The other panels are
                 // released first, so only one sub-panel holds the sub-function area.
                 if (FreeCollageActivity.overlayPanel == null) {

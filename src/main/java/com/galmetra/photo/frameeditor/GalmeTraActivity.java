@@ -537,7 +537,7 @@ public class GalmeTraActivity extends BaseProgressFragment implements CommonClic
 
         templateTopBar = (TemplateTopBar) findViewById(R.id.templateTopBar);
         templateTopBar.listener = new EditorCallbacks(this);
-        backContainer = (View) findViewById(R.id.ly_back_container);
+        backContainer = findViewById(R.id.ly_back_container);
         backContainer.setOnClickListener(new OptionClickListener(this, 23));
 
         templateView = (TemplateViewFrame) findViewById(R.id.templateView);
@@ -553,7 +553,7 @@ public class GalmeTraActivity extends BaseProgressFragment implements CommonClic
       
         templateView.mainPanel = new EditorCallbacks(this);
 
-        collageImageContainer = (View) findViewById(R.id.collage_image_container);
+        collageImageContainer = findViewById(R.id.collage_image_container);
         // Space reserved below the preview is 225 dp, or 335 dp on screens at least 800 dp tall.
         // Example: a 640 dp tall screen leaves 415 dp, which is then converted to pixels.
         int bottomContainerHeight = 225;
@@ -647,7 +647,7 @@ public class GalmeTraActivity extends BaseProgressFragment implements CommonClic
             subLp.bottomMargin = DensityUtil.dpToPx(this, 50.0F);
         }
 
-        View seekLayout = (View) findViewById(R.id.seekbarlayout);
+        View seekLayout = findViewById(R.id.seekbarlayout);
         RelativeLayout.LayoutParams seekLp = (RelativeLayout.LayoutParams) seekLayout.getLayoutParams();
         if (seekLp != null) {
             seekLp.bottomMargin = DensityUtil.dpToPx(this, 110.0F);
@@ -659,7 +659,7 @@ public class GalmeTraActivity extends BaseProgressFragment implements CommonClic
             bottomLp.bottomMargin = DensityUtil.dpToPx(this, 0.0F);
         }
 
-        View adBanner = (View) findViewById(R.id.ad_banner);
+        View adBanner = findViewById(R.id.ad_banner);
         FrameLayout.LayoutParams adLp = (FrameLayout.LayoutParams) adBanner.getLayoutParams();
         if (adLp != null) {
             adLp.topMargin = DensityUtil.dpToPx(this, 50.0F);

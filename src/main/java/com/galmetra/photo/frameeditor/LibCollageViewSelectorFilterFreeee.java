@@ -62,7 +62,7 @@ public class LibCollageViewSelectorFilterFreeee extends FrameLayout implements F
             return;
 
         int frameIndex = selectedSticker.frameIndex;
-        StickerInfo stickerInfo = (StickerInfo) freeView.stickerInfos.get(frameIndex);
+        StickerInfo stickerInfo = freeView.stickerInfos.get(frameIndex);
         Bitmap originalBitmap = freeView.loadBitmapFromUri(stickerInfo.uri, freeView.targetSize);
         Matrix transformationMatrix = new Matrix();
         Context context;

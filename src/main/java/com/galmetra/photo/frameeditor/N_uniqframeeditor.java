@@ -2722,7 +2722,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView((int) R.layout.main3dlayout);
+        setContentView(R.layout.main3dlayout);
         AdsHelper.showBanner(this, (FrameLayout) findViewById(R.id.ll_ads));
         if (bannerAd == null) {
             // A banner is created only when none exists yet. This is the banner showExitDialog

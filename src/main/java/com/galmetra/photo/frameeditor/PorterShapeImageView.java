@@ -51,7 +51,7 @@ public class PorterShapeImageView extends TouchImageView_3 {
             // Index into ShaderStyleable.ShaderImageView. It must match that array's attribute
             // order, as must index 7 below.
             int pos = 4;
-            square = (boolean) a.getBoolean(pos, false);
+            square = a.getBoolean(pos, false);
             a.recycle();
         }
 

@@ -151,7 +151,7 @@ public class SinglePhotoSelectorActivity extends BaseProgressFragment implements
         }
         ThumbnailCache callback = ThumbnailCache.instance;
         if (callback != null) {
-            ExecutorService executor = (ExecutorService) callback.executor;
+            ExecutorService executor = callback.executor;
             if (executor != null) {
                 executor.shutdown();
             }
@@ -237,7 +237,7 @@ public class SinglePhotoSelectorActivity extends BaseProgressFragment implements
     public void onStop() {
         ThumbnailCache callback = ThumbnailCache.instance;
         if (callback != null) {
-            ExecutorService executor = (ExecutorService) callback.executor;
+            ExecutorService executor = callback.executor;
             if (executor != null) {
                 executor.shutdown();
             }

@@ -56,7 +56,7 @@ public class StickerCanvasView extends View {
             stickerItem.transform.scaleMatrix.postConcat(matrix);
             stickerItem.transform.translateMatrix.postConcat(matrix2);
             stickerItem.transform.rotateMatrix.postConcat(matrix3);
-            ((LinkedList) ((StickerModel) controller.model).items).addLast(stickerItem);
+            ((LinkedList) controller.model.items).addLast(stickerItem);
             SelectionBox b = controller.selectionBox;
             StickerItem itemSelected = b.selectedItem;
             if (itemSelected != stickerItem) {
@@ -86,7 +86,7 @@ public class StickerCanvasView extends View {
      */
     public void clearStickers() {
         if (controller != null) {
-            StickerModel model = (StickerModel) controller.model;
+            StickerModel model = controller.model;
             if (model.items != null) {
                 if (((List) model.items).size() > 0) {
                     for (int i = 0; i < ((List) model.items).size(); i++) {

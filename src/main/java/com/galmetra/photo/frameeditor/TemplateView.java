@@ -507,7 +507,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
             // frameCount entries.
             for(int i = 0; i < this.bitmaps.size(); ++i) {
                 if(Frame == this.frameViews[i]) {
-                    bitmap = (Bitmap)this.bitmaps.get(i);
+                    bitmap = this.bitmaps.get(i);
                     break;
                 }
             }
@@ -744,7 +744,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
                     // bitmaps can be shorter than frameCount. A frame past its end has no image,
                     // so the swap carries null.
                     if(i < this.bitmaps.size()) {
-                        this.tempBitmap = (Bitmap)this.bitmaps.get(i);
+                        this.tempBitmap = this.bitmaps.get(i);
                     } else {
                         this.tempBitmap = null;
                     }

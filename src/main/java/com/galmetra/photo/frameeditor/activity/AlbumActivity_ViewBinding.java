@@ -18,9 +18,9 @@ public class AlbumActivity_ViewBinding implements Unbinder {
     public final View rootView;
 
     public AlbumActivity_ViewBinding(AlbumActivity target, View source) {
-        target.mRvLibrary = (RecyclerView) Utils.castView(Utils.findRequiredView(source, R.id.rv_library, "field 'mRvLibrary'"), R.id.rv_library, "field 'mRvLibrary'", RecyclerView.class);
+        target.mRvLibrary = Utils.castView(Utils.findRequiredView(source, R.id.rv_library, "field 'mRvLibrary'"), R.id.rv_library, "field 'mRvLibrary'", RecyclerView.class);
         target.frViewBanner = Utils.findRequiredView(source, R.id.ll_ads, "field 'frViewBanner'");
-        target.tvempty = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.tv_empty, "field 'tvempty'"), R.id.tv_empty, "field 'tvempty'", TextView.class);
+        target.tvempty = Utils.castView(Utils.findRequiredView(source, R.id.tv_empty, "field 'tvempty'"), R.id.tv_empty, "field 'tvempty'", TextView.class);
         // The label in quotes names the target method, backToMain, that this view is wired to.
         backView = Utils.findRequiredView(source, R.id.fl_back_album, "method 'backToMain'");
         backView.setOnClickListener(new AlbumNavigationAction(target, 0));

@@ -21,11 +21,11 @@ public class MultiSelectorPhotoActivity_ViewBinding implements Unbinder {
     public final View startView;
 
     public MultiSelectorPhotoActivity_ViewBinding(MultiSelectorPhotoActivity target, View source) {
-        target.tvAlbumName = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.tv_album_name, "field 'tvAlbumName'"), R.id.tv_album_name, "field 'tvAlbumName'", TextView.class);
-        target.tvPhotoCount = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.txtCount, "field 'tvPhotoCount'"), R.id.txtCount, "field 'tvPhotoCount'", TextView.class);
-        target.mRvAlbum = (RecyclerView) Utils.castView(Utils.findRequiredView(source, R.id.rv_album, "field 'mRvAlbum'"), R.id.rv_album, "field 'mRvAlbum'", RecyclerView.class);
-        target.mRvAlbumDetail = (RecyclerView) Utils.castView(Utils.findRequiredView(source, R.id.rv_album_detail, "field 'mRvAlbumDetail'"), R.id.rv_album_detail, "field 'mRvAlbumDetail'", RecyclerView.class);
-        target.mRvImages = (RecyclerView) Utils.castView(Utils.findRequiredView(source, R.id.rvImages, "field 'mRvImages'"), R.id.rvImages, "field 'mRvImages'", RecyclerView.class);
+        target.tvAlbumName = Utils.castView(Utils.findRequiredView(source, R.id.tv_album_name, "field 'tvAlbumName'"), R.id.tv_album_name, "field 'tvAlbumName'", TextView.class);
+        target.tvPhotoCount = Utils.castView(Utils.findRequiredView(source, R.id.txtCount, "field 'tvPhotoCount'"), R.id.txtCount, "field 'tvPhotoCount'", TextView.class);
+        target.mRvAlbum = Utils.castView(Utils.findRequiredView(source, R.id.rv_album, "field 'mRvAlbum'"), R.id.rv_album, "field 'mRvAlbum'", RecyclerView.class);
+        target.mRvAlbumDetail = Utils.castView(Utils.findRequiredView(source, R.id.rv_album_detail, "field 'mRvAlbumDetail'"), R.id.rv_album_detail, "field 'mRvAlbumDetail'", RecyclerView.class);
+        target.mRvImages = Utils.castView(Utils.findRequiredView(source, R.id.rvImages, "field 'mRvImages'"), R.id.rvImages, "field 'mRvImages'", RecyclerView.class);
         // The quoted labels name the target methods, backMain and startWork, that listener indexes
         // 0 and 1 are paired with here.
         backView = Utils.findRequiredView(source, R.id.fl_back_main, "method 'backMain'");

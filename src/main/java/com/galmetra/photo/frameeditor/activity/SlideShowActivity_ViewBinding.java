@@ -28,10 +28,10 @@ public class SlideShowActivity_ViewBinding implements Unbinder {
     }
 
     public SlideShowActivity_ViewBinding(final SlideShowActivity slideShowActivity, View view) {
-        slideShowActivity.mViewPager = (ViewPager) Utils.castView(Utils.findRequiredView(view, R.id.viewpager, "field 'mViewPager'"), R.id.viewpager, "field 'mViewPager'", ViewPager.class);
+        slideShowActivity.mViewPager = Utils.castView(Utils.findRequiredView(view, R.id.viewpager, "field 'mViewPager'"), R.id.viewpager, "field 'mViewPager'", ViewPager.class);
         View backAlbum = Utils.findRequiredView(view, R.id.fl_back_album, "field 'flBack' and method 'flBack'");
 
-        slideShowActivity.flBack = (FrameLayout) Utils.castView(backAlbum, R.id.fl_back_album, "field 'flBack'", FrameLayout.class);
+        slideShowActivity.flBack = Utils.castView(backAlbum, R.id.fl_back_album, "field 'flBack'", FrameLayout.class);
         backView = backAlbum;
         // the second argument selects which activity method the listener calls
         backView.setOnClickListener(new ViewClickListener(slideShowActivity, 0));

@@ -19,7 +19,7 @@ public class AlbumAdapter$AlbumHolder_ViewBinding implements Unbinder {
     }
 
     public AlbumAdapter$AlbumHolder_ViewBinding(AlbumAdapter$AlbumHolder albumAdapter$AlbumHolder, View view) {
-        albumAdapter$AlbumHolder.ivAlbum = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.iv_album, "field 'ivAlbum'"), R.id.iv_album, "field 'ivAlbum'", ImageView.class);
-        albumAdapter$AlbumHolder.tvAlbumName = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.tv_album_name, "field 'tvAlbumName'"), R.id.tv_album_name, "field 'tvAlbumName'", TextView.class);
+        albumAdapter$AlbumHolder.ivAlbum = Utils.castView(Utils.findRequiredView(view, R.id.iv_album, "field 'ivAlbum'"), R.id.iv_album, "field 'ivAlbum'", ImageView.class);
+        albumAdapter$AlbumHolder.tvAlbumName = Utils.castView(Utils.findRequiredView(view, R.id.tv_album_name, "field 'tvAlbumName'"), R.id.tv_album_name, "field 'tvAlbumName'", TextView.class);
     }
 }

@@ -17,6 +17,6 @@ public class AlbumDetailAdapter$AlbumDetailHolder_ViewBinding implements Unbinde
     }
 
     public AlbumDetailAdapter$AlbumDetailHolder_ViewBinding(AlbumDetailAdapter$AlbumDetailHolder albumDetailAdapter$AlbumDetailHolder, View view) {
-        albumDetailAdapter$AlbumDetailHolder.ivDetail = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.image_view, "field 'ivDetail'"), R.id.image_view, "field 'ivDetail'", ImageView.class);
+        albumDetailAdapter$AlbumDetailHolder.ivDetail = Utils.castView(Utils.findRequiredView(view, R.id.image_view, "field 'ivDetail'"), R.id.image_view, "field 'ivDetail'", ImageView.class);
     }
 }

@@ -18,6 +18,6 @@ public class BlendAdapter$BlendHolder_ViewBinding implements Unbinder {
     }
 
     public BlendAdapter$BlendHolder_ViewBinding(BlendAdapter$BlendHolder blendAdapter$BlendHolder, View view) {
-        blendAdapter$BlendHolder.ivFilter = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.imageView_blend, "field 'ivFilter'"), R.id.imageView_blend, "field 'ivFilter'", ImageView.class);
+        blendAdapter$BlendHolder.ivFilter = Utils.castView(Utils.findRequiredView(view, R.id.imageView_blend, "field 'ivFilter'"), R.id.imageView_blend, "field 'ivFilter'", ImageView.class);
     }
 }

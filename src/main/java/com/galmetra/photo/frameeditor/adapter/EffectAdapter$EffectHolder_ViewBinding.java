@@ -19,7 +19,7 @@ public class EffectAdapter$EffectHolder_ViewBinding implements Unbinder {
     }
 
     public EffectAdapter$EffectHolder_ViewBinding(EffectAdapter$EffectHolder effectAdapter$EffectHolder, View view) {
-        effectAdapter$EffectHolder.ivFilter = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.imageView_filter, "field 'ivFilter'"), R.id.imageView_filter, "field 'ivFilter'", ImageView.class);
-        effectAdapter$EffectHolder.tvEffectName = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.effect_name, "field 'tvEffectName'"), R.id.effect_name, "field 'tvEffectName'", TextView.class);
+        effectAdapter$EffectHolder.ivFilter = Utils.castView(Utils.findRequiredView(view, R.id.imageView_filter, "field 'ivFilter'"), R.id.imageView_filter, "field 'ivFilter'", ImageView.class);
+        effectAdapter$EffectHolder.tvEffectName = Utils.castView(Utils.findRequiredView(view, R.id.effect_name, "field 'tvEffectName'"), R.id.effect_name, "field 'tvEffectName'", TextView.class);
     }
 }

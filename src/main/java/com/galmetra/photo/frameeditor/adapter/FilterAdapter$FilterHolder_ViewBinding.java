@@ -19,7 +19,7 @@ public class FilterAdapter$FilterHolder_ViewBinding implements Unbinder {
     }
 
     public FilterAdapter$FilterHolder_ViewBinding(FilterAdapter$FilterHolder filterAdapter$FilterHolder, View view) {
-        filterAdapter$FilterHolder.ivFilter = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.imageView_filter, "field 'ivFilter'"), R.id.imageView_filter, "field 'ivFilter'", ImageView.class);
-        filterAdapter$FilterHolder.tvEffectName = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.effect_name, "field 'tvEffectName'"), R.id.effect_name, "field 'tvEffectName'", TextView.class);
+        filterAdapter$FilterHolder.ivFilter = Utils.castView(Utils.findRequiredView(view, R.id.imageView_filter, "field 'ivFilter'"), R.id.imageView_filter, "field 'ivFilter'", ImageView.class);
+        filterAdapter$FilterHolder.tvEffectName = Utils.castView(Utils.findRequiredView(view, R.id.effect_name, "field 'tvEffectName'"), R.id.effect_name, "field 'tvEffectName'", TextView.class);
     }
 }

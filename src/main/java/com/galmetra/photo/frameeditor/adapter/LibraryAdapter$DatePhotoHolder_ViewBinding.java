@@ -17,6 +17,6 @@ public class LibraryAdapter$DatePhotoHolder_ViewBinding implements Unbinder {
     }
 
     public LibraryAdapter$DatePhotoHolder_ViewBinding(LibraryAdapter$DatePhotoHolder libraryAdapter$DatePhotoHolder, View view) {
-        libraryAdapter$DatePhotoHolder.tv_date_photo = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.tv_date_photo, "field 'tv_date_photo'"), R.id.tv_date_photo, "field 'tv_date_photo'", TextView.class);
+        libraryAdapter$DatePhotoHolder.tv_date_photo = Utils.castView(Utils.findRequiredView(view, R.id.tv_date_photo, "field 'tv_date_photo'"), R.id.tv_date_photo, "field 'tv_date_photo'", TextView.class);
     }
 }

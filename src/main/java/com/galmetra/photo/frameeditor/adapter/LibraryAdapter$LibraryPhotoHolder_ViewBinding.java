@@ -17,6 +17,6 @@ public class LibraryAdapter$LibraryPhotoHolder_ViewBinding implements Unbinder {
     }
 
     public LibraryAdapter$LibraryPhotoHolder_ViewBinding(LibraryAdapter$LibraryPhotoHolder libraryAdapter$LibraryPhotoHolder, View view) {
-        libraryAdapter$LibraryPhotoHolder.iv_photo = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.iv_photo, "field 'iv_photo'"), R.id.iv_photo, "field 'iv_photo'", ImageView.class);
+        libraryAdapter$LibraryPhotoHolder.iv_photo = Utils.castView(Utils.findRequiredView(view, R.id.iv_photo, "field 'iv_photo'"), R.id.iv_photo, "field 'iv_photo'", ImageView.class);
     }
 }

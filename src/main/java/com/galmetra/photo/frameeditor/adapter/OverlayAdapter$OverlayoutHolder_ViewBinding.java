@@ -17,6 +17,6 @@ public class OverlayAdapter$OverlayoutHolder_ViewBinding implements Unbinder {
     }
 
     public OverlayAdapter$OverlayoutHolder_ViewBinding(OverlayAdapter$OverlayoutHolder overlayAdapter$OverlayoutHolder, View view) {
-        overlayAdapter$OverlayoutHolder.iv_overlay = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.iv_overlay, "field 'iv_overlay'"), R.id.iv_overlay, "field 'iv_overlay'", ImageView.class);
+        overlayAdapter$OverlayoutHolder.iv_overlay = Utils.castView(Utils.findRequiredView(view, R.id.iv_overlay, "field 'iv_overlay'"), R.id.iv_overlay, "field 'iv_overlay'", ImageView.class);
     }
 }

@@ -18,7 +18,7 @@ public class SubListAdapter$SubHolder_ViewBinding implements Unbinder {
     }
 
     public SubListAdapter$SubHolder_ViewBinding(SubListAdapter$SubHolder subListAdapter$SubHolder, View view) {
-        subListAdapter$SubHolder.iv_display = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.ivDisplay, "field 'iv_display'"), R.id.ivDisplay, "field 'iv_display'", ImageView.class);
-        subListAdapter$SubHolder.iv_close = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.ivClose, "field 'iv_close'"), R.id.ivClose, "field 'iv_close'", ImageView.class);
+        subListAdapter$SubHolder.iv_display = Utils.castView(Utils.findRequiredView(view, R.id.ivDisplay, "field 'iv_display'"), R.id.ivDisplay, "field 'iv_display'", ImageView.class);
+        subListAdapter$SubHolder.iv_close = Utils.castView(Utils.findRequiredView(view, R.id.ivClose, "field 'iv_close'"), R.id.ivClose, "field 'iv_close'", ImageView.class);
     }
 }

@@ -17,6 +17,6 @@ public class TemplateAdapter3D$TemplateHolder_ViewBinding implements Unbinder {
       View source) {
     // Looks up iv_template_3d in the item view and casts it to ImageView. The string names the
     // field in any failure message.
-    target.ivTemplate = (ImageView) Utils.castView(Utils.findRequiredView(source, R.id.iv_template_3d, "field 'ivTemplate'"), R.id.iv_template_3d, "field 'ivTemplate'", ImageView.class);
+    target.ivTemplate = Utils.castView(Utils.findRequiredView(source, R.id.iv_template_3d, "field 'ivTemplate'"), R.id.iv_template_3d, "field 'ivTemplate'", ImageView.class);
   }
 }
