@@ -85,7 +85,7 @@ public final class ActivityWrapper implements ColorListener, EditorCallback, Ima
                 FramePanel panel = new FramePanel(activity);
                 FreeCollageActivity.textPanel = panel;
                 int height = AdsHelper.dpToPx(activity, 70);
-                FreeCollageActivity.highBarLayout.addView(panel, new FrameLayout.LayoutParams(-1, height));
+                FreeCollageActivity.highBarLayout.addView(panel, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height));
                 panel.listener = this;
                 activity.adjustBottomMargin();
                 Animation anim = new TranslateAnimation(0.0f, 0.0f, (float) height, 0.0f);

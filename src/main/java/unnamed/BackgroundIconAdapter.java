@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -157,7 +158,7 @@ public final class BackgroundIconAdapter extends BaseAdapter {
         } else {
             viewHolder.label.setVisibility(View.GONE);
             viewHolder.label.setText("");
-            object.findViewById(R.id.img_text_container).setBackgroundColor(0);
+            object.findViewById(R.id.img_text_container).setBackgroundColor(Color.TRANSPARENT);
         }
         if (editorResource instanceof BackgroundConfig) {
             BackgroundConfig backgroundConfig = (BackgroundConfig)editorResource;

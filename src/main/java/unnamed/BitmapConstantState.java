@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 
 public final class BitmapConstantState extends Drawable.ConstantState {
-    public static final Paint DEFAULT_PAINT = new Paint(6);
+    public static final Paint DEFAULT_PAINT = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
     public final Bitmap bitmap;
     public Paint paint;
     public int changingConfigs;

@@ -604,8 +604,8 @@ public final class CollageActionClickListener implements View.OnClickListener
                         // only logs, and the animation still starts.
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) filterView.getLayoutParams();
                         if (layoutParams == null) {
-                            // -1 is MATCH_PARENT, so the bar spans the width and is 60 dp tall.
-                            layoutParams = new FrameLayout.LayoutParams(-1, AdsHelper.dpToPx(editorActivity, 60.0F));
+                            // The bar spans the width and is 60 dp tall.
+                            layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, AdsHelper.dpToPx(editorActivity, 60.0F));
                         }
                         // 17 is Gravity.CENTER.
                         layoutParams.gravity = 17;

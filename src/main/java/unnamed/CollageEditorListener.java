@@ -296,7 +296,7 @@ public final class CollageEditorListener implements EditorListener,
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) CollageActivity.effectPanel.getLayoutParams();
                     int height = AdsHelper.toPx(activity, 80.0f);
                     if (params == null) {
-                        params = new RelativeLayout.LayoutParams(-1, height);
+                        params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height);
                     }
 
                     CollageActivity.effectPanel.setLayoutParams(params);
@@ -380,7 +380,7 @@ public final class CollageEditorListener implements EditorListener,
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) CollageActivity.overlayPanel.getLayoutParams();
                 int height = AdsHelper.toPx(activity, 70.0f);
                 if (params == null) {
-                    params = new RelativeLayout.LayoutParams(-1, height);
+                    params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height);
                 }
 
                 CollageActivity.overlayPanel.setLayoutParams(params);
@@ -410,7 +410,7 @@ public final class CollageEditorListener implements EditorListener,
                 CollageActivity.subFunctionShowing = true;
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) CollageActivity.overlayHolder.getLayoutParams();
                 if (params == null) {
-                    params = new RelativeLayout.LayoutParams(-1, -2);
+                    params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 }
 
                 if (CollageActivity.subFunctionLayout.indexOfChild(CollageActivity.overlayHolder) < 0) {

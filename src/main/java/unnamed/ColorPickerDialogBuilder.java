@@ -3,6 +3,7 @@ package unnamed;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -56,7 +57,7 @@ public final class ColorPickerDialogBuilder {
 
         // Width is MATCH_PARENT and height is zero with weight 1, so the picker takes whatever
         // height the sliders leave.
-        LinearLayout.LayoutParams pickerParams = new LinearLayout.LayoutParams(-1, 0);
+        LinearLayout.LayoutParams pickerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
         pickerParams.weight = 1.0f;
         ColorPickerSettings picker = new ColorPickerSettings(activity);
         // Overwritten below by the styled density attribute, which defaults to 10.
@@ -65,14 +66,13 @@ public final class ColorPickerDialogBuilder {
         picker.sizeScale = 1.0f;
         picker.selectedColors = new Integer[]{null, null, null, null, null};
         picker.selectedIndex = 0;
-        // Flag 1 is ANTI_ALIAS_FLAG; color 0 is fully transparent.
-        Paint borderPaint = new Paint(1);
-        borderPaint.setColor(0);
+        Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        borderPaint.setColor(Color.TRANSPARENT);
         picker.borderPaint = borderPaint;
-        Paint checkPaint = new Paint(1);
-        checkPaint.setColor(0);
+        Paint checkPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        checkPaint.setColor(Color.TRANSPARENT);
         picker.checkPaint = checkPaint;
-        picker.pointPaint = new Paint(1);
+        picker.pointPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         picker.pointList = new ArrayList();
         picker.changeListeners = new ArrayList();
         picker.internalListener = new ColorPickerListener(picker);
@@ -82,8 +82,7 @@ public final class ColorPickerDialogBuilder {
         TypedArray attrs = activity.obtainStyledAttributes(null, StyleableRes.ColorPickerPreference);
         int density = attrs.getInt(StyleableRes.ColorPickerPreference_density, 10);
         picker.density = density;
-        // The default -1 is opaque white, 0xFFFFFFFF.
-        int initialColor = attrs.getInt(StyleableRes.ColorPickerPreference_initialColor, -1);
+        int initialColor = attrs.getInt(StyleableRes.ColorPickerPreference_initialColor, Color.WHITE);
         picker.initialColor = initialColor;
         int editTextColor = attrs.getInt(StyleableRes.ColorPickerPreference_pickerColorEditTextColor, -1);
         picker.editTextColor = editTextColor;
@@ -125,18 +124,18 @@ public final class ColorPickerDialogBuilder {
         // picker's array.
         picker.selectedColors = colors;
         picker.selectedIndex = selectedIndex;
-        // An empty slot falls back to -1, opaque white.
-        picker.setColor(colors[selectedIndex] == null ? -1 : colors[selectedIndex], true);
+        // An empty slot falls back to white.
+        picker.setColor(colors[selectedIndex] == null ? Color.WHITE : colors[selectedIndex], true);
         picker.showPreview = previewEnabled;
 
         if (alphaEnabled) {
             int size = (int) (context.getResources().getDimension(DimenRes.default_slider_height) + 0.5f);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, size);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, size);
             AlphaSliderView alphaSlider = new AlphaSliderView(context);
-            alphaSlider.barPaint = new Paint(1);
-            alphaSlider.handlePaint = new Paint(1);
-            Paint shadowPaint = new Paint(1);
-            shadowPaint.setColor(-1);
+            alphaSlider.barPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            alphaSlider.handlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            Paint shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            shadowPaint.setColor(Color.WHITE);
             // CLEAR erases the pixels it draws over, so the paint color has no visible effect.
             shadowPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
             alphaSlider.clearPaint = shadowPaint;
@@ -154,22 +153,22 @@ public final class ColorPickerDialogBuilder {
             for (int i = 0; i < colors.length && colors[i] != null; i++) {
                 alphaIndex = (i + 1) / 2;
             }
-            this.alphaSlider.setColor(colors[alphaIndex] == null ? -1 : colors[alphaIndex]);
+            this.alphaSlider.setColor(colors[alphaIndex] == null ? Color.WHITE : colors[alphaIndex]);
             this.alphaSlider.showPreview = previewEnabled;
         }
 
         if (lightnessEnabled) {
             int size = (int) (context.getResources().getDimension(DimenRes.default_slider_height) + 0.5f);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, size);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, size);
             LightnessSliderView lightnessSlider = new LightnessSliderView(context);
-            lightnessSlider.patternPaint = new Paint(1);
-            lightnessSlider.barPaint = new Paint(1);
-            lightnessSlider.handlePaint = new Paint(1);
-            Paint shadowPaint = new Paint(1);
-            shadowPaint.setColor(-1);
+            lightnessSlider.patternPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            lightnessSlider.barPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            lightnessSlider.handlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            Paint shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            shadowPaint.setColor(Color.WHITE);
             shadowPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
             lightnessSlider.clearPaint = shadowPaint;
-            lightnessSlider.strokePaint = new Paint(1);
+            lightnessSlider.strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             this.lightnessSlider = lightnessSlider;
             lightnessSlider.setLayoutParams(params);
             rootLayout.addView(lightnessSlider);
@@ -183,13 +182,13 @@ public final class ColorPickerDialogBuilder {
             for (int i = 0; i < colors.length && colors[i] != null; i++) {
                 lightnessIndex = (i + 1) / 2;
             }
-            this.lightnessSlider.setColor(colors[lightnessIndex] == null ? -1 : colors[lightnessIndex]);
+            this.lightnessSlider.setColor(colors[lightnessIndex] == null ? Color.WHITE : colors[lightnessIndex]);
             this.lightnessSlider.showPreview = previewEnabled;
         }
 
         if (hexEnabled) {
             // WRAP_CONTENT in both directions.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             hexEditText = (EditText) View.inflate(context, LayoutRes.color_edit, null);
             hexEditText.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
             hexEditText.setSingleLine();

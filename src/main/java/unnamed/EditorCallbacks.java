@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.CornerPathEffect;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -401,7 +402,7 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adjustPanel.getLayoutParams();
                 int dpToPx = DensityUtil.dpToPx(activity, 80.0f);
                 if (layoutParams == null) {
-                    layoutParams = new RelativeLayout.LayoutParams(-1, dpToPx);
+                    layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx);
                 }
                 GalmeTraActivity.sharedPanel.setLayoutParams(layoutParams);
                 Animation translateAnimation = new TranslateAnimation(0.0f, 0.0f, dpToPx, 0.0f);
@@ -450,14 +451,13 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
                 galmeTraActivity.templateGrid = (GridView) galmeTraActivity.chooserDialog.findViewById(R.id.gridViewBackground);
                 galmeTraActivity.messageInput = (EditText) galmeTraActivity.chooserDialog.findViewById(R.id.edittext);
 
-                // -1 is opaque white.
-                galmeTraActivity.messageInput.setHintTextColor(-1);
+                galmeTraActivity.messageInput.setHintTextColor(Color.WHITE);
                 galmeTraActivity.titleText.setTypeface(Typeface.createFromAsset(galmeTraActivity.getAssets(), galmeTraActivity.fontFiles[AppConstants.fontIndex]));
                 LinearLayout linearLayout = (LinearLayout) galmeTraActivity.chooserDialog.findViewById(R.id.edittextlayout);
                 linearLayout.setVisibility(View.VISIBLE);
                 galmeTraActivity.bgGrid.setVisibility(View.GONE);
                 galmeTraActivity.titleText = (TextView) galmeTraActivity.chooserDialog.findViewById(R.id.TextviewName);
-                galmeTraActivity.titleText.setHintTextColor(-1);
+                galmeTraActivity.titleText.setHintTextColor(Color.WHITE);
                 galmeTraActivity.iconView = (ImageView) galmeTraActivity.chooserDialog.findViewById(R.id.action_done);
                 galmeTraActivity.previewImage = (ImageView) galmeTraActivity.chooserDialog.findViewById(R.id.action_cancel);
 
@@ -503,7 +503,7 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) GalmeTraActivity.effectPanel.getLayoutParams();
             int dpToPx = DensityUtil.dpToPx(activity, 70.0f);
             if (layoutParams == null) {
-                layoutParams = new RelativeLayout.LayoutParams(-1, dpToPx);
+                layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx);
             }
             GalmeTraActivity.effectPanel.setLayoutParams(layoutParams);
             Animation translateAnimation = new TranslateAnimation(0.0f, 0.0f, dpToPx, 0.0f);
@@ -531,7 +531,7 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
             GalmeTraActivity.panelOpen = true;
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) GalmeTraActivity.pendingPanel.getLayoutParams();
             if (layoutParams == null) {
-                layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+                layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             }
             // The panel is added only when it is not already a child, since adding a view that has
             // a parent throws IllegalStateException.

@@ -781,10 +781,10 @@ public class CollageActivity extends BaseProgressFragment implements SaveListene
             stickerPanel = new StickerView(this);
             RelativeLayout.LayoutParams stickerPannelParams = (RelativeLayout.LayoutParams) stickerPanel.getLayoutParams();
             // When the panel has no layout params, it is given the full screen height in pixels,
-            // with the width set to match parent (-1).
+            // with the width set to match parent.
             int spHeight = getResources().getDisplayMetrics().heightPixels;
             if (stickerPannelParams == null) {
-                stickerPannelParams = new RelativeLayout.LayoutParams(-1, spHeight);
+                stickerPannelParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, spHeight);
             }
             stickerPanel.setLayoutParams(stickerPannelParams);
             TranslateAnimation anim = new TranslateAnimation(0, 0, spHeight, 0);
@@ -849,7 +849,7 @@ public class CollageActivity extends BaseProgressFragment implements SaveListene
 
                 LayoutParams anim = (LayoutParams) templatePanel.getLayoutParams();
                 if (anim == null) {
-                    anim = new LayoutParams(-1, height);
+                    anim = new LayoutParams(LayoutParams.MATCH_PARENT, height);
                 } else {
                     anim = (LayoutParams) templatePanel.getLayoutParams();
                 }

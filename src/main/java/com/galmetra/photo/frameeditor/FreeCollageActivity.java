@@ -451,7 +451,7 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
                 activeSeekBar = new SeekBar(this);
                 activeSeekBar.setMax(400);
                 activeSeekBar.setOnSeekBarChangeListener(new FreeCollageSeekListener(this, 0));
-                seekbarLayout.addView(activeSeekBar, new FrameLayout.LayoutParams(-1, -2));
+                seekbarLayout.addView(activeSeekBar, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 isSubMenuOpen = true;
             }
         } else if (id == 4) {
@@ -944,9 +944,9 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. Back first closes an open sub menu; only when none is open
+        // Back first closes an open sub menu; only when none is open
         // does it show the exit dialog. false is returned for every key.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (isSubMenuOpen) {
                 clearOverlays();
                 bottomBar.setVisibility(View.VISIBLE);
@@ -1060,13 +1060,13 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
             isSubMenuOpen = true;
 
             if ((RelativeLayout.LayoutParams) commonMenuView.getLayoutParams() == null) {
-                new RelativeLayout.LayoutParams(-1, -2);
+                new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) commonMenuView.getLayoutParams();
 
             int heightPx = AdsHelper.dpToPx(FreeCollageActivity.this, 120);
             if (layoutParams == null) {
-                layoutParams = new RelativeLayout.LayoutParams(-1, heightPx);  // Set height if layoutParams is null
+                layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, heightPx);  // Set height if layoutParams is null
             }
             commonMenuView.setLayoutParams(layoutParams);
 
@@ -1113,7 +1113,7 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
 
             int heightPx = AdsHelper.dpToPx(FreeCollageActivity.this, 120);
             if (layoutParams == null) {
-                layoutParams = new RelativeLayout.LayoutParams(-1, heightPx);  // Set height if layoutParams is null
+                layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, heightPx);  // Set height if layoutParams is null
             }
             borderPanel.setLayoutParams(layoutParams);
 

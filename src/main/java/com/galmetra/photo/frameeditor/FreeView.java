@@ -957,8 +957,8 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
                     overlayPanel2.wrapper = new ActivityWrapper(collageActivity);
                     FrameLayout.LayoutParams layout_PARAMS = (FrameLayout.LayoutParams) overlayPanel2.getLayoutParams();
                     if (layout_PARAMS == null) {
-                        // -1 is MATCH_PARENT; the panel is 120 dp tall when it has no params yet.
-                        layout_PARAMS = new FrameLayout.LayoutParams(-1, AdsHelper.toPixels(collageActivity, 120.0f));
+                        // The panel is 120 dp tall when it has no params yet.
+                        layout_PARAMS = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, AdsHelper.toPixels(collageActivity, 120.0f));
                     }
                     // 17 is Gravity.CENTER.
                     layout_PARAMS.gravity = 17;

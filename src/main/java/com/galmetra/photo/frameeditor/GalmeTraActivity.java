@@ -341,7 +341,7 @@ public class GalmeTraActivity extends BaseProgressFragment implements CommonClic
         try {
             layoutParams = (FrameLayout.LayoutParams) relativeLayout.getLayoutParams();
             if (layoutParams == null) {
-                layoutParams = new FrameLayout.LayoutParams(-1, DensityUtil.dpToPx(this, 60.0F));
+                layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(this, 60.0F));
             }
             layoutParams.gravity = 17;
             relativeLayout.setLayoutParams(layoutParams);
@@ -794,7 +794,7 @@ public class GalmeTraActivity extends BaseProgressFragment implements CommonClic
             int p = getResources().getDisplayMetrics().heightPixels;
 
             if (lp == null) {
-                lp = new RelativeLayout.LayoutParams(-1, p);
+                lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, p);
             }
 
             stickerView.setLayoutParams(lp);
@@ -828,7 +828,7 @@ public class GalmeTraActivity extends BaseProgressFragment implements CommonClic
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) templatePanel.getLayoutParams();
         int h = DensityUtil.dpToPx(this, 70.0F);
         if (lp == null) {
-            lp = new RelativeLayout.LayoutParams(-1, h);
+            lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, h);
         }
 
         templatePanel.setLayoutParams(lp);
@@ -938,7 +938,7 @@ public class GalmeTraActivity extends BaseProgressFragment implements CommonClic
 
                 RelativeLayout.LayoutParams sbParams = (RelativeLayout.LayoutParams) this.extraSeekBar.getLayoutParams();
                 if (sbParams == null) {
-                    sbParams = new RelativeLayout.LayoutParams(-1, -2);  
+                    sbParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);  
                 }
 
                 if (seekBarContainer.indexOfChild(this.extraSeekBar) < 0) {
@@ -1227,11 +1227,11 @@ public class GalmeTraActivity extends BaseProgressFragment implements CommonClic
     }
 
     /**
-     * 4 is KEYCODE_BACK. Back first closes an open text editor, then any open panel, and only
+     * Back first closes an open text editor, then any open panel, and only
      * after that shows the exit dialog. The method always returns false.
      */
     public final boolean handleKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             InstaTextView textView = instaTextView;
             if (textView == null || !textView.consumeBack()) {
                 if (panelOpen) {

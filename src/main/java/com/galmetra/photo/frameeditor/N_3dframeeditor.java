@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -1949,11 +1950,11 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) (stickerViews[0] = new StickerView(this))
                             .getLayoutParams();
                     int heightPixels = getResources().getDisplayMetrics().heightPixels;
-                    // -1 is MATCH_PARENT. When the view has no params yet, it gets full width and
+                    // When the view has no params yet, it gets full width and
                     // the full display height in pixels; if heightPixels is 2340, the view is 2340
                     // px tall.
                     RelativeLayout.LayoutParams params = layoutParams == null
-                            ? new RelativeLayout.LayoutParams(-1, heightPixels) : layoutParams;
+                            ? new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, heightPixels) : layoutParams;
                     stickerViews[0].setLayoutParams(params);
                     subFunctionLayout.addView(stickerViews[0]);
                     ((RelativeLayout.LayoutParams) subFunctionLayout.getLayoutParams()).bottomMargin = AdsHelper.dpToPx(this, 0.0F);
@@ -2007,8 +2008,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     fontGrid = (GridView) textDialog.findViewById(R.id.gridViewFont);
                     backgroundGrid = (GridView) textDialog.findViewById(R.id.gridViewBackground);
                     EditText text = (EditText) textDialog.findViewById(R.id.edittext);
-                    // -1 is 0xFFFFFFFF, opaque white.
-                    text.setHintTextColor(-1);
+                    text.setHintTextColor(Color.WHITE);
                     // AppConstants.fontIndex must be 0 to 28 to index fontFileNames.
                     // createFromAsset throws if the named asset is missing.
                     textView.setTypeface(Typeface.createFromAsset(getAssets(), fontFileNames[AppConstants.fontIndex]));
@@ -2018,7 +2018,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     layout.setVisibility(View.VISIBLE);
                     fontGrid.setVisibility(View.GONE);
                     (textView = (TextView) textDialog.findViewById(R.id.TextviewName))
-                            .setHintTextColor(-1);
+                            .setHintTextColor(Color.WHITE);
                     View doneButton = (ImageView) textDialog.findViewById(R.id.action_done);
                     View cancelButton = (ImageView) textDialog.findViewById(R.id.action_cancel);
                     View fontButton = (ImageView) textDialog.findViewById(R.id.ivfont);

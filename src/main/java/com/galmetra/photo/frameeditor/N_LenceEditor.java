@@ -6,6 +6,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -1400,8 +1401,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				fontGrid = (GridView) textDialog.findViewById(R.id.gridViewFont);
 				backgroundGrid = (GridView) textDialog.findViewById(R.id.gridViewBackground);
 				final EditText editText = (EditText) textDialog.findViewById(R.id.edittext);
-				// -1 is 0xFFFFFFFF, opaque white.
-				editText.setHintTextColor(-1);
+				editText.setHintTextColor(Color.WHITE);
 				// AppConstants.fontIndex must be 0 to 28 to index fontFiles, and
 				// Typeface.createFromAsset throws if the named asset is missing.
 				textNameView.setTypeface(Typeface.createFromAsset(getAssets(), fontFiles[AppConstants.fontIndex]));
@@ -1411,7 +1411,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				linearLayout.setVisibility(View.VISIBLE);
 				fontGrid.setVisibility(View.GONE);
 				textNameView = (android.widget.TextView) textDialog.findViewById(R.id.TextviewName);
-				textNameView.setHintTextColor(-1);
+				textNameView.setHintTextColor(Color.WHITE);
 				final android.widget.ImageView imageView_Done = (android.widget.ImageView) textDialog.findViewById(R.id.action_done);
 				final android.widget.ImageView imageView_Cancel = (android.widget.ImageView) textDialog.findViewById(R.id.action_cancel);
 				final android.widget.ImageView imageView_Font = (android.widget.ImageView) textDialog.findViewById(R.id.ivfont);
@@ -1440,10 +1440,10 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 				StickerView[] stickerView = { new StickerView(this) };
 				RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) stickerView[0].getLayoutParams();
 				int heightPixels = getResources().getDisplayMetrics().heightPixels;
-				// A new view has no layout params yet, so it gets full width (-1 is MATCH_PARENT)
+				// A new view has no layout params yet, so it gets full width
 				// and a height equal to the screen's height in pixels.
 				if (layoutParams == null) {
-					layoutParams = new RelativeLayout.LayoutParams(-1, heightPixels);
+					layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, heightPixels);
 				}
 				stickerView[0].setLayoutParams(layoutParams);
 				// prepareImageEdit emptied subFunctionLayout at the start of onClick, so after

@@ -6,6 +6,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -2565,9 +2566,9 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 StickerView view = new StickerView(this);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.getLayoutParams();
                 if (params == null) {
-                    // -1 is MATCH_PARENT. The height is the full screen height in pixels, for
+                    // The height is the full screen height in pixels, for
                     // example 2340 on a 1080 × 2340 screen.
-                    params = new RelativeLayout.LayoutParams(-1, getResources().getDisplayMetrics().heightPixels);
+                    params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, getResources().getDisplayMetrics().heightPixels);
                 }
                 view.setLayoutParams(params);
                 this.subFunctionContainer.addView(view);
@@ -2614,8 +2615,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 this.fontGrid = this.textDialog.findViewById(R.id.gridViewFont);
                 this.backgroundGrid = this.textDialog.findViewById(R.id.gridViewBackground);
                 EditText inputField = this.textDialog.findViewById(R.id.edittext);
-                // -1 is 0xFFFFFFFF, opaque white.
-                inputField.setHintTextColor(-1);
+                inputField.setHintTextColor(Color.WHITE);
                 // AppConstants.fontIndex must be between 0 and 28 to index fontFiles. The file is
                 // looked up in assets by that exact name, and createFromAsset throws if it is missing.
                 this.nameText.setTypeface(Typeface.createFromAsset(getAssets(), this.fontFiles[AppConstants.fontIndex]));
@@ -2625,7 +2625,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 editLayout.setVisibility(View.VISIBLE);
                 this.fontGrid.setVisibility(View.GONE);
                 this.nameText = (TextView) this.textDialog.findViewById(R.id.TextviewName);
-                this.nameText.setHintTextColor(-1);
+                this.nameText.setHintTextColor(Color.WHITE);
                 ImageView applyButton = this.textDialog.findViewById(R.id.action_done);
                 ImageView closeButton = this.textDialog.findViewById(R.id.action_cancel);
                 ImageView fontButton = this.textDialog.findViewById(R.id.ivfont);

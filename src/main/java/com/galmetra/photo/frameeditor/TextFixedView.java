@@ -3,6 +3,7 @@ package com.galmetra.photo.frameeditor;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -58,7 +59,7 @@ public class TextFixedView extends EditText {
         blinker.bounds = new Rect();
         // white cursor
         blinker.paint = new Paint();
-        blinker.paint.setColor(-1);
+        blinker.paint.setColor(Color.WHITE);
         blinker.blinkTimer = new Timer();
         blinker.minHeight = AdsHelper.dip2px(this.getContext(), 50);
         this.cursorBlinker = blinker;
