@@ -24,7 +24,7 @@ public final class TouchHandler implements View.OnTouchListener {
             default: {
                 return ((WBHorizontalListView)source).gestureDetector.onTouchEvent(motionEvent);
             }
-            case 1: {
+            case MotionEvent.ACTION_UP: {
                 ((TemplateViewFrame)source).getClass();
                 return false;
             }
@@ -34,16 +34,16 @@ public final class TouchHandler implements View.OnTouchListener {
         if (!((SelectorImageView)view).selectable) {
             return false;
         }
-        switch (motionEvent.getAction() & 0xFF) {
+        switch (motionEvent.getActionMasked()) {
             default: {
                 break;
             }
-            case 1: {
+            case MotionEvent.ACTION_UP: {
                 if (((SelectorImageView)view).selectedImagePath == null) break;
                 ((SelectorImageView)view).loadImage(((SelectorImageView)view).selectedImagePath);
                 break;
             }
-            case 0: {
+            case MotionEvent.ACTION_DOWN: {
                 ((SelectorImageView)view).reloadImage();
             }
         }

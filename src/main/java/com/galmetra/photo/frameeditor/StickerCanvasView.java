@@ -295,7 +295,7 @@ public class StickerCanvasView extends View {
             int action = motionEvent.getAction();
             // Hit testing runs only on a down event, in this order: scale icon, delete icon, then
             // items. Icon bounds are the ones set by the last frame draw.
-            if (action == 0) {
+            if (action == MotionEvent.ACTION_DOWN) {
                 // Icon hit areas are enlarged by 4 px on every side
                 Rect rect = ((SelectionBox) model.selectionBox).scaleIcon.copyBounds();
                 rect.inset(-4, -4);
