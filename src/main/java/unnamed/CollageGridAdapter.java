@@ -24,7 +24,6 @@ public final class CollageGridAdapter extends BaseAdapter {
     public final int getCount() {
         switch (this.mode) {
             case 0:
-                Integer[] numArr = CollageActivity.maskResIds;
                 return 84;
             case 1:
                 return this.activity.fontFileNames.length;

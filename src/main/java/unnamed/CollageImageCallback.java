@@ -290,7 +290,6 @@ public final class CollageImageCallback implements EditorCallback, ActionListene
     @Override
     public final void onAction(int action) {
         if (action == 1) {
-            int id = N_3dframeeditor.selectedLeftViewId;
             activity.showExitDialog();
         }
         if (action == 4) {

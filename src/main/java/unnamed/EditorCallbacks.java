@@ -210,7 +210,6 @@ public final class EditorCallbacks implements EditorListener, FileLoadCallback, 
             // capture bitmap.
             GalmeTraActivity.templateView.stickerCanvas.hideSelectionFrame();
             GalmeTraActivity.templateView.stickerCanvas.invalidate();
-            Bitmap latestBitmap = BitmapCache.bitmap;
             View frameLayout = GalmeTraActivity.collageImageContainer;
             // The bitmap takes the container's current size. A container that has not been laid
             // out yet has zero width, and Bitmap.createBitmap then throws

@@ -155,7 +155,6 @@ public final class EffectClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                Integer[] numArr = FreeCollageActivity.EFFECTS_RESOURCES;
                 // With no sticker selected nothing happens.
                 if (FreeView.selectedSticker == null) {
                     return;
@@ -180,8 +179,6 @@ public final class EffectClickListener implements View.OnClickListener {
             case 4:
                 break;
             default:
-                Integer[] freeMaskResIds = FreeCollageActivity.EFFECTS_RESOURCES;
-
                 FreeView.filteredBitmap = null;
 
                 // Reassigning filteredBitmap to a mutable copy of the source drops any filters

@@ -4,8 +4,6 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 public final class HardwareLayerListener extends AnimatorListenerAdapter {
     public final int type;
     public boolean layerChanged;
@@ -59,7 +57,6 @@ public final class HardwareLayerListener extends AnimatorListenerAdapter {
                 return;
             default:
                 View view = (View) this.target;
-                WeakHashMap weakHashMap = ViewRegistry.map;
                 if (ViewAttachHelper.isAttachedToWindow(view) && view.getLayerType() == View.LAYER_TYPE_NONE) {
                     this.layerChanged = true;
                     view.setLayerType(View.LAYER_TYPE_HARDWARE, null);

@@ -706,7 +706,6 @@ implements View.OnClickListener {
             }
             // Opens the frame edit layout without selecting a frame first.
             case 21: {
-                Integer[] iconIds = GalmeTraActivity.maskResIds;
                 // Unlike the other branches, this one copies sourceBitmap only when it is
                 // non-null, so it runs even before any image is set.
                 if (TemplateViewFrame.sourceBitmap != null) {

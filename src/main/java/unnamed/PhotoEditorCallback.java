@@ -356,7 +356,6 @@ public final class PhotoEditorCallback implements ImageListCallback, EditorCallb
     public final void onAction(int action) {
         N_LenceEditor host = editor;
         if (action == 1) {
-            int mode = N_LenceEditor.firstEditedImageId;
             host.showExitDialog();
         }
 

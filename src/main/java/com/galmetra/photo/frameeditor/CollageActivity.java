@@ -348,7 +348,6 @@ public class CollageActivity extends BaseProgressFragment implements SaveListene
             throw null;
         }
         Log.e("Font List Size:", "" + fontList.size());
-        int tempFontIndex = InstaTextView.fontIndex;
         mainLayout = (FrameLayout) findViewById(R.id.main);
         subFunctionLayout = (RelativeLayout) findViewById(R.id.ly_sub_function);
         seekBarContainer = (FrameLayout) findViewById(R.id.seekbarlayout);

@@ -667,7 +667,6 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
         }
 
         int size;
-        Bitmap cachedBitmap = BitmapCache.bitmap;
         // Fewer images get a larger target: 1 image uses 960 and 9 use 400. Any other count,
         // including 0 or more than 9, uses 612.
         switch (imageUris.size()) {
