@@ -120,7 +120,7 @@ public class CollageActivity extends BaseProgressFragment implements SaveListene
     public static SeekBar contrastSeekBar, blurSeekBar, sharpnessSeekBar;
     public boolean isStickerMode = false;
     public final int animDuration = 300;
-    public ProgressDialog progressDialog2;
+    public ProgressDialog savingDialog;
     public static FrameLayout mainLayout;
     public static ProgressOverlay progressOverlay;
     public LinearLayout dismissButton;
@@ -1064,17 +1064,17 @@ public class CollageActivity extends BaseProgressFragment implements SaveListene
     @Override
     public final void onSaveStarted() {
         // The saving dialog cannot be cancelled. It stays up until onSaveFinished dismisses it.
-        this.progressDialog2 = new ProgressDialog(this);
-        this.progressDialog2.setCancelable(false);
-        this.progressDialog2.setMessage(getString(R.string.save_image_lib_saving_message));
-        this.progressDialog2.show();
+        this.savingDialog = new ProgressDialog(this);
+        this.savingDialog.setCancelable(false);
+        this.savingDialog.setMessage(getString(R.string.save_image_lib_saving_message));
+        this.savingDialog.show();
     }
 
     @Override
     public final void onSaveFinished(String path) {
-        if (progressDialog2 != null) {
-            progressDialog2.dismiss();
-            progressDialog2 = null;
+        if (savingDialog != null) {
+            savingDialog.dismiss();
+            savingDialog = null;
         }
         // The saved file path goes to ShareActivity under the extra KEY_PREVIEW.
         Intent intent = new Intent(this, ShareActivity.class);

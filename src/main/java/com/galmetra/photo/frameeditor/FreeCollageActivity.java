@@ -1150,19 +1150,19 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
     @Override
     public final void onSaveStarted() {
         // Not cancelable, so only onSaveFinished dismisses it.
-        progressDialog3 = new ProgressDialog(this);
-        progressDialog3.setCancelable(false);
-        progressDialog3.setMessage(getString(R.string.save_image_lib_saving_message));
-        progressDialog3.show();
+        savingDialog = new ProgressDialog(this);
+        savingDialog.setCancelable(false);
+        savingDialog.setMessage(getString(R.string.save_image_lib_saving_message));
+        savingDialog.show();
     }
 
-    public ProgressDialog progressDialog3;
+    public ProgressDialog savingDialog;
 
     @Override
     public final void onSaveFinished(String path) {
-        if (progressDialog3 != null) {
-            progressDialog3.dismiss();
-            progressDialog3 = null;
+        if (savingDialog != null) {
+            savingDialog.dismiss();
+            savingDialog = null;
         }
 
         // The saved file path reaches ShareActivity under "KEY_PREVIEW".
