@@ -874,9 +874,8 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
             return;
         }
         if (bitmapShadowRenderer.noScale) {
-            final FreeCollageActivity host4 = this.host;
-            if (host4 != null) {
-                host4.removeOverlayPanel();
+            if (this.host != null) {
+                this.host.removeOverlayPanel();
             }
             // stickerInfos must hold an entry for this frameIndex, or imageInfo.uri throws.
             final StickerInfo imageInfo = this.stickerInfos.get(selectedSticker.frameIndex);
