@@ -147,7 +147,7 @@ public final class BackgroundIconAdapter extends BaseAdapter {
         }
         EditorResource editorResource = (EditorResource)this.items.get(n);
         // The label is shown only when showLabel is set, otherwise hidden.
-        if (Boolean.valueOf(editorResource.showLabel).booleanValue()) {
+        if (editorResource.showLabel) {
             viewHolder.label.setVisibility(View.VISIBLE);
             viewHolder.label.setText(editorResource.label);
             viewHolder.label.setTextColor(editorResource.labelTextColor);

@@ -802,7 +802,7 @@ public class FreeCollageActivity extends BaseProgressFragment implements DialogL
                 String typeStr = data.getStringExtra("stickerType");
                 if (resName != null && resName.length() > 0 && typeStr != null && typeStr.length() > 0) {
                     try {
-                        int index = Integer.valueOf(typeStr).intValue();
+                        int index = Integer.parseInt(typeStr);
                         // Type 0 is ignored. Types 1 and 2 map to catalogs 1 and 2, and type 3
                         // maps to catalog 0. Any other number shows the failure toast and loads
                         // nothing. A non-numeric type throws NumberFormatException and ends in the
