@@ -7,6 +7,7 @@ import android.graphics.Matrix;
 import android.graphics.Typeface;
 import android.provider.MediaStore;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
@@ -607,8 +608,7 @@ public final class CollageActionClickListener implements View.OnClickListener
                             // The bar spans the width and is 60 dp tall.
                             layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, AdsHelper.dpToPx(editorActivity, 60.0F));
                         }
-                        // 17 is Gravity.CENTER.
-                        layoutParams.gravity = 17;
+                        layoutParams.gravity = Gravity.CENTER;
                         filterView.setLayoutParams(layoutParams);
                         // The container is emptied first so it never holds two bars. The view was
                         // just created and has no parent, so addView does not throw for that

@@ -17,6 +17,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -959,8 +960,7 @@ public class FreeView extends RelativeLayout implements ChildLifecycle {
                         // The panel is 120 dp tall when it has no params yet.
                         layout_PARAMS = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, AdsHelper.toPixels(collageActivity, 120.0f));
                     }
-                    // 17 is Gravity.CENTER.
-                    layout_PARAMS.gravity = 17;
+                    layout_PARAMS.gravity = Gravity.CENTER;
                     FreeCollageActivity.overlayPanel.setLayoutParams(layout_PARAMS);
                     FreeCollageActivity.subFunctionLayout.addView(FreeCollageActivity.overlayPanel);
                     FreeCollageActivity.isSubMenuOpen = true;

@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -343,7 +344,7 @@ public class GalmeTraActivity extends BaseProgressFragment implements CommonClic
             if (layoutParams == null) {
                 layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(this, 60.0F));
             }
-            layoutParams.gravity = 17;
+            layoutParams.gravity = Gravity.CENTER;
             relativeLayout.setLayoutParams(layoutParams);
             dismissPanels();
             subFunctionLayout.addView(relativeLayout);
