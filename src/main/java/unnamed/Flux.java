@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -50,6 +51,19 @@ public abstract class Flux {
             bitmap.recycle();
         }
         return scaled;
+    }
+
+    /**
+     * The editors' change-photo decode: the picked photo at most 960 pixels on its longer side, the
+     * size they load one photo at, so a camera-sized picture does not exhaust the memory. Like
+     * MediaStore's getBitmap, it throws when the photo cannot be read.
+     */
+    public static Bitmap getBitmap(Context context, Uri uri) throws IOException {
+        Bitmap bitmap = loadScaled(context, uri, 960);
+        if (bitmap == null) {
+            throw new FileNotFoundException(String.valueOf(uri));
+        }
+        return bitmap;
     }
 
     public static Bitmap decode(Context context, Uri uri, BitmapFactory.Options options) {

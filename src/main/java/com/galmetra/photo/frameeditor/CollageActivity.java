@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
-import android.provider.MediaStore;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -65,6 +64,7 @@ import unnamed.DensityUtil;
 import unnamed.DialogDismissListener;
 import unnamed.EditorMode;
 import unnamed.Failures;
+import unnamed.Flux;
 import unnamed.FrameView;
 import unnamed.FramePanel;
 import unnamed.HolderWrapper;
@@ -246,7 +246,7 @@ public class CollageActivity extends BaseProgressFragment implements SaveListene
             if (data != null) {
                 try {
                     Uri photoUri = data.getData();
-                    Bitmap editBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(),
+                    Bitmap editBitmap = Flux.getBitmap(this,
                             photoUri);
                     if (editBitmap != null) {
                         for (int m = 0; m < templateBitmaps.size(); m++) {

@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
-import android.provider.MediaStore;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -54,6 +53,7 @@ import unnamed.CommonPanel;
 import unnamed.DelayedRunnable;
 import unnamed.DensityUtil;
 import unnamed.DialogDismissListener;
+import unnamed.Flux;
 import unnamed.FrameActivityRef;
 import unnamed.FrameView;
 import unnamed.FramePanel;
@@ -1028,7 +1028,7 @@ public class GalmeTraActivity extends BaseProgressFragment implements CommonClic
             // Expects an intent whose getData holds the picked image URI.
             try {
                 Uri uri = data.getData();
-                Bitmap info = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
+                Bitmap info = Flux.getBitmap(this, uri);
                 Log.e("Ga;lery Bitmap:", info.toString());
                 int i;
                 // Slots are matched by identity with the selected bitmap, and every matching slot

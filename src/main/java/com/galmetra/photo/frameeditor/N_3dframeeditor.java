@@ -41,6 +41,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.Flux;
 import unnamed.FrameDragListener;
 import unnamed.ImageSlotClickListener2;
 import unnamed.AdLoadCallback;
@@ -1896,11 +1897,11 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
         // Request 12345 is the gallery pick started from changePhoto. The decoded bitmap goes only
         // to the view whose id is in pendingImageViewId, not into photoBitmaps, so choosing
         // another template shows the earlier photo in that slot again. useShapeImageView must
-        // match that view's class, or the assignment throws ClassCastException. getBitmap applies
-        // no downsampling, unlike the sized load in onCreate.
+        // match that view's class, or the assignment throws ClassCastException. getBitmap decodes it
+        // at most 960 pixels on its longer side, the size onCreate loads one photo at.
         if (resultCode == RESULT_OK && requestCode == 12345) {
             try {
-                Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), intent.getData());
+                Bitmap bitmap = Flux.getBitmap(this, intent.getData());
                 if (useShapeImageView) {
                     // shapeImage1 and touchImage1 are reused here. Afterwards they refer to the
                     // picked slot, which need not be iv_Image1.

@@ -55,6 +55,7 @@ import unnamed.DialogDismissListener;
 import unnamed.DragListener;
 import unnamed.DragStartLongClickListener;
 import unnamed.EditorActionListener;
+import unnamed.Flux;
 import unnamed.FontAdapterFactory;
 import unnamed.ImageClickListener;
 import unnamed.ImageDropListener2;
@@ -1317,7 +1318,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 		if (resultCode == RESULT_OK && requestCode == 12345) {
             Uri selectedImageUri = data.getData();
             try {
-                Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), selectedImageUri);
+                Bitmap bitmap = Flux.getBitmap(this, selectedImageUri);
                 Log.e("Galery Bitmap:", bitmap.toString());
                 if(imageSelected) {
                 	// selectedImageId is looked up across the whole activity. It must be an id inside

@@ -40,6 +40,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.Flux;
 import unnamed.PorterLongClickListener;
 import unnamed.ImageSlotClickListener3;
 import unnamed.AdLoadCallback;
@@ -2506,10 +2507,10 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
             // 12345 is the request code the change-photo button uses in onClick; the two must stay
             // equal. Only RESULT_OK is handled, so a cancelled pick changes nothing.
             try {
-                // data.getData() is the picked image's URI. getBitmap decodes it at full size,
-                // without the per-count size used in onCreate. A decode failure is logged and the
+                // data.getData() is the picked image's URI. getBitmap decodes it at most 960
+                // pixels on its longer side. A decode failure is logged and the
                 // view keeps its old image.
-                Bitmap picked = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
+                Bitmap picked = Flux.getBitmap(this, data.getData());
                 Log.e("Galery Bitmap:", picked.toString());
                 if (shapeMode) {
                     // pickTargetViewId must name a view of the matching kind. The assignment casts

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -185,6 +187,24 @@ public class CollageActivityTest {
         assertSame(first, templateView.getFrameBitmap(templateView.frameViews[0]));
         assertSame(firstEdited, edited.get(0));
         assertSame(secondEdited, edited.get(1));
+    }
+
+    /** Change photo puts the picked photo in the tapped frame, a camera-sized one scaled down. */
+    @Test
+    public void changePhotoPutsThePickedPhotoScaledDownInTheTappedFrame() throws Exception {
+        CollageActivity activity = start(2).get();
+        CollageActivity.templateView.frameViews[1].performClick();
+        activity.findViewById(R.id.changePhoto).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(12345, pick.requestCode);
+        File file = folder.newFile("camera.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(1920, 1440, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Bitmap shown = CollageActivity.templateView.frameViews[1].frameBitmap;
+        assertEquals(960, shown.getWidth());
+        assertEquals(720, shown.getHeight());
     }
 
     @Test

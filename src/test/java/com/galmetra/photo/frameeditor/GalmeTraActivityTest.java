@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -116,6 +118,21 @@ public class GalmeTraActivityTest {
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".jpg"));
         assertSame(activity, GalmeTraActivity.templateView.effectHolder);
+    }
+
+    /** Change photo puts the picked photo in the tapped frame, a camera-sized one scaled down. */
+    @Test
+    public void changePhotoPutsThePickedPhotoScaledDownInTheTappedFrame() throws Exception {
+        GalmeTraActivity activity = open();
+        GalmeTraActivity.templateView.frameViews[1].performClick();
+        activity.findViewById(R.id.changePhoto).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        File file = folder.newFile("camera.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(1920, 1440, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertEquals(960, GalmeTraActivity.templateView.frameViews[1].frameBitmap.getWidth());
     }
 
     /** The top bar's back asks before leaving; the text colour's hex field may be emptied. */

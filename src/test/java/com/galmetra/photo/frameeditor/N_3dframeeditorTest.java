@@ -263,9 +263,10 @@ public class N_3dframeeditorTest {
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         assertEquals(12345, pick.requestCode);
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(writePhoto(77))));
-        // Robolectric's MediaStore hands back a stand-in bitmap for the picked Uri.
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(writePhoto(1920))));
         assertNotSame(before, shown(editor, R.id.iv_Image));
+        // A camera-sized photo is scaled down as it is decoded.
+        assertEquals(960, shown(editor, R.id.iv_Image).getWidth());
     }
 
     /** Typed text and a picked sticker each go on the collage as a sticker. */

@@ -147,11 +147,12 @@ public class N_LenceEditorTest {
         editor.findViewById(R.id.changePhoto).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(12345, pick.requestCode);
-        Intent picked = new Intent().setData(Uri.fromFile(new File(photo("blue.png", 60, 90, 0xff0000ff))));
+        Intent picked = new Intent().setData(Uri.fromFile(new File(photo("blue.png", 1440, 1920, 0xff0000ff))));
         shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, picked);
 
-        // Robolectric's MediaStore hands back a stand-in bitmap for the picked Uri.
         assertNotSame(before, shown(editor, R.id.iv_Image));
+        // A camera-sized photo is scaled down as it is decoded.
+        assertEquals(960, shown(editor, R.id.iv_Image).getHeight());
         editor.findViewById(R.id.iv_Image).performClick();
         assertEquals(56, shadowOf(editor).getNextStartedActivityForResult().requestCode);
     }

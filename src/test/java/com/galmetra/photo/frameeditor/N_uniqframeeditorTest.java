@@ -181,9 +181,11 @@ public class N_uniqframeeditorTest {
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         assertEquals(12345, pick.requestCode);
 
-        Uri picked = Uri.fromFile(new File(photo("picked.png", 64, 48)));
+        Uri picked = Uri.fromFile(new File(photo("picked.png", 1920, 1440)));
         shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
         assertNotSame(secondPhoto, shown(second));
+        // A camera-sized photo is scaled down as it is decoded.
+        assertEquals(960, shown(second).getWidth());
         assertSame(firstPhoto, shown(first));
 
         N_uniqframeeditor single = open(1);
