@@ -42,7 +42,11 @@ public final class FreeCollageSeekListener implements SeekBar.OnSeekBarChangeLis
             case 2:
                 FreeView freeView = FreeCollageActivity.freeView;
                 BitmapShadowRenderer bitmapShadowRenderer = FreeView.selectedSticker;
-                Bitmap bitmap = bitmapShadowRenderer.source;
+                if (bitmapShadowRenderer == null) {
+                    return;
+                }
+                // Each level blurs the photo as loaded, not the result of the last one.
+                Bitmap bitmap = freeView.loadBitmapFromUri(freeView.stickerInfos.get(bitmapShadowRenderer.frameIndex).uri, freeView.targetSize);
                 BitmapEffect bitmapEffect = new BitmapEffect(bitmap);
                 bitmapEffect.setLevel(i / 10);
                 FreeView.filteredBitmap = bitmapEffect.result;
@@ -70,6 +74,8 @@ public final class FreeCollageSeekListener implements SeekBar.OnSeekBarChangeLis
                         if (createBitmap != loadBitmapFromUri && !loadBitmapFromUri.isRecycled()) {
                             loadBitmapFromUri.recycle();
                         }
+                        bitmapEffect = new BitmapEffect(createBitmap);
+                        bitmapEffect.setLevel(i / 10);
                         FreeView.filteredBitmap = bitmapEffect.result;
                         FreeView.selectedSticker.setSource(bitmapEffect.result);
                         if (!(createBitmap == bitmapEffect.result || createBitmap.isRecycled())) {

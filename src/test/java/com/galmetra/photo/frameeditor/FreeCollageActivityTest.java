@@ -12,7 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
@@ -89,6 +91,7 @@ public class FreeCollageActivityTest {
         File file = folder.newFile("photo.png");
         Bitmap bitmap = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.rgb(60, 100, 200));
+        new Canvas(bitmap).drawRect(0, 0, 100, 150, new Paint());
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -310,8 +313,26 @@ public class FreeCollageActivityTest {
         FreeCollageActivity.blurSeekBar.setProgress(100);
         assertSame(FreeView.filteredBitmap, FreeView.selectedSticker.source);
         assertSame(FreeView.filteredBitmap, freeView.stickerBitmaps.get(slot));
+        // It blurs the photo as loaded, so a level comes out the same however the bar got there.
+        FreeCollageActivity.blurSeekBar.setProgress(30);
+        Bitmap blurred = FreeView.selectedSticker.source.copy(Bitmap.Config.ARGB_8888, false);
+        Bitmap src = FreeView.selectedSticker.source;
+        System.out.println("DBG " + src.getWidth() + "x" + src.getHeight() + " " + Integer.toHexString(src.getPixel(src.getWidth()/2, src.getHeight()/2)) + " " + Integer.toHexString(src.getPixel(0,0)));
+        FreeCollageActivity.blurSeekBar.setProgress(100);
+        src = FreeView.selectedSticker.source;
+        System.out.println("DBG " + src.getWidth() + "x" + src.getHeight() + " " + Integer.toHexString(src.getPixel(src.getWidth()/2, src.getHeight()/2)) + " " + Integer.toHexString(src.getPixel(0,0)));
+        FreeCollageActivity.blurSeekBar.setProgress(30);
+        src = FreeView.selectedSticker.source;
+        System.out.println("DBG " + src.getWidth() + "x" + src.getHeight() + " " + Integer.toHexString(src.getPixel(src.getWidth()/2, src.getHeight()/2)) + " " + Integer.toHexString(src.getPixel(0,0)));
+        assertTrue(blurred.sameAs(FreeView.selectedSticker.source));
         FreeCollageActivity.blurOkIcon.performClick();
         assertEquals(View.GONE, FreeCollageActivity.blurSeekbarLayout.getVisibility());
+
+        // With no photo selected the bar leaves the collage as it is.
+        Object shown = freeView.stickerBitmaps.get(slot);
+        FreeView.selectedSticker = null;
+        FreeCollageActivity.blurSeekBar.setProgress(50);
+        assertSame(shown, freeView.stickerBitmaps.get(slot));
     }
 
     /** The photo and stickers together are capped at 18; a sticker past that is refused with a toast. */
