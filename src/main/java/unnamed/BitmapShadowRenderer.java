@@ -141,7 +141,7 @@ public class BitmapShadowRenderer {
             // Corners of the bitmap rectangle, mapped through the matrix
             float[] fArr = {0.0f, 0.0f, f2, 0.0f, f2, f3 + 0.0f, 0.0f, 0.0f + f3};
             this.matrix.mapPoints(fArr);
-            synchronized (this.source) {
+            synchronized (this) {
                 if (!(this.source == null || this.source.isRecycled())) {
                     if (this.useShadowCache) {
                         if (this.shadowBitmap == null) {

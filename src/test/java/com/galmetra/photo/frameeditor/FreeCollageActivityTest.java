@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.BitmapShadowRenderer;
 import unnamed.ButtonOverlayLayout;
 import unnamed.CollageImageBgView;
 import unnamed.ColorItem;
@@ -333,6 +334,16 @@ public class FreeCollageActivityTest {
         FreeView.selectedSticker = null;
         FreeCollageActivity.blurSeekBar.setProgress(50);
         assertSame(shown, freeView.stickerBitmaps.get(slot));
+    }
+
+    /** A photo item drawn before its photo is set draws nothing. */
+    @Test
+    public void aPhotoItemWithoutItsPhotoDrawsNothing() {
+        BitmapShadowRenderer photoItem = new BitmapShadowRenderer(100);
+        photoItem.noScale = true;
+        Bitmap target = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        photoItem.draw(new Canvas(target));
+        assertEquals(Color.TRANSPARENT, target.getPixel(5, 5));
     }
 
     /** The photo and stickers together are capped at 18; a sticker past that is refused with a toast. */
