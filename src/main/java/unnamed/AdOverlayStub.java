@@ -26,7 +26,7 @@ public abstract class AdOverlayStub extends ParcelableBinder implements AdOverla
                 parcel2.writeNoException();
                 break;
             case 2:
-                // Code 2 reads nothing and calls no handler; it only reports success.
+                notifyUserLeave();
                 parcel2.writeNoException();
                 break;
             case 3:
@@ -74,12 +74,12 @@ public abstract class AdOverlayStub extends ParcelableBinder implements AdOverla
                 parcel2.writeInt(h0 ? 1 : 0);
                 break;
             case 12:
-                // The two ints and the Intent are read only to consume the parcel; no handler is
-                // called.
-                parcel.readInt();
-                parcel.readInt();
+                // The request code, the result code and the Intent, in the proxy's order.
+                int requestCode = parcel.readInt();
+                int resultCode = parcel.readInt();
                 Intent intent = (Intent) ParcelUtils.readTyped(parcel, Intent.CREATOR);
                 ParcelUtils.enforceFullyRead(parcel);
+                notifyActivityResult(requestCode, resultCode, intent);
                 parcel2.writeNoException();
                 break;
             case 13:

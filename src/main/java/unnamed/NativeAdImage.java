@@ -88,12 +88,12 @@ public final class NativeAdImage extends ParcelableBinder implements ImageInfo {
 
     @Override
     public final int getWidth() {
-        return this.height;
+        return this.width;
     }
 
     @Override
     public final int getHeight() {
-        return this.width;
+        return this.height;
     }
 
     @Override
