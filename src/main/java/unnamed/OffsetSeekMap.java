@@ -16,11 +16,11 @@ public final class OffsetSeekMap extends SeekMapWrapper {
      * queried here.
      */
     @Override
-    public final SeekPoint getSeekPoints(long j) {
-        SeekPoint seekPoints = this.baseSeekMap.getSeekPoints(j);
+    public final SeekPoints getSeekPoints(long j) {
+        SeekPoints seekPoints = this.baseSeekMap.getSeekPoints(j);
         PlaybackPosition playbackPosition = seekPoints.first;
         PlaybackPosition playbackPosition2 = new PlaybackPosition(playbackPosition.timeUs, playbackPosition.position + this.offsetSource.offset);
         PlaybackPosition playbackPosition3 = seekPoints.second;
-        return new SeekPoint(playbackPosition2, new PlaybackPosition(playbackPosition3.timeUs, playbackPosition3.position + this.offsetSource.offset));
+        return new SeekPoints(playbackPosition2, new PlaybackPosition(playbackPosition3.timeUs, playbackPosition3.position + this.offsetSource.offset));
     }
 }

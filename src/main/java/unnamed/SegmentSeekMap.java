@@ -33,7 +33,7 @@ public class SegmentSeekMap implements SeekableSource {
     }
 
     @Override
-    public final SeekPoint getSeekPoints(long timeUs) {
+    public final SeekPoints getSeekPoints(long timeUs) {
         switch(durationUs) {
             case 0:
                 ValueChecks.checkNotNull(((SegmentIndex)source).indexTable);
@@ -45,24 +45,24 @@ public class SegmentSeekMap implements SeekableSource {
                 long firstStartOffsetUs = index == -1 ? 0 : offsets[index];
                 long firstTimeUs = firstTimestampUs * 1000000L / ((SegmentIndex)source).timescale;
                 PlaybackPosition first = new PlaybackPosition(firstTimeUs, firstStartOffsetUs += startOffsetUs);
-                SeekPoint seekPoints;
+                SeekPoints seekPoints;
                 if (firstTimeUs == timeUs || index == timestamps.length - 1) {
-                    seekPoints = new SeekPoint(first, first);
+                    seekPoints = new SeekPoints(first, first);
                 } else {
                     int secondIndex = index + 1;
                     long secondTimestampUs = timestamps[secondIndex];
                     long secondStartOffsetUs = offsets[secondIndex];
                     PlaybackPosition second = new PlaybackPosition(secondTimestampUs * 1000000L / ((SegmentIndex)source).timescale,  (secondStartOffsetUs += startOffsetUs));
-                    seekPoints = new SeekPoint(first, second);
+                    seekPoints = new SeekPoints(first, second);
                 }
                 return seekPoints;
 
             case 1:
-                return (SeekPoint)source;
+                return (SeekPoints)source;
             default:
-                SeekPoint result = ((SeekTableGroup)source).tables[0].seekPoints(timeUs);
+                SeekPoints result = ((SeekTableGroup)source).tables[0].seekPoints(timeUs);
                 for (int i = 1 ; i < ((SeekTableGroup)source).tables.length ; i++) {
-                    SeekPoint sp = ((SeekTableGroup)source).tables[i].seekPoints(timeUs);
+                    SeekPoints sp = ((SeekTableGroup)source).tables[i].seekPoints(timeUs);
                     if (sp.first.position < result.first.position) {
                         result = sp;
                     }
@@ -75,7 +75,7 @@ public class SegmentSeekMap implements SeekableSource {
         durationUs = 1;
         this.startOffsetUs = startOffsetUs;
         PlaybackPosition point;
-        source = new SeekPoint(point = startPosition == 0L ? PlaybackPosition.START : new PlaybackPosition(0L, startPosition), point);
+        source = new SeekPoints(point = startPosition == 0L ? PlaybackPosition.START : new PlaybackPosition(0L, startPosition), point);
     }
 
 }
