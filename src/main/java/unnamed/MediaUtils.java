@@ -16,6 +16,7 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
@@ -112,10 +113,11 @@ public abstract class MediaUtils
                         if (listeners != null)
                         {
                             int last = listeners.size() - 1;
-                            if (last >= 0)
+                            // The newest listener is asked first, down to the oldest, until one
+                            // handles the event.
+                            while (last >= 0 && !((ViewCompat.OnUnhandledKeyEventListenerCompat) listeners.get(last)).onUnhandledKeyEvent(target, event))
                             {
-                                TypeChecks.ensureType(listeners.get(last));
-                                throw null;
+                                last--;
                             }
                         }
                     }
