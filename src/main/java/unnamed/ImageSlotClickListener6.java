@@ -96,8 +96,8 @@ public final class ImageSlotClickListener6 implements View.OnClickListener{
                         // With both queue entries full, the queue shifts: the old second entry
                         // becomes first and this tap becomes second. For example, the queue
                         // (iv_Image2, iv_Image3) followed by a tap on iv_Image1 becomes
-                        // (iv_Image3, iv_Image1). The repeat check here looks only at the first
-                        // entry.
+                        // (iv_Image3, iv_Image1). The repeat check here looks at both
+                        // entries.
                         if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1 && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
                             // The id and its flag move from the second entry to the first before
                             // the second entry is overwritten. Putting the next two assignments
