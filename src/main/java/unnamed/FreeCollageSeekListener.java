@@ -54,7 +54,7 @@ public final class FreeCollageSeekListener implements SeekBar.OnSeekBarChangeLis
                 BitmapShadowRenderer bitmapShadowRenderer2 = FreeView.selectedSticker;
                 if (bitmapShadowRenderer2 != null) {
                     StickerInfo stickerInfo = freeView.stickerInfos.get(bitmapShadowRenderer2.frameIndex);
-                    Bitmap loadBitmapFromUri = freeView.loadBitmapFromUri(stickerInfo.uri, freeView.targetSize);
+                    Bitmap loadBitmapFromUri = bitmap;
                     Matrix matrix = new Matrix();
                     if (stickerInfo.getRotation() > 0 || stickerInfo.flipped) {
                         int width = loadBitmapFromUri.getWidth();

@@ -1897,8 +1897,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
         // Request 12345 is the gallery pick started from changePhoto. The decoded bitmap goes only
         // to the view whose id is in pendingImageViewId, not into photoBitmaps, so choosing
         // another template shows the earlier photo in that slot again. useShapeImageView must
-        // match that view's class, or the assignment throws ClassCastException. getBitmap decodes it
-        // at most 960 pixels on its longer side, the size onCreate loads one photo at.
+        // match that view's class, or the assignment throws ClassCastException. getBitmap decodes
+        // it at most 960 pixels on its longer side, the size onCreate loads one photo at.
         if (resultCode == RESULT_OK && requestCode == 12345) {
             try {
                 Bitmap bitmap = Flux.getBitmap(this, intent.getData());
