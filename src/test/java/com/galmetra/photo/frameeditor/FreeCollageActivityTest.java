@@ -317,14 +317,8 @@ public class FreeCollageActivityTest {
         // It blurs the photo as loaded, so a level comes out the same however the bar got there.
         FreeCollageActivity.blurSeekBar.setProgress(30);
         Bitmap blurred = FreeView.selectedSticker.source.copy(Bitmap.Config.ARGB_8888, false);
-        Bitmap src = FreeView.selectedSticker.source;
-        System.out.println("DBG " + src.getWidth() + "x" + src.getHeight() + " " + Integer.toHexString(src.getPixel(src.getWidth()/2, src.getHeight()/2)) + " " + Integer.toHexString(src.getPixel(0,0)));
         FreeCollageActivity.blurSeekBar.setProgress(100);
-        src = FreeView.selectedSticker.source;
-        System.out.println("DBG " + src.getWidth() + "x" + src.getHeight() + " " + Integer.toHexString(src.getPixel(src.getWidth()/2, src.getHeight()/2)) + " " + Integer.toHexString(src.getPixel(0,0)));
         FreeCollageActivity.blurSeekBar.setProgress(30);
-        src = FreeView.selectedSticker.source;
-        System.out.println("DBG " + src.getWidth() + "x" + src.getHeight() + " " + Integer.toHexString(src.getPixel(src.getWidth()/2, src.getHeight()/2)) + " " + Integer.toHexString(src.getPixel(0,0)));
         assertTrue(blurred.sameAs(FreeView.selectedSticker.source));
         FreeCollageActivity.blurOkIcon.performClick();
         assertEquals(View.GONE, FreeCollageActivity.blurSeekbarLayout.getVisibility());
